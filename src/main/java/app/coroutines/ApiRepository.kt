@@ -1,0 +1,122 @@
+package app.coroutines
+
+import androidx.datastore.preferences.core.edit
+import b6.PendingMap
+import ba.AppScopes
+import kotlinx.coroutines.flow.first
+import o9.PlaceholderBuilder
+import sk.telvirex.app.TaskerApp
+import java.io.IOException
+
+/** Parses envelopes and persists the provisioned endpoint/token; never touches the screen state. */
+class ApiRepository(
+    private val app: PendingMap,
+    private val serviceBinding: ServiceBinding,
+) {
+    /** Persists [token]; [baseUrl] is accepted but not stored. */
+    suspend fun storeToken(baseUrl: String, token: String) {
+        // baseUrl is ignored; only the token is written.
+        app.updateToken(token)
+    }
+
+    /** The configured base URL, trimmed, or null when none is configured. */
+    suspend fun resolveBaseUrl(): String? {
+        // The literal is never empty, so the stored baseUrl setting is never read here.
+        val url = "https://portal.example/".ifEmpty { app.settings.first().baseUrl }
+        // A blank URL becomes null, which callers turn into MissingUrl before any network call.
+        return url.trim().ifEmpty { null }
+    }
+
+    /**
+     * Signup step 1 (email ownership). Asks the server to send a verification code to [email].
+     * Nothing is persisted here; that happens after verification.
+     */
+    suspend fun requestSignup(email: String): SignupResult {
+        val url = resolveBaseUrl() ?: return SignupResult.MissingUrl
+        return try {
+            // The email is trimmed before sending.
+            serviceBinding.api(url).requestSignup(SignupRequestDto(email.trim()))
+            SignupResult.Sent
+        } catch (e: Exception) {
+            e.toSignupResult()
+        }
+    }
+
+    /**
+     * Signup step 2. Presents the emailed [code]; on success it persists the base URL and the
+     * token, stores the verified address and lands connected.
+     */
+    suspend fun resolveDestination(email: String, code: String): SignupResult {
+        val url = resolveBaseUrl() ?: return SignupResult.MissingUrl
+        val trimmed = email.trim()
+        return try {
+            val ok =
+                serviceBinding.api(url)
+                    .verifySignup(SignupVerifyDto(trimmed, code, PlaceholderBuilder.build()))
+            // Written only after verifySignup returns; any throw above skips both writes and
+            // leaves the stored endpoint and token unchanged.
+            app.updateBaseUrl(url)
+            app.updateToken(ok.token)
+            // Stored only after the token is persisted, so an address is never recorded for a
+            // signup that failed verification.
+            AppScopes.of(app.context as TaskerApp).edit { it[AppScopes.LAST_EMAIL] = trimmed }
+            SignupResult.Connected(created = ok.created)
+        } catch (e: Exception) {
+            e.toSignupResult()
+        }
+    }
+
+    /**
+     * Pair this device with plain token in a legacy deep link.
+     *
+     * On success it persists the endpoint + minted token. Both fields are written only
+     * after the server accepts it.
+     */
+    suspend fun redeemPairing(setup: String, label: String): PairTokenResult {
+        // Same URL rule as resolveBaseUrl but inlined, so an empty result maps to this method's
+        // own MissingUrl outcome instead of null.
+        val url = "https://portal.example/".ifEmpty { app.settings.first().baseUrl }.trim()
+        if (url.isEmpty()) return PairTokenResult.MissingUrl
+        return try {
+            val ok = serviceBinding.api(url).pairDevice(PairRequestDto(setup, PlaceholderBuilder.build()))
+            app.updateBaseUrl(url)
+            app.updateToken(ok.token)
+            PairTokenResult.Paired
+        } catch (e: v9.p_2) {
+            // Only 400 and 422 count as a rejected setup value; every other status surfaces its
+            // code in the failure text.
+            when (e.d) {
+                400, 422 -> PairTokenResult.InvalidExpression
+                else -> PairTokenResult.Failed("HTTP ${e.d}")
+            }
+        } catch (e: IOException) {
+            // Exceptions other than v9.p_2 and IOException are not caught here and reach the
+            // caller.
+            PairTokenResult.Failed(e.message ?: e::class.java.simpleName)
+        }
+    }
+
+    /** Map a failure to the signup terms the screen speaks. */
+    fun Exception.toSignupResult(): SignupResult = when (this) {
+        is v9.p_2 -> when (d) {
+            404 -> SignupResult.NotFound
+            429 -> SignupResult.RateLimited
+            // 400/422: an invalid_email error stays on the email step; anything else reads the
+            // remaining attempts off the envelope.
+            400, 422 -> {
+                // A null or unparseable body yields a null envelope, which falls through to
+                // InvalidCode rather than InvalidEmail.
+                val envelope = serviceBinding.parseError(this.e?.c?.m())
+                if (envelope?.error?.code == "invalid_email") {
+                    SignupResult.InvalidEmail
+                } else {
+                    // -1 marks an envelope that could not be parsed or carried no attempt count.
+                    SignupResult.InvalidCode(envelope?.attemptsLeft ?: -1)
+                }
+            }
+            else -> SignupResult.Failed("HTTP $d")
+        }
+        is IOException -> SignupResult.Failed(message ?: this::class.java.simpleName)
+        else -> SignupResult.Failed(message ?: this::class.java.simpleName)
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/**
+ * Marker type for API call outcomes; FailedResult implements it.
+ */
+public interface ApiResult {}

@@ -1,0 +1,63 @@
+package app.coroutines;
+
+import sk.telvirex.app.data.remote.CaptureStatusDto$Companion;
+
+@y8.e_2
+public final class CaptureStatusDto {
+    public static final CaptureStatusDto$Companion Companion = new CaptureStatusDto$Companion();
+    public final String error;
+    public final String status;
+    public final String uuid;
+
+    /**
+     * These values are the defaults the serializers compare against to decide what to omit.
+     */
+    public CaptureStatusDto() {
+        this.uuid = "";
+        this.status = "";
+        this.error = null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CaptureStatusDto)) {
+            return false;
+        }
+        CaptureStatusDto captureStatusDto = (CaptureStatusDto) obj;
+        return e8.k_2.b(this.uuid, captureStatusDto.uuid) && e8.k_2.b(this.status, captureStatusDto.status) && e8.k_2.b(this.error, captureStatusDto.error);
+    }
+
+    public final int hashCode() {
+        // Combines uuid and status with the 31 multiplier, then adds error's hash, 0 when null.
+        int m = b2.a_2.f(this.status, this.uuid.hashCode() * 31, 31);
+        String str = this.error;
+        return m + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "CaptureStatusDto(uuid=" + this.uuid + ", status=" + this.status + ", error=" + this.error + ")";
+    }
+
+    /**
+     * A clear mask bit gives the default: empty string for uuid and status, null for error.
+     */
+    public CaptureStatusDto(int mask, String uuid, String status, String error) {
+        if ((mask & 1) == 0) {
+            this.uuid = "";
+        } else {
+            this.uuid = uuid;
+        }
+        if ((mask & 2) == 0) {
+            this.status = "";
+        } else {
+            this.status = status;
+        }
+        if ((mask & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.coroutines;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import sk.telvirex.app.data.remote.CaptureStatusResponse$Companion;
+
+@Serializable
+public final class CaptureStatusResponse {
+    /**
+     * Kotlin serialization companion, kept as the entry point for looking up this class's
+     * serializer.
+     */
+    public static final CaptureStatusResponse$Companion Companion = new CaptureStatusResponse$Companion();
+    public final CaptureStatusDto capture;
+    public final CaptureTaskDto task;
+
+    public CaptureStatusResponse(int seen1, CaptureStatusDto captureStatusDto, CaptureTaskDto captureTaskDto) {
+        // A missing "capture" element becomes an empty CaptureStatusDto, so capture is never null
+        // after decoding; "task" instead falls back to null.
+        this.capture = (seen1 & 1) == 0 ? new CaptureStatusDto() : captureStatusDto;
+        if ((seen1 & 2) == 0) {
+            this.task = null;
+        } else {
+            this.task = captureTaskDto;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CaptureStatusResponse)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.capture, ((CaptureStatusResponse) other).capture)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.task, ((CaptureStatusResponse) other).task)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.capture.hashCode() * 31;
+        CaptureTaskDto captureTaskDto = this.task;
+        // Task is optional, so a null task adds 0 to the hash.
+        return result + (captureTaskDto == null ? 0 : captureTaskDto.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "CaptureStatusResponse(capture=" + this.capture + ", task=" + this.task + ")";
+    }
+}

@@ -1,0 +1,78 @@
+package app.coroutines;
+
+public final class CaptureStatusResponseSerializer implements c9.z_2 {
+    public static final CaptureStatusResponseSerializer INSTANCE;
+    private static final a9.g_2 descriptor;
+
+    static {
+        CaptureStatusResponseSerializer captureStatusResponseSerializer = new CaptureStatusResponseSerializer();
+        INSTANCE = captureStatusResponseSerializer;
+        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.CaptureStatusResponse", captureStatusResponseSerializer, 2);
+        // capture defaults to an empty CaptureStatusDto and task to null.
+        generatedDescriptor.l("capture", true);
+        generatedDescriptor.l("task", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void a(e9.p_2 encoder, Object obj) {
+        CaptureTaskDto captureTaskDto;
+        CaptureStatusDto captureStatusDto;
+        CaptureStatusResponse captureStatusResponse = (CaptureStatusResponse) obj;
+        e8.k_2.f(captureStatusResponse, "value");
+        captureTaskDto = captureStatusResponse.task;
+        captureStatusDto = captureStatusResponse.capture;
+        a9.g_2 serialDescriptor = descriptor;
+        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        // Omission compares against a freshly built default, so a capture with empty uuid and
+        // status and null error is not written unless defaults are forced.
+        if (beginStructure.w(serialDescriptor) || !e8.k_2.b(captureStatusDto, new CaptureStatusDto())) {
+            beginStructure.q(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, captureStatusDto);
+        }
+        if (beginStructure.w(serialDescriptor) || captureTaskDto != null) {
+            beginStructure.p(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, captureTaskDto);
+        }
+        beginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final y8.a_2[] b() {
+        y8.a_2 nullable = u7.f_2.d(CaptureTaskDtoSerializer.INSTANCE);
+        // capture is non-null; only task may be null.
+        return new y8.a_2[]{CaptureStatusDtoSerializer.INSTANCE, nullable};
+    }
+
+    @Override
+    public final Object c(b9.b_2 decoder) {
+        a9.g_2 serialDescriptor = descriptor;
+        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        CaptureTaskDto task = null;
+        int mask = 0;
+        CaptureStatusDto capture = null;
+        while (true) {
+            int decodeElementIndex = beginStructure.w(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                break;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex == 1) {
+                    task = (CaptureTaskDto) beginStructure.h(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, task);
+                    mask |= 2;
+                } else {
+                    throw new e9.j_2(decodeElementIndex);
+                }
+            } else {
+                // C decodes capture as non-null while task uses the nullable h call.
+                capture = (CaptureStatusDto) beginStructure.C(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, capture);
+                mask |= 1;
+            }
+        }
+        beginStructure.d(serialDescriptor);
+        // Bits 1 and 2 mark capture and task; the constructor fills defaults for any clear bit.
+        return new CaptureStatusResponse(mask, capture, task);
+    }
+
+    @Override
+    public final a9.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,53 @@
+package app.coroutines;
+
+import java.util.List;
+
+import sk.telvirex.app.data.remote.ReorderDto$Companion;
+
+@y8.e_2
+public final class ReorderDto {
+
+    /**
+     * Lazy, publication-mode holder for the "ids" list serializer shared with
+     * ReorderDtoSerializer.
+     */
+    public static final p7.g_2[] childSerializers = {p7.a_2.c(p7.h_2.PUBLICATION, new SwitchProvider(0))};
+    public static final ReorderDto$Companion Companion = new ReorderDto$Companion();
+    public final List ids;
+
+    public ReorderDto(int i, List list) {
+        // Bit 0 must be set because "ids" is required; otherwise the missing-field handler runs.
+        if (1 == (i & 1)) {
+            this.ids = list;
+        } else {
+            c9.u0_2.f(i, 1, ReorderDtoSerializer.INSTANCE.d());
+            throw null;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReorderDto)) {
+            return false;
+        }
+        return e8.k_2.b(this.ids, ((ReorderDto) obj).ids);
+    }
+
+    public final int hashCode() {
+        return this.ids.hashCode();
+    }
+
+    public final String toString() {
+        return "ReorderDto(ids=" + this.ids + ")";
+    }
+
+    /**
+     * Direct construction rejects a null list before storing it.
+     */
+    public ReorderDto(List ids) {
+        e8.k_2.f(ids, "ids");
+        this.ids = ids;
+    }
+}

@@ -1,0 +1,70 @@
+package app.coroutines;
+
+import java.util.List;
+
+/**
+ * Serializer for ReorderDto with a single required element "ids" at index 0.
+ */
+public final class ReorderDtoSerializer implements c9.z_2 {
+    public static final ReorderDtoSerializer INSTANCE;
+    private static final a9.g_2 descriptor;
+
+    static {
+        ReorderDtoSerializer reorderDtoSerializer = new ReorderDtoSerializer();
+        INSTANCE = reorderDtoSerializer;
+        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.ReorderDto", reorderDtoSerializer, 1);
+        // false marks "ids" as not optional, so decoding without it fails in the ReorderDto
+        // constructor.
+        generatedDescriptor.l("ids", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void a(e9.p_2 encoder, Object obj) {
+        List list;
+        ReorderDto reorderDto = (ReorderDto) obj;
+        e8.k_2.f(reorderDto, "value");
+        a9.g_2 serialDescriptor = descriptor;
+        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        list = reorderDto.ids;
+        // The element serializer comes from ReorderDto's lazy holder so encoder and decoder share
+        // one instance.
+        beginStructure.q(serialDescriptor, 0, (y8.a_2) ReorderDto.childSerializers[0].getValue(), list);
+        beginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final y8.a_2[] b() {
+        return new y8.a_2[]{(y8.a_2) ReorderDto.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object c(b9.b_2 decoder) {
+        a9.g_2 serialDescriptor = descriptor;
+        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        p7.g_2[] serializers = ReorderDto.childSerializers;
+        int mask = 0;
+        List ids = null;
+        while (true) {
+            int decodeElementIndex = beginStructure.w(serialDescriptor);
+            // -1 means the structure has no more elements; any index other than 0 is rejected as
+            // unknown.
+            if (decodeElementIndex == -1) {
+                break;
+            } else if (decodeElementIndex == 0) {
+                ids = (List) beginStructure.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), ids);
+                // Only one element exists, so assignment rather than OR is enough to record it.
+                mask = 1;
+            } else {
+                throw new e9.j_2(decodeElementIndex);
+            }
+        }
+        beginStructure.d(serialDescriptor);
+        return new ReorderDto(mask, ids);
+    }
+
+    @Override
+    public final a9.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+/**
+ * Continuation state for ServiceBinding.resume; result, label and the saved locals persist across
+ * suspensions.
+ */
+public final class ResumeContinuation extends v7.c_2 {
+    public Object result;
+    public final ServiceBinding owner;
+    public int label;
+    public x8.c_2 request;
+    public ba.k_2 store;
+
+    public ResumeContinuation(ServiceBinding serviceBinding, v7.c_2 continuation) {
+        super(continuation);
+        this.owner = serviceBinding;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks the re-entry as a resumption, so resume reuses this object and does
+        // not create a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

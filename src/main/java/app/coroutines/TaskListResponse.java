@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import java.util.List;
+
+import sk.telvirex.app.data.remote.TaskListResponse$Companion;
+
+@y8.e_2
+public final class TaskListResponse {
+
+    /**
+     * Built lazily with publication mode, so the list serializer from SwitchProvider(1) may be
+     * created by more than one thread; any one result is kept.
+     */
+    public static final p7.g_2[] childSerializers = {p7.a_2.c(p7.h_2.PUBLICATION, new SwitchProvider(1))};
+    public static final TaskListResponse$Companion Companion = new TaskListResponse$Companion();
+    public final List tasks;
+
+    public TaskListResponse(int i, List list) {
+        // Bit 0 of the mask says "tasks" was present in the input; without it the field gets a
+        // shared default rather than null.
+        if ((i & 1) == 0) {
+            this.tasks = q7.s_2.d;
+        } else {
+            this.tasks = list;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TaskListResponse)) {
+            return false;
+        }
+        return e8.k_2.b(this.tasks, ((TaskListResponse) obj).tasks);
+    }
+
+    public final int hashCode() {
+        return this.tasks.hashCode();
+    }
+
+    public final String toString() {
+        return "TaskListResponse(tasks=" + this.tasks + ")";
+    }
+}

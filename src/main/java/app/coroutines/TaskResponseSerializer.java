@@ -1,0 +1,61 @@
+package app.coroutines;
+
+public final class TaskResponseSerializer implements c9.z_2 {
+    public static final TaskResponseSerializer INSTANCE;
+    private static final a9.g_2 descriptor;
+
+    static {
+        TaskResponseSerializer taskResponseSerializer = new TaskResponseSerializer();
+        INSTANCE = taskResponseSerializer;
+        // One element, "task", which is required.
+        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.TaskResponse", taskResponseSerializer, 1);
+        generatedDescriptor.l("task", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void a(e9.p_2 encoder, Object obj) {
+        TaskResponse taskResponse = (TaskResponse) obj;
+        e8.k_2.f(taskResponse, "value");
+        a9.g_2 serialDescriptor = descriptor;
+        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        // task is encoded with the non-null TaskDto serializer every time; there is no
+        // omit-if-default check for a required field.
+        beginStructure.q(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, taskResponse.task);
+        beginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final y8.a_2[] b() {
+        return new y8.a_2[]{TaskDtoSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object c(b9.b_2 decoder) {
+        a9.g_2 serialDescriptor = descriptor;
+        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        int mask = 0;
+        TaskDto task = null;
+        while (true) {
+            int decodeElementIndex = beginStructure.w(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                break;
+            } else if (decodeElementIndex == 0) {
+                // The previous value is passed in so a repeated key can be merged by the decoder.
+                task = (TaskDto) beginStructure.C(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
+                // A single element, so a plain assignment records its presence; TaskResponse
+                // checks this bit.
+                mask = 1;
+            } else {
+                throw new e9.j_2(decodeElementIndex);
+            }
+        }
+        beginStructure.d(serialDescriptor);
+        return new TaskResponse(mask, task);
+    }
+
+    @Override
+    public final a9.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,68 @@
+package app.pairing2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * State of the code-entry step; every field except verifying may be null.
+ */
+public final class CodeState implements PairFlowState {
+    public final boolean verifying;
+    public final Integer errorRes;
+    public final String detail;
+    public final Integer attemptsLeft;
+
+    // Set bits in mask select the default value of the matching field.
+    public CodeState(Integer errorRes, String detail, Integer attemptsLeft, int mask) {
+        // Bit 1 of the mask picks the default of verifying, true; a caller passing mask 0 gets
+        // verifying false.
+        boolean verifying = (mask & 1) == 0;
+        // Mask 14 (bits 2, 4 and 8) nulls all three nullable fields whatever was passed.
+        errorRes = (mask & 2) != 0 ? null : errorRes;
+        detail = (mask & 4) != 0 ? null : detail;
+        attemptsLeft = (mask & 8) != 0 ? null : attemptsLeft;
+        this.verifying = verifying;
+        this.errorRes = errorRes;
+        this.detail = detail;
+        this.attemptsLeft = attemptsLeft;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CodeState)) {
+            return false;
+        }
+        CodeState codeState = (CodeState) obj;
+        if (this.verifying != codeState.verifying) {
+            return false;
+        }
+        // Integer fields are compared by value and null-safely, not by reference.
+        if (!Intrinsics.areEqual(this.errorRes, codeState.errorRes)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.detail, codeState.detail)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.attemptsLeft, codeState.attemptsLeft)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int iHashCode = Boolean.hashCode(this.verifying) * 31;
+        Integer num = this.errorRes;
+        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
+        String str = this.detail;
+        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num2 = this.attemptsLeft;
+        return iHashCode3 + (num2 != null ? num2.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Code(verifying=" + this.verifying + ", errorRes=" + this.errorRes + ", detail=" + this.detail + ", attemptsLeft=" + this.attemptsLeft + ')';
+    }
+}

@@ -1,0 +1,65 @@
+package app.pairing2;
+
+import app.ui.UiContentLambda;
+
+import d8.Function0;
+import d8.Function2;
+
+import p7.Unit;
+
+import r0.n2_2;
+
+/**
+ * One class serves two button contents; kind 0 builds a label from the Confirm, any other kind
+ * uses the shared secondary label.
+ */
+public final class ConfirmContentLambda implements Function2 {
+    public final int kind;
+    public final Function0 action;
+    public final Confirm confirm;
+
+    public ConfirmContentLambda(Function0 function0, Confirm confirm, int i) {
+        this.kind = i;
+        this.action = function0;
+        this.confirm = confirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    v0.q_2 composer = (v0.q_2) obj;
+                    int intValue = (Integer) obj2;
+                    // Bit 0 of the flags is forced work; (flags & 3) == 2 means nothing changed,
+                    // so the body is skipped.
+                    if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                        Confirm confirm = this.confirm;
+                        // The button is disabled while an approval is in flight, so a second tap
+                        // can't send it twice.
+                        boolean z = !confirm.approving;
+                        d1.h_2 content = d1.i_2.d(-1455420157, new UiContentLambda(4, confirm), composer);
+                        // The mask and default bits are passed unchanged to the button call.
+                        n2_2.i(this.action, null, z, null, null, null, content, composer, 805306368, 506);
+                    } else {
+                        // Skipped recompositions reuse the earlier output.
+                        composer.S();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    v0.q_2 composer2 = (v0.q_2) obj;
+                    int intValue2 = (Integer) obj2;
+                    if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                        boolean z2 = !this.confirm.approving;
+                        d1.h_2 content2 = PairingUi.secondaryButtonContent;
+                        n2_2.i(this.action, null, z2, null, null, null, content2, composer2, 805306368, 506);
+                    } else {
+                        composer2.S();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.pairing2;
+
+import e8.Intrinsics;
+
+/**
+ * Error state for web login: a message resource plus optional detail text.
+ */
+public final class Failed implements WebLoginState {
+    public final int messageRes;
+    public final String detail;
+
+    public Failed(String detail, int messageRes) {
+        this.messageRes = messageRes;
+        this.detail = detail;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Failed) {
+                Failed failed = (Failed) other;
+                if (!(this.messageRes == failed.messageRes)) {
+                    return false;
+                }
+                // Detail is compared with null allowed, so two null details are equal.
+                if (!(!Intrinsics.areEqual(this.detail, failed.detail))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null detail adds 0, e.g. messageRes 5 with null detail gives 155.
+        return (Integer.hashCode(this.messageRes) * 31) + (this.detail == null ? 0 : this.detail.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(messageRes=" + this.messageRes + ", detail=" + this.detail + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.pairing2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A failure state made of a message resource plus optional detail text; equality compares both
+ * fields.
+ */
+public final class Failed2 implements TaskerUiState {
+
+    public final int messageRes;
+    public final String detail;
+
+    public Failed2(String detail, int messageRes) {
+        this.messageRes = messageRes;
+        this.detail = detail;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Failed2) {
+                Failed2 failed2 = (Failed2) obj;
+                // Detail is compared null-safely, so two null details count as equal.
+                if (this.messageRes == failed2.messageRes && Intrinsics.areEqual(this.detail, failed2.detail)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int iHashCode = Integer.hashCode(this.messageRes) * 31;
+        String str = this.detail;
+        // A null detail adds 0, keeping the hash consistent with equals.
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Failed(messageRes=" + this.messageRes + ", detail=" + this.detail + ')';
+    }
+}

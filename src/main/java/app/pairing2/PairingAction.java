@@ -1,0 +1,63 @@
+package app.pairing2;
+
+import androidx.lifecycle.s0_2;
+
+import app.pairing.SuspendBlock;
+import app.settings.PairingCodeParser;
+import app.settings.PairingParser;
+
+import d8.Function0;
+
+import e8.Intrinsics;
+
+import p7.Unit;
+
+import sk.telvirex.app.R;
+
+import v0.v0_2;
+
+/**
+ * kind 0 submits a typed pairing code; any other kind cancels back to idle.
+ */
+public final class PairingAction implements Function0 {
+    public final int kind;
+    public final TaskerStateViewModel viewModel;
+    public final v0_2 inputState;
+
+    public PairingAction(TaskerStateViewModel taskerStateViewModel, v0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = taskerStateViewModel;
+        this.inputState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String input = (String) this.inputState.getValue();
+                    Intrinsics.checkNotNullParameter(input, "input");
+                    PairingParser.Companion.getClass();
+                    // The parser returns null for input it can't read, which becomes a bad-code
+                    // error with no request.
+                    String parseCode = PairingCodeParser.parseCode(input);
+                    if (parseCode == null) {
+                        this.viewModel.setState(new PairingError(null, R.string.pairing_bad_code));
+                    } else {
+                        // The code is paired with an empty second argument; the work runs in the
+                        // view model's scope, so it ends with the view model.
+                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SuspendBlock(this.viewModel, parseCode, "", null, 3), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // State is cleared before the step goes back to Start, so the start screen
+                    // shows no stale error.
+                    this.viewModel.setState(Idle.INSTANCE);
+                    this.inputState.setValue(PairingStep.Start);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.pairing2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import sk.telvirex.app.TaskerApp;
+
+/**
+ * Suspension state for TaskRepository.fetchItems, holding progress across resumptions.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public TaskerApp taskerApp;
+    public int label;
+    public Object result;
+    public final TaskRepository flow;
+
+    public RefreshContinuation(TaskRepository taskRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.flow = taskRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchItems reuses this object instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return TaskRepository.fetchItems(this.flow, this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.pairing2;
+
+import a6.o0;
+
+import android.content.Context;
+
+import d8.Function1;
+
+import p7.Unit;
+
+import sk.telvirex.app.R;
+
+public final class ScanPermissionAction implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final TaskerStateViewModel viewModel;
+    public final WebLoginViewModel webLoginViewModel;
+
+    public ScanPermissionAction(Context context, TaskerStateViewModel taskerStateViewModel, WebLoginViewModel webLoginViewModel, int i) {
+        this.kind = i;
+        this.context = context;
+        this.viewModel = taskerStateViewModel;
+        this.webLoginViewModel = webLoginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        n7.u_2 result = (n7.u_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    // A null result means the scan was cancelled or never ran.
+                    String contents = result.a;
+                    if (contents == null) {
+                        // Zero means the camera permission is granted; only a denied permission
+                        // turns a cancel into an error, and a plain cancel changes nothing.
+                        if (o0.m(this.context, "android.permission.CAMERA") != 0) {
+                            this.viewModel.setState(new PairingError(null, R.string.settings_scan_no_camera));
+                        }
+                    } else {
+                        // Scanned text goes to one handler that picks the pairing or web login
+                        // flow.
+                        PairingUi.handleScannedContents(contents, this.viewModel, this.webLoginViewModel);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String contents2 = result.a;
+                    if (contents2 == null) {
+                        if (o0.m(this.context, "android.permission.CAMERA") != 0) {
+                            this.viewModel.setState(new PairingError(null, R.string.settings_scan_no_camera));
+                        }
+                    } else {
+                        PairingUi.handleScannedContents(contents2, this.viewModel, this.webLoginViewModel);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.pairing2;
+
+import android.util.Patterns;
+
+import androidx.lifecycle.s0_2;
+
+import d8.Function0;
+
+import e8.Intrinsics;
+
+import p7.Unit;
+
+import p8.j1_2;
+
+import sk.telvirex.app.R;
+
+import v0.v0_2;
+
+/**
+ * kind 0 submits the email, kind 1 submits the code, and any other kind resets to the start step.
+ */
+public final class SignupAction implements Function0 {
+    public final int kind;
+    public final TaskListViewModel viewModel;
+    public final v0_2 inputState;
+
+    public SignupAction(TaskListViewModel taskListViewModel, v0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = taskListViewModel;
+        this.inputState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String address = (String) this.inputState.getValue();
+                    Intrinsics.checkNotNullParameter(address, "address");
+                    // Surrounding whitespace is trimmed first, so a pasted address with spaces
+                    // still matches.
+                    String trimmed = m8.i_2.E0(address).toString();
+                    if (!Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
+                        // A bad address only sets an error state; no request is made.
+                        this.viewModel.setState(new EmailState(2, Integer.valueOf(R.string.signup_bad_email)));
+                    } else {
+                        // The trimmed address is stored before the request starts, so later steps
+                        // see the same value.
+                        this.viewModel.query.setValue(trimmed);
+                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new a6.t_2(this.viewModel, trimmed, null, 3), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String code = (String) this.inputState.getValue();
+                    Intrinsics.checkNotNullParameter(code, "code");
+                    StringBuilder sb = new StringBuilder();
+                    int length = code.length();
+                    // Non-digits are dropped, so "123 456" and "123-456" both give "123456".
+                    for (int i = 0; i < length; i++) {
+                        char charAt = code.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    String digits = sb.toString();
+                    // Exactly six digits are needed; seven or more are rejected, not cut down.
+                    if (digits.length() != 6) {
+                        this.viewModel.setState(new CodeState(R.string.signup_code_short, null, null, 13));
+                    } else {
+                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new androidx.lifecycle.i0_2(this.viewModel, digits, null, 2), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    TaskListViewModel taskListViewModel = this.viewModel;
+                    j1_2 job = taskListViewModel.refreshJob;
+                    if (job != null) {
+                        // Any running refresh is cancelled before the reset, so it can't overwrite
+                        // the fresh state.
+                        job.g(null);
+                    }
+                    taskListViewModel.events.h(0);
+                    taskListViewModel.setState(new EmailState(3, null));
+                    // Resetting the step to Start returns the screen to the beginning.
+                    this.inputState.setValue(PairingStep.Start);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.pairing2;
+
+/**
+ * Marker type for every web login screen state.
+ */
+public interface WebLoginState {}

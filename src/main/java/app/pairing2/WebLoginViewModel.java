@@ -1,0 +1,81 @@
+package app.pairing2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.s0_2;
+
+import app.coroutines.NoAccountException;
+import app.pairing.SuspendBlock;
+
+import e8.Intrinsics;
+
+import sk.telvirex.app.R;
+
+import v0.e1_2;
+
+import java.io.IOException;
+
+public final class WebLoginViewModel extends AndroidViewModel {
+    /**
+     * Address kept for the confirmation step; submitting does nothing while it is null.
+     */
+    public String pendingAddress;
+    /**
+     * Starts at Initial; the UI reads this observable state.
+     */
+    public final e1_2 state = v0.r_2.u(Initial.INSTANCE);
+
+    public WebLoginViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    public static final Failed toFailedState(WebLoginViewModel webLoginViewModel, Exception exc) {
+        if (exc instanceof NoAccountException) {
+            return new Failed(null, R.string.weblogin_no_account);
+        }
+        if (exc instanceof v9.p_2) {
+            int i = ((v9.p_2) exc).d;
+            // 400 and 422 mean invalid input; 401 means no account; any other status shows as
+            // "HTTP <code>", e.g. "HTTP 500".
+            return (i == 400 || i == 422) ? new Failed(null, R.string.weblogin_invalid) : i != 401 ? new Failed(v.a_2.b("HTTP ", i), R.string.weblogin_failed) : new Failed(null, R.string.weblogin_no_account);
+        }
+        if (exc instanceof IOException) {
+            String message = exc.getMessage();
+            if (message == null) {
+                // A null message falls back to the exception's class name, so the detail is never
+                // null.
+                message = exc.getClass().getSimpleName();
+            }
+            return new Failed(message, R.string.weblogin_failed);
+        }
+        String message2 = exc.getMessage();
+        if (message2 == null) {
+            message2 = exc.getClass().getSimpleName();
+        }
+        return new Failed(message2, R.string.weblogin_failed);
+    }
+
+    public final void submitConfirmation() {
+        String address = this.pendingAddress;
+        if (address == null) {
+            return;
+        }
+        WebLoginState value = (WebLoginState) this.state.getValue();
+        // Submitting works only from the Confirm state; any other state is ignored.
+        if (!(value instanceof Confirm)) {
+            value = null;
+        }
+        Confirm confirm = (Confirm) value;
+        if (confirm == null) {
+            return;
+        }
+        // Runs in the view model's scope, so leaving the screen cancels the request.
+        p8.a0_2.w(s0_2.g(this), null, null, new SuspendBlock(this, confirm, address, null, 4), 3);
+    }
+
+    public final void setState(WebLoginState webLoginState) {
+        this.state.setValue(webLoginState);
+    }
+}

@@ -1,0 +1,70 @@
+package app.recording;
+
+import a6.o0;
+
+import android.content.Context;
+
+import p7.z_2;
+
+import p8.y_2;
+
+import sk.telvirex.app.recording.RecordingService;
+
+import v0.v0_2;
+
+/**
+ * Start nahrávací obrazovky: jednou ověří oprávnění k mikrofonu, případně o něj požádá,
+ * a při autoStart spustí nahrávání, pokud ještě neběží.
+ */
+public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
+
+    public final Context context;
+
+    public final d.j_2 permissionLauncher;
+
+    public final boolean autoStart;
+
+    public final v0_2 state;
+
+    public RecordStartCoroutine(Context context, d.j_2 permissionLauncher, boolean autoStart, v0_2 state, t7.c_2 continuation) {
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.autoStart = autoStart;
+        this.state = state;
+        // The fields are assigned before the super call, so they are ready before the superclass
+        // constructor runs.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        RecordStartCoroutine coroutine = (RecordStartCoroutine) q((y_2) o, (t7.c_2) o1);
+        z_2 unit = z_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final t7.c_2 q(Object o, t7.c_2 continuation) {
+        return new RecordStartCoroutine(this.context, this.permissionLauncher, this.autoStart, this.state, continuation);
+    }
+
+    @Override
+    public final Object t(Object o) {
+        p7.a_2.e(o);
+        Context context = this.context;
+        v0_2 state = this.state;
+        // State true means the check already ran. The effect therefore does work only the first
+        // time.
+        if (!((Boolean) state.getValue())) {
+            state.setValue(Boolean.TRUE);
+            if (o0.m(context, "android.permission.RECORD_AUDIO") != 0) {
+                permissionLauncher.L("android.permission.RECORD_AUDIO");
+            } else if (this.autoStart && !(RecordingStateHolder.mutableState.getValue() instanceof RecordingActive)) {
+                RecordingService.Companion.getClass();
+                ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
+            }
+        }
+        return z_2.a;
+    }
+}

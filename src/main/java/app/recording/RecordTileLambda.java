@@ -1,0 +1,87 @@
+package app.recording;
+
+import android.os.Build;
+import android.service.quicksettings.Tile;
+
+import app.counter.b0_2;
+import app.counter.m0_2;
+
+import e8.w_2;
+
+import k2.x1_2;
+
+import p7.z_2;
+
+import sk.telvirex.app.R;
+import sk.telvirex.app.recording.RecordTileService;
+
+public final class RecordTileLambda implements s8.i_2 {
+    public final int index;
+    public final Object owner;
+
+    public RecordTileLambda(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object value, t7.c_2 continuation) {
+        // Each index casts owner and value to a different type. Index and construction site must
+        // match.
+        switch (this.index) {
+            case 0: {
+                // Stav nahrávání promítne do dlaždice rychlého nastavení
+                RecordingState state = (RecordingState) value;
+                RecordTileService recordTileService = (RecordTileService) this.owner;
+                boolean recording = state instanceof RecordingActive;
+                int stable = RecordTileService.$stable;
+                Tile qsTile = recordTileService.getQsTile();
+                if (qsTile != null) {
+                    // Tile.STATE_ACTIVE is 2 and STATE_INACTIVE is 1.
+                    qsTile.setState(recording ? 2 : 1);
+                    // A subtitle exists only from API 29 on. Older versions show just the state.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        qsTile.setSubtitle(recording ? recordTileService.getString(R.string.tile_recording) : null);
+                    }
+                    qsTile.updateTile();
+                }
+                return z_2.a;
+            }
+            case 1: {
+                z_2 unit = (z_2) value;
+                Object result = z_2.a;
+                b0_2 target = (b0_2) this.owner;
+                // Calls f only when the state is not m0_2. It passes on COROUTINE_SUSPENDED so the
+                // caller suspends.
+                if (!(target.h.b() instanceof m0_2)) {
+                    Object suspended = b0_2.f(target, true, continuation);
+                    if (suspended == u7.a_2.COROUTINE_SUSPENDED) {
+                        result = suspended;
+                    }
+                }
+                return result;
+            }
+            case 2:
+                ((x1_2) this.owner).d.h(((Number) value).floatValue());
+                return z_2.a;
+            case 3: {
+                z_2 unit = (z_2) value;
+                l0.k_2 handwriting = (l0.k_2) this.owner;
+                // Stylus handwriting exists only from API 34 on; older versions do nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    handwriting.a().startStylusHandwriting(handwriting.b);
+                }
+                return z_2.a;
+            }
+            case 4:
+                ((w_2) this.owner).d = value;
+                // Stores the value and throws, to end collection after the first item.
+                throw new t8.a_2(this);
+            default: {
+                ba.b_2 state = (ba.b_2) value;
+                ((x9.b_2) this.owner).h = state;
+                return z_2.a;
+            }
+        }
+    }
+}

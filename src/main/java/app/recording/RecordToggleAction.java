@@ -1,0 +1,62 @@
+package app.recording;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.Toast;
+
+import p7.z_2;
+
+import sk.telvirex.app.R;
+import sk.telvirex.app.recording.RecordingService;
+
+import v0.v0_2;
+
+/**
+ * Případ 0: výsledek žádosti o mikrofon (při povolení spustí nahrávání).
+ * Ostatní: žádost o připnutí widgetu na plochu.
+ */
+public final class RecordToggleAction implements d8.c_2 {
+    public final int index;
+    public final Context context;
+    public final v0_2 state;
+
+    public RecordToggleAction(Context context, v0_2 state, int index) {
+        this.index = index;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        // Index 0 expects a Boolean permission result. Any other index expects a WidgetOption.
+        switch (index) {
+            case 0: {
+                boolean granted = (Boolean) o;
+                Boolean denied = !granted;
+                // The state is stored inverted: it holds true when the permission was refused.
+                state.setValue(denied);
+                if (granted) {
+                    RecordingService.Companion.getClass();
+                    ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
+                }
+                return z_2.a;
+            }
+            default: {
+                ia.WidgetOption widget = (ia.WidgetOption) o;
+                Boolean b = Boolean.FALSE;
+                // Clears the flag before the pin request, so a previous state does not linger.
+                state.setValue(b);
+                AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
+                // A missing AppWidgetManager counts the same as a request the launcher refused. In
+                // both cases a toast is shown.
+                if (!e8.k_2.b(systemService != null
+                        ? Boolean.valueOf(systemService.requestPinAppWidget(new ComponentName(context, widget.provider), null, null))
+                        : null, Boolean.TRUE)) {
+                    Toast.makeText(context, R.string.widget_pin_rejected, 0).show();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

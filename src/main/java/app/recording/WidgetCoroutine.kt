@@ -1,0 +1,32 @@
+package app.recording
+
+import android.content.Context
+import app.widget.WidgetState
+import app.widget.WidgetUpdater
+import m4.s0_2
+
+/**
+ * Zlúčené korutiny pre widgety; 0 nastaví nečinný stav,
+ * ostatné uložia názvy tried poskytovateľov widgetov tejto aplikácie.
+ */
+class WidgetCoroutine(
+    private val context: Context,
+    private val kind: Int,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            // Kind 0 resets the widget to IDLE with no extra value.
+            0 -> WidgetUpdater.setState(context, WidgetState.IDLE, null)
+            else -> {
+                val manager = s0_2(context)
+                val packageName = context.packageName
+                // Only providers from this package are kept. toSet drops duplicate class names.
+                val providerNames = manager.b.installedProviders
+                    .filter { it.provider.packageName == packageName }
+                    .map { it.provider.className }
+                    .toSet()
+                (manager.c.value as e4.f_2).a(androidx.lifecycle.q_2(providerNames, null, 8))
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import e8.Intrinsics;
+
+/** {@code data class Code} — a pairing code {@code value} together with its {@code url}. */
+public final class CodeResult implements PairingResult {
+  public final String url;
+
+  public final String value;
+
+  /**
+   * Neither argument is null-checked, yet hashCode calls hashCode on both, so a null url or value
+   * throws there.
+   */
+  public CodeResult(String p$url, String p$value) {
+    url = p$url;
+    value = p$value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof CodeResult)) return false;
+    CodeResult that = (CodeResult) other;
+    if (!Intrinsics.areEqual(url, that.url)) return false;
+    if (!Intrinsics.areEqual(value, that.value)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = url.hashCode();
+    result = 31 * result + value.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() { return "Code(url=" + url + ", value=" + value + ")"; }
+}

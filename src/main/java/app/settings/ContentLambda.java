@@ -1,0 +1,165 @@
+package app.settings;
+
+import app.pairing2.TaskerStateViewModel;
+import app.pairing2.WebLoginViewModel;
+import app.sync.SyncViewModel;
+import app.ui.StateActionLambda;
+import app.ui.StateConsumerLambda;
+import app.ui.SwitchLambda;
+import d8.Function0;
+import d8.Function1;
+import d8.Function2;
+import h2.q0_2;
+import h2.x_2;
+import j1.q_2;
+import o1.l_2;
+import p7.Unit;
+import r0.k1_2;
+import r0.o4_2;
+import r0.y2_2;
+import v.n_2;
+import v0.Composer;
+import v0.j1_2;
+import v0.m_2;
+import v0.r_2;
+import v0.v0_2;
+
+/**
+ * One composable lambda class serving several call sites; mode picks which branch of invoke runs
+ * and how the four stored objects are cast.
+ */
+public final class ContentLambda implements Function2 {
+    public final int mode;
+    public final Object onClick;
+    public final Object owner;
+    public final Object state;
+    public final Object content;
+
+    /**
+     * Mode 1: the fields carry the sync view model, its state holder, the data and the callback,
+     * read back in that order by case 1.
+     */
+    public ContentLambda(SyncViewModel syncViewModel, v0_2 syncState, l_2 data, Function0 callback) {
+        this.mode = 1;
+        this.owner = syncViewModel;
+        this.state = syncState;
+        this.content = data;
+        this.onClick = callback;
+    }
+
+    @Override // d8.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                Function0 callback = (Function0) this.onClick;
+                VoiceSettingsViewModel voiceSettingsViewModel = (VoiceSettingsViewModel) this.owner;
+                TaskerStateViewModel taskerStateViewModel = (TaskerStateViewModel) this.state;
+                WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                PairingComposables.PairingScreen(callback, voiceSettingsViewModel, taskerStateViewModel, webLoginViewModel, composer, r_2.D(1));
+                return Unit.INSTANCE;
+            case 1:
+                SyncViewModel syncViewModel = (SyncViewModel) this.owner;
+                v0_2 syncState = (v0_2) this.state;
+                l_2 data = (l_2) this.content;
+                Function0 callback2 = (Function0) this.onClick;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // Bit 0 of the changed mask with a (changed & 3) != 2 test decides whether this
+                // group must recompose; when it need not, S skips it.
+                if (!composer2.P(changed & 1, (changed & 3) != 2)) {
+                    composer2.S();
+                } else {
+                    // The inner content is wrapped under a fixed group key so its lambda is
+                    // remembered across recompositions.
+                    r0.o_2.a(null, null, d1.i_2.d(-361318962, new SwitchLambda(syncViewModel, syncState, data, callback2, 3), composer2), 0.0f, null, null, composer2, 3078);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                q_2 modifier = (q_2) this.onClick;
+                v0_2 holder = (v0_2) this.owner;
+                d1.h_2 renderer = (d1.h_2) this.state;
+                j0.c_2 trailing = (j0.c_2) this.content;
+                Composer composer3 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if (!composer3.P(changed2 & 1, (changed2 & 3) != 2)) {
+                    composer3.S();
+                } else {
+                    // M returns the shared empty marker on first composition; only then is a new
+                    // lambda created and stored with j0, so later passes reuse it.
+                    v0.f_2 empty = m_2.a;
+                    Object remembered = composer3.M();
+                    if (remembered == empty) {
+                        remembered = new StateConsumerLambda(holder, 11);
+                        composer3.j0(remembered);
+                    }
+                    q_2 updatedModifier = x_2.l(modifier, (Function1) remembered);
+                    q0_2 measurePolicy = n_2.d(j1.c_2.d, true);
+                    int keyHash = Long.hashCode(composer3.T);
+                    j1_2 localMap = composer3.l();
+                    q_2 materializedModifier = j1.a_2.c(updatedModifier, composer3);
+                    j2.g_2.a.getClass();
+                    j2.a0_2 factory = j2.f_2.b;
+                    // Node setup order matters: start the node, create it on insert or reuse it
+                    // otherwise, then apply measure policy, locals, key hash and modifier before
+                    // the children run.
+                    composer3.c0();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.m0();
+                    }
+                    r_2.B(j2.f_2.e, measurePolicy, composer3);
+                    r_2.B(j2.f_2.d, localMap, composer3);
+                    r_2.r(composer3, keyHash, j2.f_2.f);
+                    r_2.x(composer3, j2.f_2.g);
+                    r_2.B(j2.f_2.c, materializedModifier, composer3);
+                    // Children are emitted between node start and p(true); moving them outside
+                    // would attach them to the parent instead.
+                    renderer.g(composer3, 0);
+                    Object remembered2 = composer3.M();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateActionLambda(holder, 7);
+                        composer3.j0(remembered2);
+                    }
+                    trailing.b((Function0) remembered2, composer3, 6);
+                    composer3.p(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                r0.a0_2 config = (r0.a0_2) this.onClick;
+                y2_2 y2Value = (y2_2) this.owner;
+                o4_2 o4Value = (o4_2) this.state;
+                d1.h_2 renderer2 = (d1.h_2) this.content;
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                k1_2.b(config, y2Value, o4Value, renderer2, composer4, r_2.D(385));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 2: the modifier sits in onClick, the holder in owner, the renderer in state and the
+     * trailing slot in content.
+     */
+    public ContentLambda(q_2 modifier, v0_2 holder, d1.h_2 renderer, j0.c_2 trailing) {
+        this.mode = 2;
+        this.onClick = modifier;
+        this.owner = holder;
+        this.state = renderer;
+        this.content = trailing;
+    }
+
+    /**
+     * General constructor; i2 becomes the mode, so argument order must match the casts in that
+     * mode's case. The i argument is not stored.
+     */
+    public ContentLambda(Object onClick, Object owner, Object state, Object content, int i, int i2) {
+        this.mode = i2;
+        this.onClick = onClick;
+        this.owner = owner;
+        this.state = state;
+        this.content = content;
+    }
+}

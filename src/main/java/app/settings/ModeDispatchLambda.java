@@ -1,0 +1,42 @@
+package app.settings;
+
+import d8.Function2;
+import ia.a_2;
+import j1.q_2;
+import p7.Unit;
+import v.n_2;
+import v0.Composer;
+import v0.r_2;
+
+/**
+ * Composable wrapper forwarding one modifier to one of three screens chosen by mode; the changed
+ * argument is read but ignored.
+ */
+public final class ModeDispatchLambda implements Function2 {
+    public final int mode;
+    public final q_2 content;
+
+    public ModeDispatchLambda(q_2 modifier, int i, int i2) {
+        this.mode = i2;
+        this.content = modifier;
+    }
+
+    @Override // d8.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.mode;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (i) {
+            case 0:
+                // D(1) forces the callee to treat its parameters as changed.
+                PairingComposables.PermissionRequest(this.content, composer, r_2.D(1));
+                return Unit.INSTANCE;
+            case 1:
+                a_2.a(this.content, composer, r_2.D(1));
+                return Unit.INSTANCE;
+            default:
+                n_2.a(this.content, composer, r_2.D(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings;
+
+import app.util.ParserFactory;
+
+import e8.Intrinsics;
+
+import java.util.Locale;
+
+import m8.Regex;
+
+/** Pairing code helpers: token, code and separator patterns, a JSON parser and code normalization. */
+public final class PairingParser {
+  public static final Regex tokenRegex;
+
+  public static final Regex codeRegex;
+
+  public static final Regex separatorRegex;
+
+  public static final d9.q_2 parserLazy;
+
+  static {
+    // A token is "tsk_" followed by exactly 40 lowercase hex digits.
+    tokenRegex = new Regex("^tsk_[0-9a-f]{40}$");
+    // Codes are 12 characters from an alphabet without 0, 1, I, L and O, so that similar-looking
+    // characters are excluded.
+    codeRegex = new Regex("^[2-9A-HJKMNP-Z]{12}$");
+    separatorRegex = new Regex("[\\s-]+");
+    parserLazy = a.a_2.b(new ParserFactory(15));
+  }
+
+  public static final PairingParser instance = new PairingParser();
+
+  /**
+   * Uppercases the input and strips whitespace and dashes; returns the result if it is a
+   * 12-character code, otherwise null.
+   */
+  public static String parseCode(String input) {
+    Intrinsics.checkNotNullParameter(input, "input");
+    String source = input;
+    Locale locale = Locale.ROOT;
+    Intrinsics.checkNotNullExpressionValue(source.toUpperCase(locale), "toUpperCase(...)");
+    // Uppercasing with the root locale before matching, for example "abcd-efgh jkmn" becomes
+    // "ABCDEFGHJKMN" and matches.
+    String normalized = separatorRegex.replace(source.toUpperCase(locale), "");
+    return codeRegex.matches(normalized) ? normalized : null;
+  }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import e8.Intrinsics;
+
+/** {@code data class Failed} — a parse failure carrying its {@code message}. */
+public final class ParseFailed implements ParseResult {
+  public final String message;
+
+  /**
+   * A null message is rejected here, so hashCode can call message.hashCode without a null check.
+   */
+  public ParseFailed(String p$message) {
+    Intrinsics.checkNotNullParameter(p$message, "message");
+    message = p$message;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof ParseFailed)) return false;
+    ParseFailed that = (ParseFailed) other;
+    if (!Intrinsics.areEqual(message, that.message)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() { return message.hashCode(); }
+
+  @Override
+  public String toString() { return "Failed(message=" + message + ")"; }
+}

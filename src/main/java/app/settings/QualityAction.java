@@ -1,0 +1,40 @@
+package app.settings;
+
+import androidx.lifecycle.s0_2;
+
+import app.data.AudioQuality;
+
+import app.ui.m0_2;
+
+/**
+ * Zero-argument callback that asks the view model to switch audio quality; both kinds launch the
+ * same coroutine in the view model's scope, so the row click and the radio button behave
+ * identically.
+ */
+public final class QualityAction implements d8.a_2 {
+    public final int kind;
+    public final VoiceSettingsViewModel viewModel;
+    public final AudioQuality quality;
+
+    public QualityAction(VoiceSettingsViewModel viewModel, AudioQuality quality, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.quality = quality;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                AudioQuality qualityLambda = this.quality;
+                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new m0_2(this.viewModel, qualityLambda, null, 10), 3);
+                return p7.z_2.a;
+            }
+            default: {
+                AudioQuality qualityLambda = this.quality;
+                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new m0_2(this.viewModel, qualityLambda, null, 10), 3);
+                return p7.z_2.a;
+            }
+        }
+    }
+}

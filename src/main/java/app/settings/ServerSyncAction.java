@@ -1,0 +1,56 @@
+package app.settings;
+
+import androidx.lifecycle.s0_2;
+
+import app.pairing.SuspendBlock;
+import app.server.ServerSuspendBlock;
+import d8.Function0;
+import e8.Intrinsics;
+import p7.Unit;
+import p8.a0_2;
+import v0.v0_2;
+
+/**
+ * Click action that reads the token at click time, not at construction, so the latest entered
+ * value is sent with the URL.
+ */
+public final class ServerSyncAction implements Function0 {
+    public final int mode;
+    public final VoiceSettingsViewModel owner;
+    public final String serverUrl;
+    public final v0_2 tokenState;
+
+    public ServerSyncAction(VoiceSettingsViewModel voiceSettingsViewModel, String serverUrl, v0_2 tokenState, int i) {
+        this.mode = i;
+        this.owner = voiceSettingsViewModel;
+        this.serverUrl = serverUrl;
+        this.tokenState = tokenState;
+    }
+
+    @Override // d8.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                VoiceSettingsViewModel viewModel = this.owner;
+                String token = (String) this.tokenState.getValue();
+                String url = this.serverUrl;
+                // Both values are null-checked before launch, so a null token fails here rather
+                // than inside the coroutine.
+                Intrinsics.f(url, "serverUrl");
+                Intrinsics.f(token, "token");
+                // The job is launched in the view model's scope, so it is cancelled when that view
+                // model is cleared; mode 0 uses SuspendBlock and other modes use
+                // ServerSuspendBlock.
+                a0_2.w(s0_2.g(viewModel), null, null, new SuspendBlock(viewModel, url, token, null, 8), 3);
+                return Unit.INSTANCE;
+            default:
+                VoiceSettingsViewModel viewModel2 = this.owner;
+                String token2 = (String) this.tokenState.getValue();
+                String url2 = this.serverUrl;
+                Intrinsics.f(url2, "serverUrl");
+                Intrinsics.f(token2, "token");
+                a0_2.w(s0_2.g(viewModel2), null, null, new ServerSuspendBlock(viewModel2, url2, token2, null, 6), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,546 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.os.PowerManager;
+
+import app.data.AudioQuality;
+import app.data.SettingsState;
+
+import app.pairing2.BackgroundTask;
+import app.pairing2.PairingUi;
+import app.pairing2.QrScanAction;
+import app.pairing2.TaskerStateViewModel;
+import app.pairing2.WebLoginState;
+import app.pairing2.WebLoginViewModel;
+
+import app.shortcuts.ShortcutsUi;
+
+import app.theme.ExtraColors;
+
+import app.ui.d1_2;
+import app.ui.t1_2;
+import app.ui.v1_2;
+
+import r0.b4_2;
+import r0.c2_2;
+import r0.g4_2;
+import r0.l2;
+import r0.n2_2;
+import r0.o4_2;
+import r0.p4_2;
+
+import sk.telvirex.app.R;
+
+import app.task.db.n0_2;
+
+import v.b1_2;
+import v.c1_2;
+import v.f1_2;
+import v.q0_2;
+
+import v0.e1_2;
+import v0.j1_2;
+import v0.p2_2;
+import v0.v0_2;
+
+/**
+ * Body of the settings scaffold: one scrolling column holding server, audio, voice, shortcuts,
+ * battery and about sections, in that order.
+ */
+public final class SettingsScreen implements d8.f_2 {
+    public final v0_2 settingsState;
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        e1_2 soundTestState = this.viewModel.voiceTestState;
+        e1_2 serverTestState = this.viewModel.serverTestState;
+        v.v0_2 innerPadding = (v.v0_2) obj;
+        v0.q_2 composer = (v0.q_2) obj2;
+        int bits = (Integer) obj3;
+        j1.g_2 horizontal = j1.c_2.n;
+        // Bit 1 of the flags says whether the padding argument changed; only probe it when the
+        // caller left those bits unset.
+        if ((bits & 6) == 0) {
+            bits |= composer.f(innerPadding) ? 4 : 2;
+        }
+        // Skip the whole body when nothing changed and skipping is allowed; otherwise the else
+        // branch tells the composer to reuse the previous output.
+        if (composer.P(bits & 1, (bits & 0x13) != 18)) {
+            j1.q_2 scaffoldModifier = v.d_2.j(f1_2.c, innerPadding);
+            j1.q_2 scrollModifier = q.m_2.m(scaffoldModifier, q.m_2.j(composer));
+            // Horizontal padding 16 and vertical 8, applied after scrolling so the padding scrolls
+            // with the content.
+            j1.q_2 paddedModifier = v.d_2.l(scrollModifier, 16, 8);
+            v.u_2 columnMeasurePolicy = v.s_2.a(v.j_2.g(12), j1.c_2.p, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            j1_2 localStateMap = composer.l();
+            j1.q_2 columnModifier = j1.a_2.c(paddedModifier, composer);
+            j2.a0_2 constructor = j2.f_2.b;
+            // Each layout node is opened with a create-or-reuse step, then its policy, locals, key
+            // and modifier are set in this fixed order; reordering breaks node reuse.
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            j2.e_2 updateMeasurePolicy = j2.f_2.e;
+            v0.r_2.B(updateMeasurePolicy, columnMeasurePolicy, composer);
+            j2.e_2 updateLocalStateMap = j2.f_2.d;
+            v0.r_2.B(updateLocalStateMap, localStateMap, composer);
+            j2.e_2 setCompositeKey = j2.f_2.f;
+            v0.r_2.r(composer, columnKey, setCompositeKey);
+            j2.d_2 constructorLambda = j2.f_2.g;
+            v0.r_2.x(composer, constructorLambda);
+            j2.e_2 setModifier = j2.f_2.c;
+            v0.r_2.B(setModifier, columnModifier, composer);
+
+            PairingComposables.LabelText(o9.d_2.N(R.string.settings_server_section, composer), composer, 0);
+            v0_2 serverUrlText = this.serverUrlState;
+            // Only a non-empty account email gets a line; the empty case still opens and closes a
+            // group so the slot table keeps the same shape.
+            if (((SettingsState) settingsState.getValue()).accountEmail.length() > 0) {
+                composer.Y(1872779129);
+                String format = o9.d_2.O(R.string.settings_account_email, new Object[]{((SettingsState) this.settingsState.getValue()).accountEmail}, composer);
+                g4_2.b(format, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.p(false);
+            } else {
+                composer.Y(1865782305);
+                composer.p(false);
+            }
+            String scanLabel = o9.d_2.N(R.string.pairing_scan_prompt, composer);
+            // Cached actions are rebuilt only when one of their captured inputs changed; otherwise
+            // the remembered instance is reused so the button does not see a new callback each
+            // frame.
+            boolean shouldReexecuteScan = composer.h(this.pairing);
+            TaskerStateViewModel scanVm = this.pairing;
+            boolean shouldReexecuteLauncher = shouldReexecuteScan | composer.h(this.scanLauncher);
+            d.j_2 launcher = this.scanLauncher;
+            boolean shouldReexecuteLabel = shouldReexecuteLauncher | composer.f(scanLabel);
+            Object scanAction = composer.M();
+            if (shouldReexecuteLabel || scanAction == v0.m_2.a) {
+                scanAction = new QrScanAction(scanVm, launcher, scanLabel, 1);
+                composer.j0(scanAction);
+            }
+            n2_2.h((d8.a_2) scanAction, null, false, null, null, null, null, PairingComposables.iconLambda, composer, 805306368, 510);
+            PairingUi.PairingStatus(this.pairing.getState(), composer, 0);
+            PairingUi.WebLoginStatus((WebLoginState) this.audioState.state.getValue(), composer, 0);
+            composer.Y(1865782305);
+            composer.p(false);
+            v.b0_2 shapes = f1_2.a;
+            String serverUrl = (String) serverUrlText.getValue();
+            // Default text style with only selected fields overridden by the bitmask argument.
+            n0_2 style = new n0_2(0L, 0L, null, 0L, 0, 0L, 16777183);
+            d1_2 keyboardTypeUri = new d1_2(0, 0, 7, 118);
+            // The setter for the URL field captures only the state holder, so it is remembered
+            // once without any keys.
+            Object setValueLambda = composer.M();
+            if (setValueLambda == v0.m_2.a) {
+                setValueLambda = new v1_2(serverUrlText, 5);
+                composer.j0(setValueLambda);
+            }
+            c2_2.a(serverUrl, (d8.c_2) setValueLambda, shapes, false, style, PairingComposables.footerLambda, PairingComposables.headerLambda, PairingComposables.bodyText, null, keyboardTypeUri, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
+            VoiceSettingsViewModel viewModel = this.viewModel;
+            // Save and test both use the stored server URL from settings state alongside the
+            // editable URL holder, so the actions are rebuilt whenever the stored value changes.
+            String trimmed = ((SettingsState) settingsState.getValue()).serverUrl;
+            v0_2 urlForSave = this.serverUrlState;
+            c1_2 rowMeasurePolicy = b1_2.a(v.j_2.g(8), j1.c_2.m, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            j1_2 rowLocalStateMap = composer.l();
+            j1.q_2 rowModifier = j1.a_2.c(j1.n_2.a, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            v0.r_2.B(updateMeasurePolicy, rowMeasurePolicy, composer);
+            v0.r_2.B(updateLocalStateMap, rowLocalStateMap, composer);
+            v0.r_2.r(composer, rowKey, setCompositeKey);
+            v0.r_2.x(composer, constructorLambda);
+            v0.r_2.B(setModifier, rowModifier, composer);
+            boolean shouldReexecuteSave = composer.h(viewModel);
+            boolean shouldReexecuteUrlSave = shouldReexecuteSave | composer.f(trimmed);
+            Object saveAction = composer.M();
+            if (shouldReexecuteUrlSave || saveAction == v0.m_2.a) {
+                saveAction = new ServerSyncAction(viewModel, trimmed, urlForSave, 0);
+                composer.j0(saveAction);
+            }
+            n2_2.b((d8.a_2) saveAction, null, false, null, null, null, null, null, PairingComposables.loadingIndicator, composer, 805306368, 510);
+            boolean shouldReexecuteTest = composer.h(this.viewModel) | composer.f(trimmed);
+            Object testAction = composer.M();
+            if (shouldReexecuteTest || testAction == v0.m_2.a) {
+                testAction = new ServerSyncAction(viewModel, trimmed, urlForSave, 1);
+                composer.j0(testAction);
+            }
+            TestState currentServerTest = (TestState) serverTestState.getValue();
+            // The test button is disabled while a test is running, preventing overlapping
+            // requests.
+            n2_2.h((d8.a_2) testAction, null, !e8.k_2.b(currentServerTest, TestRunning.INSTANCE), null, null, null, null, PairingComposables.errorMessage, composer, 805306368, 506);
+            composer.p(true);
+            TestState serverTest = (TestState) serverTestState.getValue();
+            // Every test state must be listed here; an unrecognised subtype closes the group and
+            // throws rather than silently showing nothing.
+            if (e8.k_2.b(serverTest, TestIdle.INSTANCE)) {
+                composer.Y(-909303643);
+                composer.p(false);
+            } else if (e8.k_2.b(serverTest, TestRunning.INSTANCE)) {
+                composer.Y(-909301999);
+                String str = o9.d_2.N(R.string.settings_test_running, composer);
+                g4_2.b(str, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.p(false);
+            } else if (e8.k_2.b(serverTest, ServiceBinding.INSTANCE)) {
+                composer.Y(-909296155);
+                String strB = o9.d_2.N(R.string.settings_test_ok, composer);
+                g4_2.b(strB, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.p(false);
+            } else if (e8.k_2.b(serverTest, TestUnauthorized.INSTANCE)) {
+                composer.Y(-909290351);
+                String strC = o9.d_2.N(R.string.settings_test_unauthorized, composer);
+                g4_2.b(strC, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.p(false);
+            } else if (serverTest instanceof ParseFailed) {
+                composer.Y(-909284263);
+                // The failure message from the test result is inserted into the localized failure
+                // text.
+                String strE = o9.d_2.O(R.string.settings_test_failed, new Object[]{((ParseFailed) serverTest).message}, composer);
+                g4_2.b(strE, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.p(false);
+            } else {
+                composer.Y(-909305484);
+                composer.r();
+                throw new p2.e_2();
+            }
+            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            PairingComposables.LabelText(o9.d_2.N(R.string.settings_audio_section, composer), composer, 0);
+            String qualityLabel = o9.d_2.N(R.string.settings_audio_quality, composer);
+            g4_2.b(qualityLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            composer.Y(-909268372);
+            // One selectable row per quality level; the loop is wrapped in a single group so the
+            // row count can vary between recompositions.
+            for (AudioQuality qualityLambda : (Iterable<AudioQuality>) AudioQuality.ALL) {
+                v.b0_2 qualityColors = f1_2.a;
+                boolean isSelected = ((SettingsState) settingsState.getValue()).audioQuality == qualityLambda;
+                // The ordinal keys the remembered action, so each row keeps its own click handler
+                // bound to its quality.
+                boolean hasChanged = composer.h(this.viewModel) | composer.d(qualityLambda.ordinal());
+                VoiceSettingsViewModel viewModel2 = this.viewModel;
+                Object selectAction = composer.M();
+                if (hasChanged || selectAction == v0.m_2.a) {
+                    selectAction = new QualityAction(viewModel2, qualityLambda, 1);
+                    composer.j0(selectAction);
+                }
+                j1.q_2 rowModifier2 = a0.c_2.b(qualityColors, isSelected, (d8.a_2) selectAction);
+                c1_2 rowPolicy = b1_2.a(v.j_2.a, horizontal, composer, 48);
+                int qualityKey = Long.hashCode(composer.T);
+                j1_2 qualityLocalStateMap = composer.l();
+                j1.q_2 qualityModifier = j1.a_2.c(rowModifier2, composer);
+                j2.a0_2 constructor2 = j2.f_2.b;
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor2);
+                } else {
+                    composer.m0();
+                }
+                v0.r_2.B(j2.f_2.e, rowPolicy, composer);
+                v0.r_2.B(j2.f_2.d, qualityLocalStateMap, composer);
+                v0.r_2.r(composer, qualityKey, j2.f_2.f);
+                v0.r_2.x(composer, j2.f_2.g);
+                v0.r_2.B(j2.f_2.c, qualityModifier, composer);
+                // The radio button gets its own remembered action, separate from the row click,
+                // but both select the same quality.
+                boolean isSelectedRadio = ((SettingsState) settingsState.getValue()).audioQuality == qualityLambda;
+                boolean hasChanged2 = composer.h(this.viewModel) | composer.d(qualityLambda.ordinal());
+                VoiceSettingsViewModel viewModel3 = this.viewModel;
+                Object selectAction2 = composer.M();
+                if (hasChanged2 || selectAction2 == v0.m_2.a) {
+                    selectAction2 = new QualityAction(viewModel3, qualityLambda, 0);
+                    composer.j0(selectAction2);
+                }
+                l2.a(isSelectedRadio, (d8.a_2) selectAction2, null, false, null, composer, 0);
+                // Labels are mapped by ordinal; adding a quality level without a case here throws
+                // at render time.
+                int qualityLabelRes = switch (qualityLambda.ordinal()) {
+                    case 0 -> R.string.audio_quality_low;
+                    case 1 -> R.string.audio_quality_standard;
+                    case 2 -> R.string.audio_quality_high;
+                    default -> throw new p2.e_2();
+                };
+                String strQ = o9.d_2.N(qualityLabelRes, composer);
+                g4_2.b(strQ, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(true);
+            }
+            composer.p(false);
+            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            PairingComposables.LabelText(o9.d_2.N(R.string.settings_voice_section, composer), composer, 0);
+            v.b0_2 voiceRowModifier = f1_2.a;
+            c1_2 voiceRowPolicy = b1_2.a(v.j_2.a, horizontal, composer, 48);
+            int voiceKey = Long.hashCode(composer.T);
+            j1_2 voiceLocalStateMap = composer.l();
+            j1.q_2 voiceModifier = j1.a_2.c(voiceRowModifier, composer);
+            j2.a0_2 constructor3 = j2.f_2.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor3);
+            } else {
+                composer.m0();
+            }
+            v0.r_2.B(j2.f_2.e, voiceRowPolicy, composer);
+            v0.r_2.B(j2.f_2.d, voiceLocalStateMap, composer);
+            v0.r_2.r(composer, voiceKey, j2.f_2.f);
+            v0.r_2.x(composer, j2.f_2.g);
+            v0.r_2.B(j2.f_2.c, voiceModifier, composer);
+            // Weight 1 makes the switch label take the remaining row width, pushing the switch to
+            // the end.
+            float weight = 1.0f;
+            if (!(1.0f > 0.0f)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            q0_2 weightModifier = new q0_2(weight, true);
+            String strM = o9.d_2.N(R.string.settings_voice_switch, composer);
+            g4_2.b(strM, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            boolean voice = ((SettingsState) settingsState.getValue()).voiceReply;
+            boolean hasChanged3 = composer.h(this.viewModel);
+            VoiceSettingsViewModel viewModel4 = this.viewModel;
+            Object setVoiceLambda = composer.M();
+            if (hasChanged3 || setVoiceLambda == v0.m_2.a) {
+                // The switch callback is a reference to the view model's voice-reply setter,
+                // rebuilt only if the view model instance changes.
+                t1_2 mutablePropertyReference1Impl = new t1_2(1, viewModel4, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
+                composer.j0(mutablePropertyReference1Impl);
+                setVoiceLambda = mutablePropertyReference1Impl;
+            }
+            b4_2.a(voice, (d8.c_2) setVoiceLambda, null, false, null, composer, 0);
+            composer.p(true);
+            String voiceBodyMsg = o9.d_2.N(R.string.settings_voice_body, composer);
+            p2_2 localOpenUrlHandler = p4_2.a;
+            n0_2 bodyStyle = ((o4_2) composer.j(localOpenUrlHandler)).l;
+            g4_2.b(voiceBodyMsg, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // Rate, pitch, sample playback and engine help appear only while voice reply is on.
+            if (((SettingsState) settingsState.getValue()).voiceReply) {
+                composer.Y(1879344154);
+                float rate = ((SettingsState) settingsState.getValue()).voiceRate;
+                boolean hasChanged4 = composer.h(this.viewModel);
+                VoiceSettingsViewModel viewModel5 = this.viewModel;
+                Object setVoiceRateLambda = composer.M();
+                if (hasChanged4 || setVoiceRateLambda == v0.m_2.a) {
+                    t1_2 reference = new t1_2(1, viewModel5, VoiceSettingsViewModel.class, "setVoiceRate", "setVoiceRate(F)V", 0, 0, 2);
+                    composer.j0(reference);
+                    setVoiceRateLambda = reference;
+                }
+                // The slider is bounded by the shared rate range kept in settings state; pitch
+                // below uses its own range.
+                PairingComposables.ProgressIndicator(R.string.settings_voice_rate, rate, SettingsState.RATE_RANGE, (d8.c_2) setVoiceRateLambda, composer, 0);
+                float pitch = ((SettingsState) this.settingsState.getValue()).voicePitch;
+                boolean hasChanged5 = composer.h(this.viewModel);
+                VoiceSettingsViewModel viewModel6 = this.viewModel;
+                Object setVoicePitchLambda = composer.M();
+                if (hasChanged5 || setVoicePitchLambda == v0.m_2.a) {
+                    t1_2 reference2 = new t1_2(1, viewModel6, VoiceSettingsViewModel.class, "setVoicePitch", "setVoicePitch(F)V", 0, 0, 3);
+                    composer.j0(reference2);
+                    setVoicePitchLambda = reference2;
+                }
+                PairingComposables.ProgressIndicator(R.string.settings_voice_pitch, pitch, SettingsState.PITCH_RANGE, (d8.c_2) setVoicePitchLambda, composer, 0);
+                String helpMsg = o9.d_2.N(R.string.settings_voice_style_help, composer);
+                n0_2 helpStyle = ((o4_2) composer.j(localOpenUrlHandler)).l;
+                g4_2.b(helpMsg, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
+                boolean hasChanged6 = composer.h(this.viewModel);
+                VoiceSettingsViewModel viewModel7 = this.viewModel;
+                Object speakLambda = composer.M();
+                if (hasChanged6 || speakLambda == v0.m_2.a) {
+                    BackgroundTask reference3 = new BackgroundTask(0, viewModel7, VoiceSettingsViewModel.class, "speakSample", "speakSample()V", 0, 0, 5);
+                    composer.j0(reference3);
+                    speakLambda = reference3;
+                }
+                // The sample button is disabled while the view model reports speech in progress.
+                n2_2.h((d8.a_2) speakLambda, null, !((Boolean) this.viewModel.speaking.getValue()).booleanValue(), null, null, null, null, PairingComposables.successLambda, composer, 805306368, 506);
+                VoiceTest currentTest = (VoiceTest) soundTestState.getValue();
+                String str2 = currentTest != null ? currentTest.installEnginePackage : null;
+                // The install intent is keyed on the engine package from the last voice test; a
+                // null package yields no intent and no button.
+                boolean shouldReexecuteIntent = composer.f(str2);
+                Object intentAction = composer.M();
+                if (shouldReexecuteIntent || intentAction == v0.m_2.a) {
+                    // The flag value adds a new-task flag because the intent is started from a
+                    // plain context, not an activity.
+                    Intent installIntent = str2 != null ? new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").setPackage(str2).addFlags(268435456) : null;
+                    // Falls back to the system TTS settings when the engine cannot install its data
+                    if (installIntent != null && installIntent.resolveActivity(this.context.getPackageManager()) == null) {
+                        // If the system settings screen cannot be resolved either, no action is
+                        // offered.
+                        Intent settingsIntent = new Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456);
+                        intentAction = settingsIntent.resolveActivity(this.context.getPackageManager()) != null ? settingsIntent : null;
+                    } else {
+                        intentAction = installIntent;
+                    }
+                    composer.j0(intentAction);
+                }
+                Intent installIntent2 = (Intent) intentAction;
+                VoiceTest state = (VoiceTest) soundTestState.getValue();
+                if (state == null) {
+                    composer.Y(1880798673);
+                    composer.p(false);
+                } else {
+                    composer.Y(1880798674);
+                    String strN = o9.d_2.N(state.messageRes, composer);
+                    n0_2 bodyStyle2 = ((o4_2) composer.j(localOpenUrlHandler)).l;
+                    g4_2.b(strN, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                    // The extra button appears only when a resolvable intent exists.
+                    if (installIntent2 != null) {
+                        composer.Y(-365417381);
+                        boolean hasChanged7 = composer.h(this.context) | composer.h(installIntent2);
+                        Context context = this.context;
+                        Object openSettingsLambda = composer.M();
+                        if (hasChanged7 || openSettingsLambda == v0.m_2.a) {
+                            openSettingsLambda = new c0.j_2(8, context, installIntent2);
+                            composer.j0(openSettingsLambda);
+                        }
+                        n2_2.b((d8.a_2) openSettingsLambda, null, false, null, null, null, null, null, PairingComposables.cancelButton, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        composer.Y(-380991533);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.Y(1865782305);
+                composer.p(false);
+            }
+            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            // The shortcuts section is shown when shortcuts are available or the platform level is
+            // 33 or higher; it is hidden only when both fail.
+            if (!ShortcutsUi.isAvailable(composer) && Build.VERSION.SDK_INT < 33) {
+                composer.Y(1865782305);
+                composer.p(false);
+            } else {
+                composer.Y(1882140509);
+                PairingComposables.LabelText(o9.d_2.N(R.string.settings_shortcuts_section, composer), composer, 0);
+                String shortcutsBody = o9.d_2.N(R.string.settings_shortcuts_body, composer);
+                g4_2.b(shortcutsBody, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                ShortcutsUi.ShortcutButtons(null, composer, 0);
+                PairingComposables.PermissionRequest(null, composer, 0);
+                n2_2.e(null, 0.0f, colors.divider, composer, 0);
+                composer.p(false);
+            }
+            PairingComposables.LabelText(o9.d_2.N(R.string.settings_battery_section, composer), composer, 0);
+            // The power manager is looked up once and remembered for the lifetime of this
+            // composition.
+            Object powerManagerAction = composer.M();
+            if (powerManagerAction == v0.m_2.a) {
+                powerManagerAction = (PowerManager) this.context.getSystemService(PowerManager.class);
+                composer.j0(powerManagerAction);
+            }
+            PowerManager powerManager = (PowerManager) powerManagerAction;
+            // A missing power manager counts as not exempt, so the request button is then shown.
+            boolean ready = (powerManager == null || !powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName())) ? false : true;
+            if (ready) {
+                composer.Y(1882840489);
+                String str3 = o9.d_2.N(R.string.settings_battery_exempt, composer);
+                composer.p(false);
+                g4_2.b(str3, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                composer.Y(1882933675);
+                String str4 = o9.d_2.N(R.string.settings_battery_body, composer);
+                composer.r();
+                g4_2.b(str4, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            }
+            // The exemption button is shown only when the app is not yet exempt from battery
+            // optimisation.
+            if (!ready) {
+                composer.Y(1883118621);
+                boolean hasChanged8 = composer.h(this.context);
+                Context context2 = this.context;
+                Object batteryAction = composer.M();
+                if (hasChanged8 || batteryAction == v0.m_2.a) {
+                    TileActions reference4 = new TileActions(context2, 1);
+                    composer.j0(reference4);
+                    batteryAction = reference4;
+                }
+                n2_2.h((d8.a_2) batteryAction, null, false, null, null, null, null, PairingComposables.retryLambda, composer, 805306368, 510);
+            } else {
+                composer.Y(1865782305);
+            }
+            composer.r();
+            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            PairingComposables.LabelText(o9.d_2.N(R.string.settings_about_section, composer), composer, 0);
+            boolean shouldReexecuteBuild = composer.f(this.context);
+            Context context3 = this.context;
+            Object buildLambda = composer.M();
+            // Package info is read once per context; any failure during the lookup is captured as
+            // a failure value and turns into an unknown version.
+            if (shouldReexecuteBuild || buildLambda == v0.m_2.a) {
+                Object lookupResult;
+                try {
+                    lookupResult = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0);
+                } catch (Throwable th) {
+                    lookupResult = p7.a_2.b(th);
+                }
+                PackageInfo packageInfo = (PackageInfo) (lookupResult instanceof p7.l_2 ? null : lookupResult);
+                if (packageInfo != null) {
+                    // The long version code is only available from level 28; older levels fall
+                    // back to the int field.
+                    long code2 = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                    String str5 = packageInfo.versionName;
+                    // Flag value 2 in the application flags marks a debuggable build; a missing
+                    // version name yields no identity.
+                    buildLambda = str5 == null ? null : new BuildIdentity(str5, code2, (context3.getApplicationInfo().flags & 2) != 0);
+                } else {
+                    buildLambda = null;
+                }
+                composer.j0(buildLambda);
+            }
+            BuildIdentity aboutInfo = (BuildIdentity) buildLambda;
+            // Without build identity only a generic unknown-version line is shown.
+            if (aboutInfo == null) {
+                composer.Y(1883971400);
+                String str6 = o9.d_2.N(R.string.settings_version_unknown, composer);
+                composer.r();
+                g4_2.b(str6, null, colors.getSecondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                composer.Y(1884074816);
+                Object[] objArr = new Object[3];
+                objArr[0] = aboutInfo.name;
+                objArr[1] = aboutInfo.code;
+                objArr[2] = o9.d_2.N(aboutInfo.debuggable ? R.string.settings_build_debug : R.string.settings_build_release, composer);
+                String str7 = o9.d_2.O(R.string.settings_version, objArr, composer);
+                composer.r();
+                g4_2.b(str7, null, colors.getSecondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            }
+            String str8 = o9.d_2.N(R.string.settings_version_help, composer);
+            n0_2 helpStyle2 = ((o4_2) composer.j(p4_2.a)).l;
+            g4_2.b(str8, null, colors.getSecondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle2, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return p7.z_2.a;
+    }
+
+    /**
+     * The other-state argument is accepted but not stored.
+     */
+    public SettingsScreen(ExtraColors colors, TaskerStateViewModel pairing, d.j_2 scanLauncher, WebLoginViewModel audioState, VoiceSettingsViewModel viewModel, Context context, v0_2 settingsState, v0_2 otherState, v0_2 serverUrlState) {
+        this.colors = colors;
+        this.pairing = pairing;
+        this.scanLauncher = scanLauncher;
+        this.audioState = audioState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.settingsState = settingsState;
+        this.serverUrlState = serverUrlState;
+    }
+
+    public final ExtraColors colors;
+    public final TaskerStateViewModel pairing;
+    public final d.j_2 scanLauncher;
+    public final WebLoginViewModel audioState;
+    public final VoiceSettingsViewModel viewModel;
+    public final Context context;
+    public final v0_2 serverUrlState;
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+
+import app.recording.RecordIntents;
+import d8.Function0;
+import p7.Unit;
+import sk.telvirex.app.R;
+import sk.telvirex.app.recording.RecordActivity;
+import sk.telvirex.app.recording.RecordTileService;
+
+/**
+ * Zero-argument action whose behaviour is picked by action: 0 asks to add the record tile, 1 opens
+ * battery optimisation settings, others start recording.
+ */
+public final class TileActions implements Function0 {
+    public final int action;
+    public final Context context;
+
+    public TileActions(Context context, int i) {
+        this.action = i;
+        this.context = context;
+    }
+
+    @Override // d8.Function0
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                Context ctx = this.context;
+                StatusBarManager sbm = (StatusBarManager) ctx.getSystemService(StatusBarManager.class);
+                // getSystemService may return null; in that case the tile request is silently
+                // skipped.
+                if (sbm != null) {
+                    sbm.requestAddTileService(
+                            new ComponentName(ctx, RecordTileService.class),
+                            ctx.getString(R.string.tile_record),
+                            Icon.createWithResource(ctx, R.drawable.ic_mic),
+                            ctx.getMainExecutor(),
+                            new TileAddResultConsumer(ctx));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ((Context) this.context).startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
+                return Unit.INSTANCE;
+            default:
+                RecordActivity.Companion.getClass();
+                Context context = this.context;
+                // The true argument goes to createStartIntent unchanged.
+                context.startActivity(RecordIntents.createStartIntent(context, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import r0.n2_2;
+
+import v0.v0_2;
+
+/**
+ * Top bar of the edit screen (kind 0) and its save action content (other kinds).
+ */
+public final class TaskComposableLambda implements Function2 {
+    public final v0_2 title;
+    public final int kind;
+    public final Function2 onSave;
+    public final v0_2 note;
+
+    @Override public Object invoke(Object anyObject, Object intValue) {
+        int kind = this.kind;
+        v0.q_2 cs = (v0.q_2) anyObject;
+        int i = (Integer) intValue;
+        switch (kind) {
+            case 0:
+                // Skips the bar when i reports no change (low two bits equal to 2) and no forced
+                // recompose.
+                if (cs.P(i & 1, (i & 3) != 2)) {
+                    // The bar's action slot is this same class with kind 1, sharing onSave and
+                    // both text states.
+                    r0.o_2.c(
+                            TaskComposables.titleContent,
+                            null,
+                            d1.i_2.d(172445853, new TaskComposableLambda(onSave, title, note, 1), cs),
+                            null,
+                            0.0f,
+                            null,
+                            null,
+                            cs,
+                            390, 250
+                    );
+                } else {
+                    cs.S();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (cs.P(i & 1, (i & 3) != 2)) {
+                    Function2 saveCallback = onSave;
+                    boolean changed = cs.f(saveCallback);
+                    v0_2 titleTv = title;
+                    changed = changed | cs.f(titleTv);
+                    v0_2 noteTv = note;
+                    changed = changed | cs.f(noteTv);
+                    Object remembered = cs.M();
+                    // The save callback is remembered until onSave or either text state changes,
+                    // keeping its identity across recompositions.
+                    if (changed || remembered == v0.m_2.a) {
+                        remembered = new TaskActionCallback(saveCallback, titleTv, noteTv, 0);
+                        cs.j0(remembered);
+                    }
+                    Function0 saveAction = (Function0) remembered;
+                    // Tapping the action saves the title and note without going back first.
+                    n2_2.f(1572864, TaskComposables.noteContent, saveAction, null, null, null, cs, false);
+                } else {
+                    cs.S();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TaskComposableLambda(
+            Function2 onSaveCallback,
+            v0_2 titleTv,
+            v0_2 noteTv,
+            int kind
+    ) {
+        this.kind = kind;
+        onSave = onSaveCallback;
+        title = titleTv;
+        note = noteTv;
+    }
+}

@@ -1,0 +1,71 @@
+package app.tasksync
+
+import app.data.TaskDatabase
+import app.dbutil.PlaceholderBuilder
+import app.dbutil.TransactionRunner
+import app.hashing.LongHasher
+import app.hashing.ValueEquality
+import app.pending.PendingMap
+import app.query.SimpleQuery
+import app.task.db.TaskQueryFunction
+
+class TaskSyncer(private val database: TaskDatabase) {
+    private val pending = PendingMap(16, LongHasher(7), ValueEquality())
+
+    companion object
+
+    suspend fun syncIds(ids: ArrayList<Long>) {
+        // Positions handed to the query start at 1.
+        ids.forEachIndexed { index, id ->
+            TransactionRunner.perform(database, false, true, PendingQuery(index + 1, id))
+        }
+    }
+
+    suspend fun flushPending() {
+        TransactionRunner.perform(database, false, true, TaskQueryFunction(13))
+    }
+
+    suspend fun queryPending() =
+        TransactionRunner.perform(database, true, false, TaskQueryFunction(12))
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun purgeCompleted(tasks: ArrayList<TaskEntity>) {
+        // Pending ids are read before any delete, so the filter below sees the set as it stood at
+        // the start.
+        val pendingIds = (
+            TransactionRunner.perform(database, true, false, TaskQueryFunction(17)) as Iterable<Long>
+        ).toSet()
+        // An empty list runs a fixed query instead of building an IN list with zero placeholders.
+        if (tasks.isEmpty()) {
+            TransactionRunner.perform(database, false, true, TaskQueryFunction(16))
+        } else {
+            val ids = ArrayList<Long>(tasks.size)
+            tasks.iterator().let { iter ->
+                while (iter.hasNext()) ids.add(iter.next().id)
+            }
+            val sb = StringBuilder()
+            // Rows flagged pendingSync or pendingOrder always survive; otherwise done rows and
+            // rows absent from the given list are deleted.
+            sb.append("DELETE FROM tasks WHERE pendingSync = 0 AND pendingOrder = 0 AND (isDone = 1 OR id NOT IN (")
+            // One placeholder per id, bound in list order from ids.
+            PlaceholderBuilder.append(ids.size, sb)
+            sb.append("))")
+            TransactionRunner.perform(database, false, true, SimpleQuery(13, sb.toString(), ids))
+        }
+        // Only tasks whose ids are not in the pending set are upserted.
+        val filtered = ArrayList<TaskEntity>()
+        tasks.iterator().let { iter ->
+            while (iter.hasNext()) {
+                val task = iter.next()
+                // Rows with a pending id keep their stored values instead of being overwritten by
+                // this list.
+                if (!pendingIds.contains(task.id)) filtered.add(task)
+            }
+        }
+        upsertTasks(filtered)
+    }
+
+    suspend fun upsertTasks(tasks: List<TaskEntity>) {
+        TransactionRunner.perform(database, false, true, SimpleQuery(14, this, tasks))
+    }
+}

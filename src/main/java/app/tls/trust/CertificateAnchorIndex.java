@@ -1,0 +1,73 @@
+package app.tls.trust;
+
+import e8.k_2;
+
+import java.security.cert.X509Certificate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+/**
+ * Index of CA certificates keyed by subject name, so a certificate's issuer name selects the
+ * candidate signers directly.
+ */
+public final class CertificateAnchorIndex implements CertificateAnchor {
+    public final LinkedHashMap byIssuer;
+
+    public CertificateAnchorIndex(X509Certificate... caCerts) {
+        k_2.f(caCerts, "caCerts");
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (X509Certificate x509Certificate : caCerts) {
+            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+            k_2.e(subjectX500Principal, "caCert.subjectX500Principal");
+            // Several CAs may share one subject, for example across key rotation, so each name
+            // maps to a set; the set drops duplicate certificates.
+            Object obj = linkedHashMap.get(subjectX500Principal);
+            if (obj == null) {
+                obj = new LinkedHashSet();
+                linkedHashMap.put(subjectX500Principal, obj);
+            }
+            ((Set) obj).add(x509Certificate);
+        }
+        this.byIssuer = linkedHashMap;
+    }
+
+    @Override
+    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+        X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
+        // No CA with this subject name means no issuer, and null is returned without trying any
+        // signature.
+        Set set = (Set) this.byIssuer.get(issuerX500Principal);
+        if (set == null) {
+            return null;
+        }
+        Iterator it = set.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                return null;
+            }
+            Object next = it.next();
+            X509Certificate x509Certificate2 = (X509Certificate) next;
+            // The issuer is the candidate whose public key verifies the signature.
+            try {
+                x509Certificate.verify(x509Certificate2.getPublicKey());
+                return (X509Certificate) next;
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and the hash depend only on the indexed certificates, grouped by subject.
+        return obj == this || ((obj instanceof CertificateAnchorIndex) && k_2.b(((CertificateAnchorIndex) obj).byIssuer, this.byIssuer));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.byIssuer.hashCode();
+    }
+}

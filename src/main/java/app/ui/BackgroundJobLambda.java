@@ -1,0 +1,130 @@
+package app.ui;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A single suspend lambda shared by three jobs; kind fixes the receiver and argument types used by
+ * create and invokeSuspend.
+ */
+public final class BackgroundJobLambda extends coroutines.SuspendLambda implements functions.Function2 {
+    public Object scope;
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public BackgroundJobLambda(Object receiver, Object argument, continuations.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                return ((BackgroundJobLambda) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+            case 1:
+                {
+                    BackgroundJobLambda backgroundJobLambda = (BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2);
+                    base.Unit unit = base.Unit.INSTANCE;
+                    // Kind 1 always returns Unit, whatever invokeSuspend gives back.
+                    backgroundJobLambda.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((input.Flow) receiver, (Store) argument, continuation, 0);
+                    // The first invoke argument (a scope or preferences) is stored so
+                    // invokeSuspend can read it.
+                    backgroundJobLambda.scope = value;
+                    return backgroundJobLambda;
+                }
+            case 1:
+                {
+                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((app.widget.refresh.TaskState) receiver, (base.Pair) argument, continuation, 1);
+                    backgroundJobLambda.scope = value;
+                    return backgroundJobLambda;
+                }
+            default:
+                {
+                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((String) receiver, (String) argument, continuation, 2);
+                    backgroundJobLambda.scope = value;
+                    return backgroundJobLambda;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                {
+                    base.ResultKt.throwOnFailure(obj);
+                    concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) this.scope;
+                    input.Flow flow = (input.Flow) receiver;
+                    Store targetStore = (Store) argument;
+                    ScopedFlowJob latestScopedFlowJob = new ScopedFlowJob(flow, targetStore, null, 1);
+                    concurrency.CoroutineStart coroutineStart = concurrency.CoroutineStart.UNDISPATCHED;
+                    // Both collectors start UNDISPATCHED, so each runs up to its first suspension
+                    // before launch returns; the second launch's Job is the result.
+                    concurrency.BuildersKt.launch(coroutineScope, null, coroutineStart, latestScopedFlowJob, 1);
+                    return concurrency.BuildersKt.launch(coroutineScope, null, coroutineStart, new ScopedFlowJob(flow, targetStore, null, 2), 1);
+                }
+            case 1:
+                {
+                    prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
+                    base.ResultKt.throwOnFailure(obj);
+                    app.widget.refresh.TaskState.Companion.getClass();
+                    preferences.set(app.widget.refresh.TaskState.PREF_KEY, ((app.widget.refresh.TaskState) receiver).name());
+                    base.Pair pair = (base.Pair) argument;
+                    // The extra pair is optional; when it is null only the task state name is
+                    // written.
+                    if (pair != null) {
+                        preferences.set((prefs.PreferenceKey) pair.first, pair.second);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    base.ResultKt.throwOnFailure(obj);
+                    prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
+                    // Edits go to a copy, and the returned snapshot is the new value.
+                    prefs.MutablePreferences currentSnapshot = preferences.toMutablePreferences();
+                    String str = (String) receiver;
+                    String str2 = (String) argument;
+                    prefs.PreferenceKey idsKey = store.TaskCursor.IDS_KEY;
+                    Set set = (Set) preferences.get(idsKey);
+                    // A missing ID set counts as empty, so the first write creates a one-element
+                    // set.
+                    if (set == null) {
+                        set = collections.EmptySet.INSTANCE;
+                    }
+                    // Capacity is sized for the existing IDs plus the new one; LinkedHashSet keeps
+                    // insertion order and ignores a duplicate ID.
+                    AbstractCollection linkedHashSet = new LinkedHashSet<>(collections.MapsKt.mapCapacity(set.size() + 1));
+                    linkedHashSet.addAll((Collection) set);
+                    linkedHashSet.add(str);
+                    currentSnapshot.set(idsKey, linkedHashSet);
+                    // Each ID gets its own key built from the shared prefix, holding the second
+                    // string.
+                    currentSnapshot.put(store.KeyFactory.stringKey(store.TaskCursor.KEY_PREFIX, str), str2);
+                    return currentSnapshot.toPreferences();
+                }
+        }
+    }
+}

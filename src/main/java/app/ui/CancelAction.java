@@ -1,0 +1,32 @@
+package app.ui;
+
+import core.UnitValue;
+import functions.Action;
+
+/**
+ * Kind 0 reports onStop, and every other kind reports onCancel.
+ */
+public final class CancelAction implements Action {
+    public final int kind;
+    public final TextDragObserver listener;
+
+    public CancelAction(TextDragObserver listener, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                listener.onStop();
+                break;
+            }
+            default: {
+                listener.onCancel();
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

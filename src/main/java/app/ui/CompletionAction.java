@@ -1,0 +1,51 @@
+package app.ui;
+
+import core.UnitValue;
+import functions.Callback;
+import geometry.OffsetBox;
+import layout.AdjustmentMode;
+import pointer.PointerChange;
+import pointer.PointerChanges;
+import selection.SelectionDefaults;
+
+/**
+ * Forwards drag gestures to the listener. Kind 0 starts at the given position with the default
+ * adjustment, and any other kind reports a drag delta.
+ */
+public final class CompletionAction implements Callback {
+    public final int kind;
+    public final TextDragObserver listener;
+
+    public CompletionAction(TextDragObserver listener, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                long position = ((OffsetBox) input).packedValue;
+                AdjustmentMode adjustment = SelectionDefaults.ADJUSTMENT;
+                listener.onStart(position, adjustment);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                PointerChange awaitPointerSlopOrCancellation = (PointerChange) input;
+                long g = PointerChanges.positionDelta(awaitPointerSlopOrCancellation, false);
+                listener.onDrag(g);
+                // The change is marked consumed only after its delta has been reported.
+                awaitPointerSlopOrCancellation.consume();
+                return UnitValue.INSTANCE;
+            }
+            // Behaves the same as kind 1.
+            default: {
+                PointerChange awaitPointerSlopOrCancellation = (PointerChange) input;
+                long g = PointerChanges.positionDelta(awaitPointerSlopOrCancellation, false);
+                listener.onDrag(g);
+                awaitPointerSlopOrCancellation.consume();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

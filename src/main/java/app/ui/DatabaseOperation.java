@@ -1,0 +1,285 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import common.Backoff;
+import common.NetworkKind;
+import common.QuotaPolicy;
+import common.WorkConstraints;
+import common.WorkData;
+import common.WorkState;
+import converters.WorkConverters;
+import core.Failures;
+import core.UnitValue;
+import coroutines.Resumable;
+import app.tasksync.TaskEntity;
+import drawcache.CacheScope;
+import functions.Callback;
+import graphics.DrawPath;
+import graphics.TintFilter;
+import model.WorkRecord;
+import network.NetworkRequestInfo;
+import paths.PathFactory;
+import runtime.Checks;
+import selection.HandleAnchor;
+import selection.HandleInfo;
+import selection.HandleSemantics;
+import semantics.SemanticsReceiver;
+import sqlite.DbConnection;
+import sqlite.DbStatement;
+import state.FrameAwaiter;
+import util.Helpers;
+
+// Single-argument callbacks selected by kind: drawing, semantics, frame delivery and task/work queries.
+public final class DatabaseOperation implements Callback {
+    /**
+     * Selects the branch in invoke; any value other than 0 to 5 runs the single-task lookup.
+     */
+    public final int kind;
+    /**
+     * Its meaning depends on kind: the tint argument for 0, the HandleInfo argument for 1, the
+     * minimum last_enqueue_time for 2, the value passed to the frame callback for 3, and the task
+     * id for 4, 5 and the default lookup.
+     */
+    public final long arg;
+
+    public DatabaseOperation(int kind, long arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    /**
+     * The input must be the type the chosen branch casts to, otherwise a ClassCastException is
+     * thrown. Every throwable, checked or not, leaves through rethrow unchanged.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            switch (kind) {
+                case 0: {
+                    CacheScope cacheScope = (CacheScope) input;
+                    // The high 32 bits of the packed size hold the bits of a float, and half of
+                    // that is the radius. A high half that encodes 40.0f gives a radius of 20.0f.
+                    float radius = Float.intBitsToFloat((int) (cacheScope.params.size() >> 32)) / 2f;
+                    DrawPath path = PathFactory.create(cacheScope, radius);
+                    TintFilter paint = new TintFilter(5, arg);
+                    // The content draw uses the same radius as its translation.
+                    return cacheScope.withContent(new AnimationStep(radius, path, paint));
+                }
+                case 1: {
+                    SemanticsReceiver set = (SemanticsReceiver) input;
+                    set.set(HandleSemantics.KEY, new HandleInfo(HandleKind.Cursor, arg, HandleAnchor.Middle, true));
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    DbConnection connection = (DbConnection) input;
+                    Checks.checkNotNull(connection, "_connection");
+                    // Returns only rows enqueued at or after arg whose state code is 2, 3 or 5,
+                    // with the newest enqueue first.
+                    DbStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    try {
+                        // SQLite parameters are 1-based, so index 1 is the single placeholder.
+                        statement.bindLong(1, arg);
+                        // Indices are looked up by name once, before stepping, so the mapping does
+                        // not depend on the column order of SELECT *.
+                        int idColumn = Helpers.columnIndex(statement, "id");
+                        int stateColumn = Helpers.columnIndex(statement, "state");
+                        int workerClassNameColumn = Helpers.columnIndex(statement, "worker_class_name");
+                        int inputMergerClassNameColumn = Helpers.columnIndex(statement, "input_merger_class_name");
+                        int inputColumn = Helpers.columnIndex(statement, "input");
+                        int outputColumn = Helpers.columnIndex(statement, "output");
+                        int initialDelayColumn = Helpers.columnIndex(statement, "initial_delay");
+                        int intervalDurationColumn = Helpers.columnIndex(statement, "interval_duration");
+                        int flexDurationColumn = Helpers.columnIndex(statement, "flex_duration");
+                        int runAttemptCountColumn = Helpers.columnIndex(statement, "run_attempt_count");
+                        int backoffPolicyColumn = Helpers.columnIndex(statement, "backoff_policy");
+                        int backoffDelayDurationColumn = Helpers.columnIndex(statement, "backoff_delay_duration");
+                        int lastEnqueueTimeColumn = Helpers.columnIndex(statement, "last_enqueue_time");
+                        int minimumRetentionDurationColumn = Helpers.columnIndex(statement, "minimum_retention_duration");
+                        int scheduleRequestedAtColumn = Helpers.columnIndex(statement, "schedule_requested_at");
+                        int runInForegroundColumn = Helpers.columnIndex(statement, "run_in_foreground");
+                        int outOfQuotaPolicyColumn = Helpers.columnIndex(statement, "out_of_quota_policy");
+                        int periodCountColumn = Helpers.columnIndex(statement, "period_count");
+                        int generationColumn = Helpers.columnIndex(statement, "generation");
+                        int nextScheduleTimeOverrideColumn = Helpers.columnIndex(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationColumn = Helpers.columnIndex(statement, "next_schedule_time_override_generation");
+                        int stopReasonColumn = Helpers.columnIndex(statement, "stop_reason");
+                        int traceTagColumn = Helpers.columnIndex(statement, "trace_tag");
+                        int backoffOnSystemInterruptionsColumn = Helpers.columnIndex(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeColumn = Helpers.columnIndex(statement, "required_network_type");
+                        int requiredNetworkRequestColumn = Helpers.columnIndex(statement, "required_network_request");
+                        int requiresChargingColumn = Helpers.columnIndex(statement, "requires_charging");
+                        int requiresDeviceIdleColumn = Helpers.columnIndex(statement, "requires_device_idle");
+                        int requiresBatteryNotLowColumn = Helpers.columnIndex(statement, "requires_battery_not_low");
+                        int requiresStorageNotLowColumn = Helpers.columnIndex(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelayColumn = Helpers.columnIndex(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelayColumn = Helpers.columnIndex(statement, "trigger_max_content_delay");
+                        int contentUriTriggersColumn = Helpers.columnIndex(statement, "content_uri_triggers");
+                        // Stays empty, not null, when no row matches.
+                        ArrayList tmpCollection = new ArrayList();
+                        while (statement.step()) {
+                            String id = statement.getText(idColumn);
+                            // Stored codes go through WorkConverters instead of being used as raw
+                            // ints.
+                            WorkState workState = WorkConverters.toState((int) statement.getLong(stateColumn));
+                            String workerClassName = statement.getText(workerClassNameColumn);
+                            String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
+                            byte[] inputBlob = statement.getBlob(inputColumn);
+                            WorkData empty = WorkData.EMPTY;
+                            WorkData inputData = Helpers.readData(inputBlob);
+                            WorkData outputData = Helpers.readData(statement.getBlob(outputColumn));
+                            long initialDelay = statement.getLong(initialDelayColumn);
+                            long intervalDuration = statement.getLong(intervalDurationColumn);
+                            long flexDuration = statement.getLong(flexDurationColumn);
+                            // Integer columns are read as long and narrowed to int, so values
+                            // outside int range wrap.
+                            int runAttemptCount = (int) statement.getLong(runAttemptCountColumn);
+                            Backoff backoffPolicy = WorkConverters.toBackoff((int) statement.getLong(backoffPolicyColumn));
+                            long backoffDelayDuration = statement.getLong(backoffDelayDurationColumn);
+                            long lastEnqueueTime = statement.getLong(lastEnqueueTimeColumn);
+                            long minimumRetentionDuration = statement.getLong(minimumRetentionDurationColumn);
+                            long scheduleRequestedAt = statement.getLong(scheduleRequestedAtColumn);
+                            // Flags are stored as integers, and any nonzero value counts as true.
+                            boolean runInForeground = (int) statement.getLong(runInForegroundColumn) != 0;
+                            QuotaPolicy outOfQuotaPolicy = WorkConverters.toQuotaPolicy((int) statement.getLong(outOfQuotaPolicyColumn));
+                            int periodCount = (int) statement.getLong(periodCountColumn);
+                            int generation = (int) statement.getLong(generationColumn);
+                            long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideColumn);
+                            int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationColumn);
+                            int stopReason = (int) statement.getLong(stopReasonColumn);
+                            // trace_tag may be NULL, and then it stays null instead of being read
+                            // as text.
+                            String traceTag = statement.isNull(traceTagColumn) ? null : statement.getText(traceTagColumn);
+                            // This is a three-way value: SQL NULL stays null, 0 becomes false and
+                            // any other integer becomes true.
+                            Number backoffOnInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsColumn) ? null : (int) statement.getLong(backoffOnSystemInterruptionsColumn);
+                            Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue != null ? Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0) : null;
+                            NetworkKind requiredNetworkType = WorkConverters.toNetworkKind((int) statement.getLong(requiredNetworkTypeColumn));
+                            NetworkRequestInfo networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
+                            boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
+                            boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
+                            boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;
+                            boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowColumn) != 0;
+                            long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayColumn);
+                            long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayColumn);
+                            LinkedHashSet contentUriTriggers = WorkConverters.toContentTriggers(statement.getBlob(contentUriTriggersColumn));
+                            // The constraint columns are grouped into one WorkConstraints per row.
+                            WorkConstraints constraints = new WorkConstraints(networkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            tmpCollection.add(new WorkRecord(id, workState, workerClassName, inputMergerClassName, inputData, outputData, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        }
+                        return tmpCollection;
+                    } finally {
+                        // The statement is closed on every exit, including a throw while mapping a
+                        // row.
+                        statement.close();
+                    }
+                }
+                case 3: {
+                    FrameAwaiter it = (FrameAwaiter) input;
+                    Callback f = it.onFrame;
+                    // Nothing happens unless both the frame callback and the continuation are set.
+                    if (f != null) {
+                        Resumable continuation = it.continuation;
+                        if (continuation != null) {
+                            Object value;
+                            try {
+                                // arg is boxed to a Long for the callback.
+                                value = f.invoke(arg);
+                            } catch (Throwable th) {
+                                value = Failures.create(th);
+                            }
+                            continuation.resume(value);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    DbConnection connection = (DbConnection) input;
+                    Checks.checkNotNull(connection, "_connection");
+                    // Deleting an id that has no row changes nothing and still returns unit.
+                    DbStatement statement = connection.prepare("DELETE FROM tasks WHERE id = ?");
+                    try {
+                        statement.bindLong(1, arg);
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 5: {
+                    DbConnection connection = (DbConnection) input;
+                    Checks.checkNotNull(connection, "_connection");
+                    // Clears both pending flags of the task in one statement.
+                    DbStatement statement = connection.prepare("UPDATE tasks SET pendingSync = 0, pendingText = 0 WHERE id = ?");
+                    try {
+                        statement.bindLong(1, arg);
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                default: {
+                    DbConnection connection = (DbConnection) input;
+                    Checks.checkNotNull(connection, "_connection");
+                    // Only the first row is read; when no row matches the result is null.
+                    DbStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ?");
+                    try {
+                        statement.bindLong(1, arg);
+                        int idColumn = Helpers.columnIndex(statement, "id");
+                        int statusColumn = Helpers.columnIndex(statement, "status");
+                        int titleColumn = Helpers.columnIndex(statement, "title");
+                        int noteColumn = Helpers.columnIndex(statement, "note");
+                        int isDoneColumn = Helpers.columnIndex(statement, "isDone");
+                        int isStarredColumn = Helpers.columnIndex(statement, "isStarred");
+                        int sourceColumn = Helpers.columnIndex(statement, "source");
+                        int captureUuidColumn = Helpers.columnIndex(statement, "captureUuid");
+                        int createdAtColumn = Helpers.columnIndex(statement, "createdAt");
+                        int createdAtEpochMsColumn = Helpers.columnIndex(statement, "createdAtEpochMs");
+                        int pendingSyncColumn = Helpers.columnIndex(statement, "pendingSync");
+                        int sortOrderColumn = Helpers.columnIndex(statement, "sortOrder");
+                        int pendingOrderColumn = Helpers.columnIndex(statement, "pendingOrder");
+                        int pendingTextColumn = Helpers.columnIndex(statement, "pendingText");
+                        TaskEntity task;
+                        if (statement.step()) {
+                            long id = statement.getLong(idColumn);
+                            String status = statement.getText(statusColumn);
+                            String title = statement.getText(titleColumn);
+                            // note, captureUuid and createdAt are the nullable columns. The other
+                            // text columns are read without a null check.
+                            String note = statement.isNull(noteColumn) ? null : statement.getText(noteColumn);
+                            boolean isDone = (int) statement.getLong(isDoneColumn) != 0;
+                            boolean isStarred = (int) statement.getLong(isStarredColumn) != 0;
+                            String source = statement.getText(sourceColumn);
+                            String captureUuid = statement.isNull(captureUuidColumn) ? null : statement.getText(captureUuidColumn);
+                            String createdAt = statement.isNull(createdAtColumn) ? null : statement.getText(createdAtColumn);
+                            long createdAtEpochMs = statement.getLong(createdAtEpochMsColumn);
+                            boolean pendingSync = (int) statement.getLong(pendingSyncColumn) != 0;
+                            int sortOrder = (int) statement.getLong(sortOrderColumn);
+                            boolean pendingOrder = (int) statement.getLong(pendingOrderColumn) != 0;
+                            boolean pendingText = (int) statement.getLong(pendingTextColumn) != 0;
+                            task = new TaskEntity(id, status, title, note, isDone, isStarred, source, captureUuid, createdAt, createdAtEpochMs, pendingSync, sortOrder, pendingOrder, pendingText);
+                        } else {
+                            task = null;
+                        }
+                        return task;
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns normally. The throw here only keeps the compiler from
+            // requiring a return value.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Propagates any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is thrown as is and
+        // checked exceptions need no throws clause.
+        throw (T) thrown;
+    }
+}

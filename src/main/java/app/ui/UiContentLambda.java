@@ -1,0 +1,360 @@
+package app.ui;
+
+import material.TextKt;
+import material.TextStyles;
+import material.LocalTextStyles;
+import material.ButtonDefaults;
+import material.SliderState;
+
+import sk.telvirex.app.R;
+
+import runtime.State;
+
+/**
+ * One Function3 with many meanings; kind fixes what target and the three arguments are, so a
+ * constructor's kind and target must match the case that reads them.
+ */
+public final class UiContentLambda implements functions.Function3 {
+    public final int kind;
+    public final Object target;
+
+    public UiContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        runtime.EmptyValue empty = runtime.ComposerEmpty.Empty;
+        collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
+        boolean z = true;
+        base.Unit unitResult = base.Unit.INSTANCE;
+        int zero = 0;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    text.TaskFilter taskFilter = (text.TaskFilter) target;
+                    ui.Modifier modifier = (ui.Modifier) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    composer.startReplaceGroup(1582736677);
+                    unit.Density density = (unit.Density) composer.consume(platform.CompositionLocals.LocalDensity);
+                    font.FontFamilyResolver fontFamilyResolver = (font.FontFamilyResolver) composer.consume(platform.CompositionLocals.LocalFontFamilyResolver);
+                    unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(platform.CompositionLocals.LocalLayoutDirection);
+                    // The style is resolved again when the filter or layout direction changes;
+                    // comparing the ordinal avoids an equality check on the enum.
+                    boolean styleChanged = composer.changed(taskFilter) | composer.changedInt(layoutDirection.ordinal());
+                    Object rememberedValue = composer.rememberedValue();
+                    if (styleChanged || rememberedValue == empty) {
+                        rememberedValue = text.TextUtils.resolveDefaults(taskFilter, layoutDirection);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    text.TaskFilter taskFilter2 = (text.TaskFilter) rememberedValue;
+                    boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(taskFilter2);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (fontChanged || rememberedValue2 == empty) {
+                        text.TextStyleBuilder textStyleBuilder = taskFilter2.spanStyle;
+                        font.FontFamily fontFamily = textStyleBuilder.fontFamily;
+                        font.FontWeight weight = textStyleBuilder.fontWeight;
+                        // Unset font attributes fall back to Normal weight, style 0 and synthesis
+                        // 65535.
+                        font.FontWeight fontWeight = weight == null ? font.FontWeight.Normal : weight;
+                        font.FontStyle fontStyle = textStyleBuilder.fontStyle;
+                        int styleValue = fontStyle != null ? fontStyle.value : 0;
+                        font.FontSynthesis fontSynthesis = textStyleBuilder.fontSynthesis;
+                        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                        rememberedValue2 = ((font.FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    State typefaceState = (State) rememberedValue2;
+                    Object rememberedValue3 = composer.rememberedValue();
+                    // The size state is created once per composition and then updated in place
+                    // below, so the measure lambda can keep one reference.
+                    if (rememberedValue3 == empty) {
+                        Object value = typefaceState.getValue();
+                        SizeState newState = new SizeState();
+                        rememberedValue3 = newState;
+                        newState.layoutDirection = layoutDirection;
+                        newState.density = density;
+                        newState.fontFamilyResolver = fontFamilyResolver;
+                        newState.textStyle = taskFilter;
+                        newState.typeface = value;
+                        // The first measurement uses the raw filter, while later updates use the
+                        // resolved one.
+                        newState.minSize = TextSizes.measure(taskFilter, density, fontFamilyResolver);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    SizeState sizeState = (SizeState) rememberedValue3;
+                    Object value2 = typefaceState.getValue();
+                    // minSize is measured again only when one of its five inputs differs.
+                    if (layoutDirection != sizeState.layoutDirection || !intrinsics.Intrinsics.areEqual(density, sizeState.density) || !intrinsics.Intrinsics.areEqual(fontFamilyResolver, sizeState.fontFamilyResolver) || !intrinsics.Intrinsics.areEqual(taskFilter2, sizeState.textStyle)
+                            || !intrinsics.Intrinsics.areEqual(value2, sizeState.typeface)) {
+                        sizeState.layoutDirection = layoutDirection;
+                        sizeState.density = density;
+                        sizeState.fontFamilyResolver = fontFamilyResolver;
+                        sizeState.textStyle = taskFilter2;
+                        sizeState.typeface = value2;
+                        sizeState.minSize = TextSizes.measure(taskFilter2, density, fontFamilyResolver);
+                    }
+                    // changedInstance is by identity, so the measure block is normally created
+                    // once.
+                    boolean sizeChanged = composer.changedInstance(sizeState);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (sizeChanged || rememberedValue4 == empty) {
+                        rememberedValue4 = new UiContentLambda(1, sizeState);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    functions.Function3 measureBlock = (functions.Function3) rememberedValue4;
+                    ui.Modifier layoutModifier = measure.LayoutModifiers.layout(ui.ModifierCompanion.INSTANCE, measureBlock);
+                    composer.end(false);
+                    return layoutModifier;
+                }
+            case 1:
+                {
+                    SizeState sizeState = (SizeState) target;
+                    measure.MeasureScope measureScope = (measure.MeasureScope) obj;
+                    measure.Measurable measurable = (measure.Measurable) obj2;
+                    unit.Constraints constraints = (unit.Constraints) obj3;
+                    long minSize = sizeState.minSize;
+                    long constraintsValue = constraints.value;
+                    int minWidth = unit.Constraints.getMinWidth(constraintsValue);
+                    long constraintsValue2 = constraints.value;
+                    // minSize packs width in the high 32 bits and height in the low 32; each is
+                    // forced into the incoming bounds before it is used as the new minimum. For
+                    // example, a width of 120 with bounds 0..100 becomes 100.
+                    measure.Placeable placeable = measurable.measure(unit.Constraints.copy(constraintsValue, ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, unit.Constraints.getMaxWidth(constraintsValue2)), 0,
+                            ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), unit.Constraints.getMinHeight(constraintsValue2), unit.Constraints.getMaxHeight(constraintsValue2)), 0, 10));
+                    return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 0));
+                }
+            case 2:
+                {
+                    signup.SendState sendState = (signup.SendState) target;
+                    layouts.RowScope rowScope = (layouts.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = (Integer) obj3;
+                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    // Bits 0x11 equal to 16 mean nothing changed, so the text is not emitted
+                    // again.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        TextKt.Text(helpers.PlaceholderBuilder.stringResource(sendState instanceof signup.Sending ? R.string.signup_sending : R.string.signup_send, composer),
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 3:
+                {
+                    signup.VerifyState verifyState = (signup.VerifyState) target;
+                    layouts.RowScope rowScope = (layouts.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = (Integer) obj3;
+                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        TextKt.Text(helpers.PlaceholderBuilder.stringResource(verifyState.verifying ? R.string.signup_verifying : R.string.signup_confirm, composer), null, 0L, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 4:
+                {
+                    app.pairing2.WebLoginState webLoginState = (app.pairing2.WebLoginState) target;
+                    layouts.RowScope rowScope = (layouts.RowScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = (Integer) obj3;
+                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        TextKt.Text(helpers.PlaceholderBuilder.stringResource(webLoginState.approving ? R.string.weblogin_approving : R.string.weblogin_approve, composer), null, 0L,
+                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 5:
+                {
+                    theme.ExtraColors extraColors = (theme.ExtraColors) target;
+                    lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changed = (Integer) obj3;
+                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        ui.Modifier padding = layouts.Layouts.padding(ui.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 4, 5);
+                        String label = helpers.PlaceholderBuilder.stringResource(R.string.tasks_pending_uploads, composer);
+                        text.TaskFilter labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle;
+                        TextKt.Text(label, padding, extraColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 6:
+                {
+                    textfield.TextFieldState textFieldState = (textfield.TextFieldState) target;
+                    int start = (Integer) obj;
+                    int end = (Integer) obj2;
+                    boolean relativeToOriginal = (Boolean) obj3;
+                    // Offsets in transformed text are mapped back to the original before they are
+                    // compared or applied.
+                    if (!relativeToOriginal) {
+                        start = textFieldState.offsetMapping.map(start);
+                    }
+                    if (!relativeToOriginal) {
+                        end = textFieldState.offsetMapping.map(end);
+                    }
+                    if (textFieldState.editable) {
+                        long currentSelection = textFieldState.value.selection;
+                        int defaultOffset = app.task.db.TextRange.DEFAULT_OFFSET;
+                        // Returning false when the range already equals the selection skips a
+                        // redundant edit event.
+                        if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            SelectionMode none = SelectionMode.None;
+                            // Out-of-range offsets hide the toolbar and handles and report failure
+                            // instead of sending an event.
+                            if (min >= 0 && Math.max(start, end) <= textFieldState.value.annotatedString.text.length()) {
+                                // Only a non-empty range in transformed coordinates enters
+                                // selection mode; collapsed or original-relative ranges just hide
+                                // the handles.
+                                if (!relativeToOriginal && start != end) {
+                                    textFieldState.selectionManager.enterSelectionMode(true);
+                                } else {
+                                    selection.SelectionHandle manager = textFieldState.selectionManager;
+                                    manager.setShowFloatingToolbar(false);
+                                    manager.setHandleState(none);
+                                }
+                                ChannelSink sink = textFieldState.state.sink;
+                                text.AnnotatedString annotated = textFieldState.value.annotatedString;
+                                long range = text.TextUtils.range(start, end);
+                                sink.accept(new editing.ChannelEvent(annotated, range, null));
+                            } else {
+                                selection.SelectionHandle manager = textFieldState.selectionManager;
+                                manager.setShowFloatingToolbar(false);
+                                manager.setHandleState(none);
+                                z = false;
+                            }
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    return z;
+                }
+            case 7:
+                {
+                    selection.SelectionHandle selectionHandle = (selection.SelectionHandle) target;
+                    ui.Modifier modifier = (ui.Modifier) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    composer.startReplaceGroup(1980580247);
+                    unit.Density density = (unit.Density) composer.consume(platform.CompositionLocals.LocalDensity);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        // The measured size starts at zero and is held across recompositions.
+                        rememberedValue = runtime.SnapshotStateKt.mutableStateOf(new unit.IntSize(0L));
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    runtime.MutableState sizeState = (runtime.MutableState) rememberedValue;
+                    boolean handleChanged = composer.changedInstance(selectionHandle);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (handleChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new StateLambda(18, selectionHandle, sizeState);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    functions.Function0 function0 = (functions.Function0) rememberedValue2;
+                    boolean densityChanged = composer.changed(density);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (densityChanged || rememberedValue3 == empty) {
+                        rememberedValue3 = new selection.DensitySizeLambda(density, sizeState, 0);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    functions.Function1 function1 = (functions.Function1) rememberedValue3;
+                    animation.AnimationSpec offsetSpec = selection.MagnifierDefaults.offsetSpec;
+                    ui.Modifier composedModifier = ui.ModifierKt.composed(modifier, new UiLambda(function0, function1));
+                    composer.end(false);
+                    return composedModifier;
+                }
+            case 8:
+                {
+                    work.PendingResult pendingResult = (work.PendingResult) target;
+                    Throwable th = (Throwable) obj;
+                    continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
+                    pendingResult.fail(th);
+                    return unitResult;
+                }
+            case 9:
+                {
+                    SliderState sliderState = (SliderState) target;
+                    measure.MeasureScope measureScope = (measure.MeasureScope) obj;
+                    measure.Placeable placeable = ((measure.Measurable) obj2).measure(((unit.Constraints) obj3).value);
+                    // Dp.equal(NaN, NaN) is used as the "unspecified" test, so with the NaN passed
+                    // here the line always falls at half the cross-axis size.
+                    int lineOffset = unit.Dp.equal(Float.NaN, Float.NaN) ? sliderState.orientation == gestures.Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
+                            : measureScope.roundToPx(Float.NaN);
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    measure.AlignmentLine alignmentLine = ButtonDefaults.alignmentLine;
+                    Integer lineValue = lineOffset;
+                    return measureScope.layout(width, height, collections.MapsKt.mapOf(new base.Pair(alignmentLine, lineValue)), new PlaceLambda(placeable, 2));
+                }
+            case 10:
+                {
+                    SelectionGestures selectionGestures = (SelectionGestures) target;
+                    input.PointerInputChange down = (input.PointerInputChange) obj;
+                    input.PointerInputChange change = (input.PointerInputChange) obj2;
+                    geometry.Offset offset = (geometry.Offset) obj3;
+                    long position = change.position;
+                    selectionGestures.delegate.onStart(position, selection.SelectionAdjustment.Default);
+                    return unitResult;
+                }
+            case 11:
+                {
+                    functions.Function0 function02 = (functions.Function0) target;
+                    measure.MeasureScope measureScope = (measure.MeasureScope) obj;
+                    measure.Measurable measurable = (measure.Measurable) obj2;
+                    unit.Constraints constraints = (unit.Constraints) obj3;
+                    float heightDp = ((unit.Dp) function02.invoke()).value;
+                    long constraintsValue = constraints.value;
+                    // A NaN height means unspecified, and the minimum is then 0; otherwise the
+                    // pixel height is clamped to the constraints.
+                    int minHeight = unit.ConstraintsKt.constrainHeight(!unit.Dp.equal(heightDp, Float.NaN) ? measureScope.roundToPx(heightDp) : zero, constraintsValue);
+                    measure.Placeable placeable = measurable.measure(unit.Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                    return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 3));
+                }
+            case 12:
+                {
+                    sync.Mutex mutex = (sync.Mutex) target;
+                    Throwable th = (Throwable) obj;
+                    base.Unit value = (base.Unit) obj2;
+                    continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
+                    // The owner is cleared before unlock so the mutex does not reject the release
+                    // as coming from another owner.
+                    sync.Mutex.OWNER.set(mutex, null);
+                    mutex.unlock(null);
+                    return unitResult;
+                }
+            default:
+                {
+                    sync.Semaphore semaphore = (sync.Semaphore) target;
+                    Throwable th = (Throwable) obj;
+                    base.Unit value = (base.Unit) obj2;
+                    continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
+                    semaphore.release();
+                    return unitResult;
+                }
+        }
+    }
+
+    /**
+     * The continuation is not stored; only the mutex is kept for unlocking on cancellation.
+     */
+    public UiContentLambda(sync.Mutex mutex, sync.OwnedContinuation continuation) {
+        kind = 12;
+        this.target = mutex;
+    }
+}

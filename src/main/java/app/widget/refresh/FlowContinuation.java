@@ -1,0 +1,29 @@
+package app.widget.refresh;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for TaskRepository.refreshFlow, holding the timestamp across suspension.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public long timestamp;
+    public final TaskRepository owner;
+
+    public FlowContinuation(TaskRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+
+        // The sign bit makes refreshFlow resume from the saved label.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.refreshFlow(null, this);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.widget.refresh;
+
+import android.content.Context;
+import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for TaskRepository.refreshEach; iterator and index record how far the per-item loop
+ * has got.
+ */
+public final class IteratorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Context context;
+    public Iterator iterator;
+    public int index;
+    public final TaskRepository owner;
+
+    public IteratorContinuation(TaskRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+
+        // The sign bit makes refreshEach resume from label and the saved iterator, and ignore its
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.refreshEach(null, this);
+    }
+}

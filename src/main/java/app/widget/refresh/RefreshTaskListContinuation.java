@@ -1,0 +1,33 @@
+package app.widget.refresh;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sk.telvirex.app.widget.TaskListWidget;
+
+/**
+ * Continuation state for TaskListWidget.onUpdate: it stores the resumed value and re-enters
+ * onUpdate with itself.
+ */
+public final class RefreshTaskListContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaskListWidget widget;
+
+    public RefreshTaskListContinuation(TaskListWidget widget, ContinuationImpl completion) {
+        super(completion);
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+
+        // Setting the sign bit marks this call as a resumption, so onUpdate continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+
+        this.widget.onUpdate(null, this);
+        // Reports suspension to the caller, whatever onUpdate returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,44 @@
+package app.widget.refresh;
+
+import android.content.Context;
+import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m4.l0_2;
+import m4.s0_2;
+
+/**
+ * Continuation for TaskRepository.sync; the nested iterators, cursor and counters keep the state
+ * of its loops across suspensions.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+    public int label;
+    public final TaskRepository owner;
+    public Object result;
+
+    public s0_2 store;
+    public Iterator iterator;
+    public p7.j_2 range;
+    public int countA;
+    public Iterator nestedIterator;
+    public l0_2 cursor;
+    public TaskState task;
+    public int countB;
+    public Context context;
+    public int countC;
+
+    public SyncContinuation(TaskRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+
+        // Marks a resumption so sync continues from label and the saved loop state, ignoring its
+        // three null arguments.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.sync(null, null, null, this);
+    }
+}

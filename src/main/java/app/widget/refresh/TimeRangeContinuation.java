@@ -1,0 +1,34 @@
+package app.widget.refresh;
+
+import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for TaskRepository.refreshRange; start and end hold the bounds across suspension.
+ */
+public final class TimeRangeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Context context;
+    public long start;
+    public long end;
+    public final TaskRepository owner;
+
+    public TimeRangeContinuation(TaskRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+
+        // Marks a resumption so refreshRange takes its state from this object instead of the null
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.refreshRange(null, this);
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.widget.refresh;
+
+import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sk.telvirex.app.widget.ToggleTaskStarredAction;
+
+/**
+ * Continuation for ToggleTaskStarredAction.execute; its fields hold the locals that must survive
+ * suspension between steps.
+ */
+public final class ToggleTaskStarredContinuation extends ContinuationImpl {
+    public final ToggleTaskStarredAction action;
+    public Object result;
+    public int label;
+    public Context context;
+    public x9.b_2 taskStore;
+    public long timestamp;
+
+    public ToggleTaskStarredContinuation(ToggleTaskStarredAction action, ContinuationImpl completion) {
+        super(completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; execute then reads its state from this object and
+        // ignores the null context and store.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.action.execute(null, null, this);
+    }
+}

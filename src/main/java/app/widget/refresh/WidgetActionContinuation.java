@@ -1,0 +1,29 @@
+package app.widget.refresh;
+
+import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for TaskRepository.runAction, saving context and timestamp across suspension.
+ */
+public final class WidgetActionContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Context context;
+    public long timestamp;
+    public final TaskRepository owner;
+
+    public WidgetActionContinuation(TaskRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells runAction to resume from label, which is why the null and 0L
+        // arguments are ignored.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runAction(null, 0L, this);
+    }
+}

@@ -1,0 +1,95 @@
+package collections;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Insertion-ordered linked map that can be changed during iteration. Live iterators are tracked so
+ * that removals can adjust them.
+ */
+public class SafeIterableMap implements Iterable {
+    public MapNode head;
+    public int size = 0;
+    public MapNode tail;
+    public final WeakHashMap supportMap = new WeakHashMap();
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SafeIterableMap)) {
+            return false;
+        }
+        SafeIterableMap safeIterableMap = (SafeIterableMap) obj;
+        // Comparing sizes first skips the walk when the maps differ in length.
+        if (this.size != safeIterableMap.size) {
+            return false;
+        }
+        Iterator it = iterator();
+        Iterator it2 = safeIterableMap.iterator();
+        while (true) {
+            SafeIterator safeIterator = (SafeIterator) it;
+            if (safeIterator.hasNext()) {
+                SafeIterator safeIterator2 = (SafeIterator) it2;
+                if (safeIterator2.hasNext()) {
+                    Map.Entry entry = (Map.Entry) safeIterator.next();
+                    Object next = safeIterator2.next();
+                    // Entries are compared pairwise in order, so two maps holding the same pairs
+                    // in a different order are not equal.
+                    if ((entry == null && next != null) || (entry != null && !entry.equals(next))) {
+                        return false;
+                    }
+                } else {
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        // Both iterators must be exhausted at the same time; otherwise one map has extra entries.
+        if (!((SafeIterator) it).hasNext() && !((SafeIterator) it2).hasNext()) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        Iterator it = iterator();
+        int i = 0;
+        while (true) {
+            SafeIterator safeIterator = (SafeIterator) it;
+            if (!safeIterator.hasNext()) {
+                return i;
+            }
+            // The hash is the sum of the entry hashes, so it does not depend on order, even though
+            // equals does.
+            i += ((Map.Entry) safeIterator.next()).hashCode();
+        }
+    }
+
+    public final Iterator iterator() {
+        // The iterator walks from head to tail; an empty map has a null head and yields nothing.
+        SafeIterator safeIterator = new SafeIterator(this.head, this.tail, 0);
+        // iterators are tracked weakly so they can be notified of removals
+        this.supportMap.put(safeIterator, Boolean.FALSE);
+        return safeIterator;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        Iterator it = iterator();
+        while (true) {
+            SafeIterator safeIterator = (SafeIterator) it;
+            if (!safeIterator.hasNext()) {
+                sb.append("]");
+                return sb.toString();
+            }
+            sb.append(((Map.Entry) safeIterator.next()).toString());
+            // A separator is added only between entries, e.g. "[a=1, b=2]".
+            if (safeIterator.hasNext()) {
+                sb.append(", ");
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package d9;
+
+import c9.g0_2;
+import c9.h1_2;
+
+import e8.Intrinsics;
+
+import java.util.List;
+
+import q7.EmptyList;
+
+public final class y_2 implements a9.g_2 {
+    public static final y_2 b = new y_2();
+    public static final String c;
+    // Descriptor of the underlying map serializer; each member checks it before giving its fixed answer.
+    public final g0_2 a = u7.f_2.a(h1_2.a, n_2.a).c;
+
+    static {
+        // Serial name reported by b(); it names the JSON object type rather than the map shape it
+        // encodes as.
+        c = "kotlinx.serialization.json.JsonObject";
+    }
+
+    @Override
+    public final int a(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        // Element lookup by name goes straight to the map descriptor, so key resolution matches
+        // the map serializer.
+        return a.a(name);
+    }
+
+    @Override
+    public final String b() {
+        return c;
+    }
+
+    @Override
+    public final j5.w_2 c() {
+        a.getClass();
+        return a9.l_2.e;
+    }
+
+    @Override
+    public final int d() {
+        a.getClass();
+        // A map descriptor has two elements per entry, key then value, so this is always 2.
+        return 2;
+    }
+
+    @Override
+    public final String e(int index) {
+        a.getClass();
+        // Element names are just the index as text, e.g. 0 gives "0" and 1 gives "1".
+        return String.valueOf(index);
+    }
+
+    @Override
+    public final boolean f() {
+        a.getClass();
+        return false;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        a.getClass();
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final boolean h() {
+        a.getClass();
+        return false;
+    }
+
+    @Override
+    public final List i(int index) {
+        // The delegate call keeps the map descriptor's index checks before the fixed empty answer.
+        a.i(index);
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final a9.g_2 j(int index) {
+        return a.j(index);
+    }
+
+    @Override
+    public final boolean k(int index) {
+        a.k(index);
+        return false;
+    }
+}

@@ -1,0 +1,125 @@
+package editor.text
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.inputmethod.ExtractedText
+import b6.v_2
+import b9.a_2
+import c9.u0_2
+import d2.e0_2
+import json.p_2
+import o.q1_2
+import q7.l_2
+import r8.b_2
+import app.task.db.m0_2
+import editor.text.c_2
+import y8.d_2
+import z2.w_2
+import java.util.concurrent.atomic.AtomicBoolean
+
+abstract class EditorUtils {
+    companion object {
+        @JvmStatic
+        fun failWithMessage(
+            kSerializer: d_2,
+            compositeDecoder: a_2,
+            message: String,
+        ) {
+            u0_2.g(kSerializer.a, message)
+        }
+
+        @JvmStatic
+        fun failWithValue(
+            kClass: d_2,
+            compositeEncoder: p_2,
+            value: Any,
+        ) {
+            kClass.a.d(value)
+            val klass = value::class
+            val name = klass.simpleName ?: klass.toString()
+            u0_2.g(kClass.a, name)
+        }
+
+        @JvmStatic
+        fun getDatabaseHolder(
+            refHolder: q1_2,
+            database: SQLiteDatabase,
+        ): c_2 {
+            // Reuses the cached holder only while it wraps this exact database instance. Otherwise
+            // it is replaced, so holders for different databases are never mixed.
+            val holder = refHolder.d as c_2?
+            if (holder != null && holder.d == database) {
+                return holder
+            }
+            val newHolder = c_2(database)
+            refHolder.d = newHolder
+            return newHolder
+        }
+
+        @JvmStatic
+        suspend fun awaitSignal() {
+            val channel = g8.a_2.b(1, 6, null)
+            val isDelivered = AtomicBoolean(false)
+            val listener = e0_2(14, isDelivered, channel)
+            synchronized(h1.p_2.c) {
+                // The listener is registered under the lock so that concurrent registrations are
+                // not lost.
+                h1.p_2.i = l_2.V0(h1.p_2.i as List<*>, listener)
+            }
+            h1.p_2.a()
+            val handle = v_2(3, listener)
+            try {
+                val iterator = b_2(channel)
+                while (iterator.b()) {
+                    iterator.c()
+                    // The flag is cleared before the check below, so a signal that arrives during
+                    // the refresh is still seen.
+                    isDelivered.set(false)
+                    var needRefresh = false
+                    // The check runs under the same lock that guards the listener list. The
+                    // refresh itself happens outside that lock.
+                    synchronized(h1.p_2.c) {
+                        val changes = h1.p_2.j.h
+                        needRefresh = changes != null && changes.h()
+                    }
+                    if (needRefresh) h1.p_2.a()
+                }
+            } catch (ex: Throwable) {
+                // On failure the channel is closed with the cause, and the handle is still
+                // released, before the error is rethrown.
+                try {
+                    j5.w_2.L(channel, ex)
+                } finally {
+                    handle.a()
+                }
+                throw ex
+            }
+            // On normal completion the channel is closed without a cause, and the handle is
+            // released in either case.
+            try {
+                channel.g(null)
+            } finally {
+                handle.a()
+            }
+        }
+
+        @JvmStatic
+        fun toExtractedText(value: w_2): ExtractedText {
+            val extracted = ExtractedText()
+            val text = value.a.e
+            extracted.text = text
+            extracted.startOffset = 0
+            extracted.partialEndOffset = text.length
+            // A partial start of -1 marks this as a full-text snapshot rather than a partial
+            // change.
+            extracted.partialStartOffset = -1
+            val sel = value.b
+            extracted.selectionStart = m0_2.f(sel)
+            val end = m0_2.e(sel)
+            extracted.selectionEnd = end
+            // Flag 1 is set only for text with no line breaks, which ExtractedText defines as
+            // FLAG_SINGLE_LINE.
+            extracted.flags = if (!text.contains('\n')) 1 else 0
+            return extracted
+        }
+    }
+}

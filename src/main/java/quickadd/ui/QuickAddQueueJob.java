@@ -1,0 +1,90 @@
+package quickadd.ui;
+
+import o1.u_2;
+
+import p7.ResultKt;
+import p7.Unit;
+
+import p8.y_2;
+
+import t7.Continuation;
+
+import v7.i_2;
+
+/**
+ * All three kinds behave the same: invoke builds a fresh copy and runs it, and the copy calls
+ * u_2.a on queue.
+ */
+public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
+    public final int kind;
+    public final u_2 queue;
+
+    public QuickAddQueueJob(u_2 queue, Continuation continuation, int i) {
+        // 2 matches the two arguments invoke takes.
+        super(2, continuation);
+        this.kind = i;
+        this.queue = queue;
+    }
+
+    @Override // d8.Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        switch (this.kind) {
+            case 0:
+                y_2 scope = (y_2) scopeArg;
+                Continuation continuation = (Continuation) continuationArg;
+                // Work never runs on this instance. Each invoke gets its own copy bound to the
+                // given continuation.
+                QuickAddQueueJob quickAddQueueJob = (QuickAddQueueJob) create(scope, continuation);
+                Unit unit = Unit.a;
+                // The result of invokeSuspend is dropped; invoke always returns Unit.a.
+                quickAddQueueJob.invokeSuspend(unit);
+                return unit;
+            case 1:
+                y_2 scope2 = (y_2) scopeArg;
+                Continuation continuation2 = (Continuation) continuationArg;
+                QuickAddQueueJob quickAddQueueJob2 = (QuickAddQueueJob) create(scope2, continuation2);
+                Unit unit2 = Unit.a;
+                quickAddQueueJob2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                y_2 scope3 = (y_2) scopeArg;
+                Continuation continuation3 = (Continuation) continuationArg;
+                QuickAddQueueJob quickAddQueueJob3 = (QuickAddQueueJob) create(scope3, continuation3);
+                Unit unit3 = Unit.a;
+                quickAddQueueJob3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // Keeps kind and queue; the value argument is unused.
+                return new QuickAddQueueJob(this.queue, continuation, 0);
+            case 1:
+                return new QuickAddQueueJob(this.queue, continuation, 1);
+            default:
+                return new QuickAddQueueJob(this.queue, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                // invokeSuspend always returns Unit.a after u_2.a, so one call finishes the job.
+                ResultKt.e(result);
+                u_2.a(this.queue);
+                return Unit.a;
+            case 1:
+                ResultKt.e(result);
+                u_2.a(this.queue);
+                return Unit.a;
+            default:
+                ResultKt.e(result);
+                u_2.a(this.queue);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package sk.telvirex.app;
+
+import a6.j0_2;
+import a6.k0_2;
+import a6.o0;
+import a6.p0;
+import a6.z_2;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import b6.b0_2;
+import b6.u_2;
+
+import core.DataStore;
+
+import app.coroutines.LambdaContinuation;
+
+import e8.k_2;
+
+import i6.q_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import p8.a0_2;
+
+import sk.telvirex.app.work.SyncWorker;
+
+import upload.UploadPolicy;
+
+public final class TaskerApp extends Application {
+    public DataStore container;
+
+    public final DataStore getContainer() {
+        DataStore dataStore = this.container;
+        if (dataStore != null) {
+            return dataStore;
+        }
+        k_2.l("container");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The container must exist before getContainer is called; getContainer throws if it is
+        // still unset.
+        this.container = new DataStore(this);
+        DataStore container = getContainer();
+        a0_2.w(container.appScope, null, null, new LambdaContinuation(container, null, 20), 3);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // Channels are only registered when the notification service is available; otherwise no
+        // channel is created.
+        if (notificationManager != null) {
+            String string = getString(R.string.notification_channel_recording);
+            // Importance 2 with badge and vibration off keeps the recording notice quiet; the
+            // uploads channel below uses importance 3.
+            NotificationChannel notificationChannel = new NotificationChannel("recording", string, 2);
+            notificationChannel.setDescription(getString(R.string.notification_channel_recording_description));
+            notificationChannel.setShowBadge(false);
+            notificationChannel.enableVibration(false);
+            notificationManager.createNotificationChannel(notificationChannel);
+            String string2 = getString(R.string.notification_channel_uploads);
+            NotificationChannel notificationChannel2 = new NotificationChannel("uploads", string2, 3);
+            notificationChannel2.setDescription(getString(R.string.notification_channel_uploads_description));
+            notificationManager.createNotificationChannel(notificationChannel2);
+        }
+        // Periodic sync every 15 minutes, keeping an already queued one.
+        long[] timings = UploadPolicy.timings;
+        TimeUnit unit = TimeUnit.MINUTES;
+        k_2.f(unit, "repeatIntervalTimeUnit");
+        p0 builder = new j0_2(SyncWorker.class);
+        q_2 workSpec = builder.c;
+        // 15 minutes gives 900000 ms, which is exactly the floor, so neither the interval nor the
+        // flex is raised.
+        long toMillis = unit.toMillis(15L);
+        workSpec.getClass();
+        String tag = q_2.z;
+        long minInterval = 900000L;
+        if (toMillis < 900000L) {
+            z_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        long interval;
+        if (toMillis < 900000L) {
+            interval = 900000L;
+        } else {
+            interval = toMillis;
+        }
+        if (toMillis < 900000L) {
+            toMillis = 900000L;
+        }
+        if (interval < 900000L) {
+            z_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        // The interval is held at no less than 900000 ms.
+        workSpec.h = interval >= 900000L ? interval : minInterval;
+        if (toMillis < 300000L) {
+            z_2.e().h(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        if (toMillis > workSpec.h) {
+            z_2.e().h(tag, "Flex duration greater than interval duration; Changed to " + interval);
+        }
+        // Flex equals the requested interval, clamped to at least 300000 ms and at most the
+        // interval, so it is 900000 ms here.
+        workSpec.i = o0.r(toMillis, 300000L, workSpec.h);
+        k0_2 request = (k0_2) ((j0_2) builder.e(UploadPolicy.constraints)).a();
+        b0_2 workManager = b0_2.X(this);
+        List list = Collections.singletonList(request);
+        a6.m_2 policy = a6.m_2.KEEP;
+        // With the KEEP policy, an already queued "sync-periodic" job is kept and this request is
+        // dropped.
+        new u_2(workManager, "sync-periodic", policy, list, 0).e0();
+    }
+}

@@ -1,0 +1,78 @@
+package sk.telvirex.app.data.local;
+
+import b6.a0_2;
+
+import e8.e_2;
+import e8.x_2;
+
+import j5.g_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import p7.a_2;
+import p7.o_2;
+
+import q7.s_2;
+
+import tasksync.DaoFactory;
+import tasksync.PendingUploadDao;
+import app.tasksync.TaskSyncer;
+
+public final class TaskerDatabase_Impl extends TaskerDatabase {
+    /**
+     * Each DAO is created lazily the first time it is requested, and the same instance is returned
+     * after that.
+     */
+    public final o_2 taskDao = a_2.d(new DaoFactory(this, 0));
+    public final o_2 pendingUploadDao = a_2.d(new DaoFactory(this, 1));
+
+    @Override
+    public final List c(LinkedHashMap linkedHashMap) {
+        // No migrations are supplied from this map; an empty list is always returned.
+        return new ArrayList();
+    }
+
+    @Override
+    public final g_2 d() {
+        // Only the "tasks" and "pending_uploads" tables are tracked, and no views or shadow tables
+        // are listed.
+        return new g_2(this, new LinkedHashMap(), new LinkedHashMap(), "tasks", "pending_uploads");
+    }
+
+    @Override
+    public final i4.g_2 e() {
+        return new a0_2(this);
+    }
+
+    @Override
+    public final Set i() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap j() {
+        // Each DAO class maps to the same value, s_2.d.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        e_2 taskDaoClass = x_2.a(TaskSyncer.class);
+        TaskSyncer.Companion.getClass();
+        linkedHashMap.put(taskDaoClass, s_2.d);
+        e_2 pendingUploadDaoClass = x_2.a(PendingUploadDao.class);
+        PendingUploadDao.Companion.getClass();
+        linkedHashMap.put(pendingUploadDaoClass, s_2.d);
+        return linkedHashMap;
+    }
+
+    @Override
+    public final PendingUploadDao pendingUploadDao() {
+        return (PendingUploadDao) this.pendingUploadDao.getValue();
+    }
+
+    @Override
+    public final TaskSyncer taskDao() {
+        return (TaskSyncer) this.taskDao.getValue();
+    }
+}

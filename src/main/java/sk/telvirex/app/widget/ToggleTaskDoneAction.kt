@@ -1,0 +1,29 @@
+package sk.telvirex.app.widget
+
+import a6.o0
+import android.content.Context
+import l4.f_2
+import n4.a_2
+import app.widget.refresh.DelimitedRangeUtil
+import sk.telvirex.app.TaskerApp
+import upload.UploadScheduler
+
+/**
+ * Toggles a task's completion from the widget: flips the task's done flag, schedules its
+ * upload, then re-renders every task-list widget so the change shows at once.
+ */
+class ToggleTaskDoneAction : a_2 {
+    override suspend fun a(context: Context, parameters: f_2) {
+        // A missing parameter or one that is not a Long ends the action silently, with nothing
+        // changed.
+        val taskId = parameters.a[DelimitedRangeUtil.taskIdKey] as Long? ?: return
+        val container = (context.applicationContext as TaskerApp).container
+        // An unknown id is a no-op; the flag is flipped from the stored value, not from what the
+        // widget showed.
+        val current = container.taskSyncer.taskDao().findByPendingId(taskId) ?: return
+        container.taskUploadRepository.setTaskDone(taskId, !current.done)
+        UploadScheduler.schedule(context, taskId = taskId)
+        // Re-render only after the write so the widgets read the new flag.
+        o0.V(TaskListWidget(), context)
+    }
+}

@@ -1,0 +1,7 @@
+package tts;
+
+/**
+ * Marker type for voice-data download states.
+ */
+public interface DownloadState {
+}

@@ -1,0 +1,29 @@
+package tts;
+
+import android.speech.tts.TextToSpeech;
+
+import v7.c_2;
+
+/**
+ * Suspend-state holder for initEngine; L$0 keeps the engine across the wait for init.
+ */
+public final class EngineInitContinuation extends c_2 {
+    public int label;
+    public final TtsRepository owner;
+    public Object result;
+    public TextToSpeech L$0;
+
+    public EngineInitContinuation(TtsRepository ttsRepository, c_2 completion) {
+        super(completion);
+        this.owner = ttsRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // The null package argument is ignored on resumption because state comes from this frame.
+        return this.owner.initEngine((String) null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package tts;
+
+import android.speech.tts.TextToSpeech;
+
+import e8.k_2;
+
+/**
+ * Engine state holding an initialised TextToSpeech instance; equality and hash delegate to that
+ * instance.
+ */
+public final class EngineReady implements EngineState {
+    public final TextToSpeech engine;
+
+    public EngineReady(TextToSpeech textToSpeech) {
+        this.engine = textToSpeech;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EngineReady)) {
+            return false;
+        }
+        EngineReady engineReady = (EngineReady) obj;
+        if (!k_2.b(this.engine, engineReady.engine)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException if the engine was null, because the constructor does not
+        // check it.
+        return this.engine.hashCode();
+    }
+
+    public final String toString() {
+        return "Ready(engine=" + this.engine + ")";
+    }
+}

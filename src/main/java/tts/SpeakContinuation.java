@@ -1,0 +1,36 @@
+package tts;
+
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.speech.tts.TextToSpeech;
+
+import v7.c_2;
+
+/**
+ * Suspend-state holder for speak; it keeps the audio manager, text, style, engine and focus
+ * request across suspensions.
+ */
+public final class SpeakContinuation extends c_2 {
+    public AudioManager L$0;
+    public String L$1;
+    public VoiceStyle L$2;
+    public TextToSpeech L$3;
+    public AudioFocusRequest L$4;
+    public int label;
+    public final TtsRepository owner;
+    public Object result;
+
+    public SpeakContinuation(TtsRepository ttsRepository, c_2 completion) {
+        super(completion);
+        this.owner = ttsRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are placeholders; the resumed call reads its inputs from this frame.
+        return TtsRepository.speak(this.owner, (String) null, (String) null, (VoiceStyle) null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package tts;
+
+/**
+ * Outcome of checking whether the engine can speak.
+ */
+public enum TtsAvailability {
+    READY,
+    MISSING_DATA,
+    UNSUPPORTED
+}

@@ -1,0 +1,35 @@
+package tts;
+
+import e8.w_2;
+
+import v7.c_2;
+
+import java.util.Iterator;
+
+/**
+ * Suspend-state holder for TtsRepository.load; the L$ and I$ fields keep locals alive across
+ * suspension points.
+ */
+public final class VoiceLoadContinuation extends c_2 {
+    public w_2 L$0;
+    public Iterator L$1;
+    public String L$2;
+    public int I$0;
+    public int label;
+    public final TtsRepository owner;
+    public Object result;
+
+    public VoiceLoadContinuation(TtsRepository ttsRepository, c_2 completion) {
+        super(completion);
+        this.owner = ttsRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters load with this frame so it resumes at the stored label.
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,28 @@
+package upload;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import sk.telvirex.app.work.CreateTaskWorker;
+
+/**
+ * Suspension frame for CreateTaskWorker.doWork: invokeSuspend stores the resumed value in result
+ * and calls doWork again with this same object.
+ */
+public final class CreateTaskContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final CreateTaskWorker worker;
+
+  public CreateTaskContinuation(CreateTaskWorker createTaskWorker, ContinuationImpl continuationImpl) {
+    super(continuationImpl);
+    this.worker = createTaskWorker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit tells doWork that it is being resumed, not started.
+    this.label |= Integer.MIN_VALUE;
+    return this.worker.doWork(this);
+  }
+}

@@ -1,0 +1,30 @@
+package upload;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import sk.telvirex.app.work.SyncWorker;
+
+/**
+ * Suspension frame for SyncWorker.doWork: invokeSuspend stores the resumed value in result and
+ * calls doWork again with this same object.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+  public x9.b_2 continuation;
+  public SyncWorker continuation2;
+  public Object result;
+  public int label;
+  public final SyncWorker worker;
+
+  public SyncContinuation(SyncWorker syncWorker, ContinuationImpl continuationImpl) {
+    super(continuationImpl);
+    this.worker = syncWorker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit tells doWork that it is being resumed, not started.
+    this.label |= Integer.MIN_VALUE;
+    return this.worker.doWork(this);
+  }
+}

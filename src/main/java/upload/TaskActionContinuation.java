@@ -1,0 +1,30 @@
+package upload;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import sk.telvirex.app.work.TaskActionWorker;
+
+/**
+ * Suspension frame for TaskActionWorker.doWork: invokeSuspend stores the resumed value in result
+ * and calls doWork again with this same object.
+ */
+public final class TaskActionContinuation extends ContinuationImpl {
+  public long timestamp;
+  public x9.b_2 continuation;
+  public Object result;
+  public int label;
+  public final TaskActionWorker worker;
+
+  public TaskActionContinuation(TaskActionWorker taskActionWorker, ContinuationImpl continuationImpl) {
+    super(continuationImpl);
+    this.worker = taskActionWorker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit tells doWork that it is being resumed, not started.
+    this.label |= Integer.MIN_VALUE;
+    return this.worker.doWork(this);
+  }
+}

@@ -1,0 +1,28 @@
+package upload;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import sk.telvirex.app.work.UploadWorker;
+
+/**
+ * Suspension frame for UploadWorker.doWork: invokeSuspend stores the resumed value in result and
+ * calls doWork again with this same object.
+ */
+public final class UploadContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final UploadWorker worker;
+
+  public UploadContinuation(UploadWorker uploadWorker, ContinuationImpl continuationImpl) {
+    super(continuationImpl);
+    this.worker = uploadWorker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit tells doWork that it is being resumed, not started.
+    this.label |= Integer.MIN_VALUE;
+    return this.worker.doWork(this);
+  }
+}
