@@ -122,7 +122,7 @@ public final class TaskServer {
         TaskServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Task server stand-in listening on " + server.url());
         server.pairingCode("demo@example.com");
-        server.webLoginCode("demo@example.com", "Firefox on Linux", "127.0.0.1");
+        server.webLoginCode("demo@example.com", "Firefox on Linux", InetAddress.getLoopbackAddress().getHostAddress());
     }
 
     private Account account(String email) {
