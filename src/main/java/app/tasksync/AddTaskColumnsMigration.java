@@ -4,7 +4,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
 
 import j5.w_2;
-import kotlin.jvm.internal.Intrinsics;
+import e8.Intrinsics;
 
 /**
  * Adds columns to tasks. Variant 0 adds the ordering columns, and any other value adds

@@ -1,7 +1,7 @@
 package app.tasksync;
 
 import b2.a_2;
-import kotlin.jvm.internal.Intrinsics;
+import e8.Intrinsics;
 
 /**
  * One row of pending_uploads. equals and hashCode cover all six fields, so a changed state or

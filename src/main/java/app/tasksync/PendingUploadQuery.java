@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import e8.Intrinsics;
 
 /**
  * Query run against a connection. Variant 0 returns uploads newest first, and any other value
@@ -45,7 +45,7 @@ public final class PendingUploadQuery implements Function1 {
                         // valueOf throws for a stored state that is not an UploadStatus constant.
                         // durationSeconds is narrowed from long to int, and a NULL lastError
                         // becomes null.
-                        list.add(new PendingUpload(statement.p(clientUuidIndex), statement.p(filePathIndex), statement.getLong(recordedAtIndex), (int) statement.getLong(durationIndex), UploadStatus.valueOf(statement.p(stateIndex)), statement.isNull(lastErrorIndex) ? null : statement.p(lastErrorIndex)));
+                        list.add(new PendingUpload(statement.getText(clientUuidIndex), statement.getText(filePathIndex), statement.getLong(recordedAtIndex), (int) statement.getLong(durationIndex), UploadStatus.valueOf(statement.getText(stateIndex)), statement.isNull(lastErrorIndex) ? null : statement.getText(lastErrorIndex)));
                     }
                     return list;
                 } finally {
@@ -65,7 +65,7 @@ public final class PendingUploadQuery implements Function1 {
                     int lastErrorIndex = g8.a_2.y(statement2, "lastError");
                     ArrayList list2 = new ArrayList();
                     while (statement2.step()) {
-                        list2.add(new PendingUpload(statement2.p(clientUuidIndex), statement2.p(filePathIndex), statement2.getLong(recordedAtIndex), (int) statement2.getLong(durationIndex), UploadStatus.valueOf(statement2.p(stateIndex)), statement2.isNull(lastErrorIndex) ? null : statement2.p(lastErrorIndex)));
+                        list2.add(new PendingUpload(statement2.getText(clientUuidIndex), statement2.getText(filePathIndex), statement2.getLong(recordedAtIndex), (int) statement2.getLong(durationIndex), UploadStatus.valueOf(statement2.getText(stateIndex)), statement2.isNull(lastErrorIndex) ? null : statement2.getText(lastErrorIndex)));
                     }
                     return list2;
                 } finally {

@@ -1,7 +1,7 @@
 package app.tasksync;
 
 import b2.a_2;
-import kotlin.jvm.internal.Intrinsics;
+import e8.Intrinsics;
 
 /**
  * One row of tasks. status, title and source must be non-null, while note, captureUuid and

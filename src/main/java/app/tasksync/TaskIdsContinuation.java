@@ -32,6 +32,6 @@ public final class TaskIdsContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so purgeCompleted reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return TaskSyncer.purgeCompleted(this.this$0, null, this);
+        return this.this$0.purgeCompleted(null, this);
     }
 }

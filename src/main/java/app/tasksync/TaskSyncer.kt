@@ -1,6 +1,7 @@
 package app.tasksync
 
-import app.data.TaskDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import sk.telvirex.app.data.local.TaskerDatabase as TaskDatabase
 import app.dbutil.PlaceholderBuilder
 import app.dbutil.TransactionRunner
 import app.hashing.LongHasher
@@ -10,14 +11,14 @@ import app.query.SimpleQuery
 import app.task.db.TaskQueryFunction
 
 class TaskSyncer(private val database: TaskDatabase) {
-    private val pending = PendingMap(16, LongHasher(7), ValueEquality())
+    val pending = PendingMap(16, LongHasher(7), ValueEquality())
 
-    companion object
+    companion object {}
 
     suspend fun syncIds(ids: ArrayList<Long>) {
         // Positions handed to the query start at 1.
         ids.forEachIndexed { index, id ->
-            TransactionRunner.perform(database, false, true, PendingQuery(index + 1, id))
+            TransactionRunner.perform(database, false, true, IdVisitor(index + 1, id))
         }
     }
 
@@ -25,8 +26,44 @@ class TaskSyncer(private val database: TaskDatabase) {
         TransactionRunner.perform(database, false, true, TaskQueryFunction(13))
     }
 
-    suspend fun queryPending() =
-        TransactionRunner.perform(database, true, false, TaskQueryFunction(12))
+    suspend fun countPending() =
+        TransactionRunner.perform(database, true, false, TaskQueryFunction(12)) as Int
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getActiveTaskIds() =
+        TransactionRunner.perform(database, true, false, TaskQueryFunction(14)) as List<Long>
+
+    suspend fun getTask(id: Long) = TransactionRunner.perform(database, true, false) { connection ->
+        val stmt = connection.prepare("SELECT * FROM tasks WHERE id = ?")
+        try {
+            stmt.bindLong(1, id)
+            fun text(name: String) = getColumnIndexOrThrow(stmt, name).let { if (stmt.isNull(it)) null else stmt.getText(it) }
+            fun long(name: String) = stmt.getLong(getColumnIndexOrThrow(stmt, name))
+            if (!stmt.step()) null else TaskEntity(
+                long("id"), text("status")!!, text("title")!!, text("note"), long("isDone") != 0L,
+                long("isStarred") != 0L, text("source")!!, text("captureUuid"), text("createdAt"), long("createdAtEpochMs"),
+                long("pendingSync") != 0L, long("sortOrder").toInt(), long("pendingOrder") != 0L, long("pendingText") != 0L,
+            )
+        } finally {
+            stmt.close()
+        }
+    }
+
+    suspend fun findByPendingId(id: Long) = getTask(id)
+
+    suspend fun deleteTaskById(id: Long) {
+        TransactionRunner.perform(database, false, true, SimpleQuery(13, "DELETE FROM tasks WHERE id = ?", listOf(id)))
+    }
+
+    // Sets isDone and marks the row for sync.
+    suspend fun setEditedFlag(id: Long, done: Boolean) {
+        TransactionRunner.perform(database, false, true, UpdateTaskFlag(1, id, done))
+    }
+
+    // Sets isStarred, resets sortOrder and marks the row for sync.
+    suspend fun clearEditedFlag(id: Long, starred: Boolean) {
+        TransactionRunner.perform(database, false, true, UpdateTaskFlag(0, id, starred))
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun purgeCompleted(tasks: ArrayList<TaskEntity>) {
@@ -64,6 +101,8 @@ class TaskSyncer(private val database: TaskDatabase) {
         }
         upsertTasks(filtered)
     }
+
+    suspend fun replaceRemoteCache(tasks: List<TaskEntity>) = purgeCompleted(ArrayList(tasks))
 
     suspend fun upsertTasks(tasks: List<TaskEntity>) {
         TransactionRunner.perform(database, false, true, SimpleQuery(14, this, tasks))

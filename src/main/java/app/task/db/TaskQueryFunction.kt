@@ -109,20 +109,20 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
                 val _cursorIndexOfPendingText = getColumnIndexOrThrow(stmt, "pendingText")
                 while (stmt.step()) {
                     val _item: TaskEntity = TaskEntity(
-                            id = stmt.getLong(_cursorIndexOfId),
-                            status = stmt.getText(_cursorIndexOfStatus),
-                            title = stmt.getText(_cursorIndexOfTitle),
-                            note = if (stmt.isNull(_cursorIndexOfNote)) null else stmt.getText(_cursorIndexOfNote),
-                            isDone = stmt.getLong(_cursorIndexOfIsDone).toInt() != 0,
-                            isStarred = stmt.getLong(_cursorIndexOfIsStarred).toInt() != 0,
-                            source = stmt.getText(_cursorIndexOfSource),
-                            captureUuid = if (stmt.isNull(_cursorIndexOfCaptureUuid)) null else stmt.getText(_cursorIndexOfCaptureUuid),
-                            createdAtIso = if (stmt.isNull(_cursorIndexOfCreatedAtIso)) null else stmt.getText(_cursorIndexOfCreatedAtIso),
-                            createdAtEpochMs = stmt.getLong(_cursorIndexOfCreatedAtEpochMs),
-                            pendingSync = stmt.getLong(_cursorIndexOfPendingSync).toInt() != 0,
-                            sortOrder = stmt.getLong(_cursorIndexOfSortOrder).toInt(),
-                            pendingOrder = stmt.getLong(_cursorIndexOfPendingOrder).toInt() != 0,
-                            pendingText = stmt.getLong(_cursorIndexOfPendingText).toInt() != 0,
+                            stmt.getLong(_cursorIndexOfId),
+                            stmt.getText(_cursorIndexOfStatus),
+                            stmt.getText(_cursorIndexOfTitle),
+                            if (stmt.isNull(_cursorIndexOfNote)) null else stmt.getText(_cursorIndexOfNote),
+                            stmt.getLong(_cursorIndexOfIsDone).toInt() != 0,
+                            stmt.getLong(_cursorIndexOfIsStarred).toInt() != 0,
+                            stmt.getText(_cursorIndexOfSource),
+                            if (stmt.isNull(_cursorIndexOfCaptureUuid)) null else stmt.getText(_cursorIndexOfCaptureUuid),
+                            if (stmt.isNull(_cursorIndexOfCreatedAtIso)) null else stmt.getText(_cursorIndexOfCreatedAtIso),
+                            stmt.getLong(_cursorIndexOfCreatedAtEpochMs),
+                            stmt.getLong(_cursorIndexOfPendingSync).toInt() != 0,
+                            stmt.getLong(_cursorIndexOfSortOrder).toInt(),
+                            stmt.getLong(_cursorIndexOfPendingOrder).toInt() != 0,
+                            stmt.getLong(_cursorIndexOfPendingText).toInt() != 0,
                         )
                     add(_item)
                 }

@@ -2,8 +2,8 @@ package sk.telvirex.app.data.local;
 
 import j5.t_2;
 
-import tasksync.PendingUploadDao;
-import tasksync.SchemaMigration;
+import app.tasksync.PendingUploadDao;
+import app.tasksync.AddTaskColumnsMigration;
 import app.tasksync.TaskSyncer;
 import tasksync.TaskerDatabaseCompanion;
 
@@ -12,8 +12,8 @@ public abstract class TaskerDatabase extends t_2 {
     /**
      * The third argument differs for each migration, so the two stay separate instances.
      */
-    public static final SchemaMigration MIGRATION_1_2 = new SchemaMigration(1, 2, 0);
-    public static final SchemaMigration MIGRATION_2_3 = new SchemaMigration(2, 3, 1);
+    public static final AddTaskColumnsMigration MIGRATION_1_2 = new AddTaskColumnsMigration(1, 2, 0);
+    public static final AddTaskColumnsMigration MIGRATION_2_3 = new AddTaskColumnsMigration(2, 3, 1);
 
     public abstract PendingUploadDao pendingUploadDao();
 

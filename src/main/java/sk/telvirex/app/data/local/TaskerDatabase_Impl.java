@@ -18,8 +18,8 @@ import p7.o_2;
 
 import q7.s_2;
 
-import tasksync.DaoFactory;
-import tasksync.PendingUploadDao;
+import app.tasksync.PendingUploadFactory;
+import app.tasksync.PendingUploadDao;
 import app.tasksync.TaskSyncer;
 
 public final class TaskerDatabase_Impl extends TaskerDatabase {
@@ -27,8 +27,8 @@ public final class TaskerDatabase_Impl extends TaskerDatabase {
      * Each DAO is created lazily the first time it is requested, and the same instance is returned
      * after that.
      */
-    public final o_2 taskDao = a_2.d(new DaoFactory(this, 0));
-    public final o_2 pendingUploadDao = a_2.d(new DaoFactory(this, 1));
+    public final o_2 taskDao = a_2.d(new PendingUploadFactory(this, 0));
+    public final o_2 pendingUploadDao = a_2.d(new PendingUploadFactory(this, 1));
 
     @Override
     public final List c(LinkedHashMap linkedHashMap) {
