@@ -76,7 +76,7 @@ public final class SwitchProvider implements d8.a_2 {
             case 16:
                 return v0.r_2.u("");
             case 17:
-                return v0.r_2.u(da.y_2.Start);
+                return v0.r_2.u(app.pairing2.PairingStep.Start);
             case 18:
                 return v0.r_2.u("");
             case 19: {

@@ -29,7 +29,7 @@ public interface TaskApi {
    Object reorderTasks(@Body ReorderDto request, Continuation<? super ReorderResponse> continuation);
 
    @POST("api/v1/tasks")
-   Object createTask(@Body TaskCreateDto request, Continuation<? super TaskResponse> continuation);
+   Object createTask(@Body NewTaskDto request, Continuation<? super TaskResponse> continuation);
 
    @PATCH("api/v1/tasks/{id}")
    Object updateTask(@Path("id") long id, @Body TaskPatchDto patch, Continuation<? super TaskResponse> continuation);

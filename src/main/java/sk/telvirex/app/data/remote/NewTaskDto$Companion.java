@@ -1,6 +1,6 @@
 package sk.telvirex.app.data.remote;
 
-import coroutines.NewTaskDtoSerializer;
+import app.coroutines.NewTaskDtoSerializer;
 
 import y8.a_2;
 

@@ -1,6 +1,6 @@
 package sk.telvirex.app.data.remote;
 
-import coroutines.PairRequestDtoSerializer;
+import app.coroutines.PairRequestDtoSerializer;
 
 import y8.a_2;
 

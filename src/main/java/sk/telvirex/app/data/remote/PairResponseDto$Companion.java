@@ -1,6 +1,6 @@
 package sk.telvirex.app.data.remote;
 
-import coroutines.PairResponseDtoSerializer;
+import app.coroutines.PairResponseDtoSerializer;
 
 import y8.a_2;
 

@@ -1,6 +1,6 @@
 package sk.telvirex.app.data.remote;
 
-import coroutines.TaskListResponseSerializer;
+import app.coroutines.TaskListResponseSerializer;
 
 import y8.a_2;
 

@@ -1,0 +1,65 @@
+package app.coroutines;
+
+import java.util.List;
+
+/**
+ * Serializer for TaskListResponse with one optional element "tasks" at index 0.
+ */
+public final class TaskListResponseSerializer implements c9.z_2 {
+    public static final TaskListResponseSerializer INSTANCE;
+    private static final a9.g_2 descriptor;
+
+    static {
+        TaskListResponseSerializer taskListResponseSerializer = new TaskListResponseSerializer();
+        INSTANCE = taskListResponseSerializer;
+        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.TaskListResponse", taskListResponseSerializer, 1);
+        generatedDescriptor.l("tasks", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void a(e9.p_2 encoder, Object obj) {
+        TaskListResponse taskListResponse = (TaskListResponse) obj;
+        e8.k_2.f(taskListResponse, "value");
+        a9.g_2 serialDescriptor = descriptor;
+        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        List list = taskListResponse.tasks;
+        // An empty list equals the default and is omitted unless defaults are forced.
+        if (beginStructure.w(serialDescriptor) || !e8.k_2.b(list, q7.s_2.d)) {
+            beginStructure.q(serialDescriptor, 0, (y8.a_2) TaskListResponse.childSerializers[0].getValue(), list);
+        }
+        beginStructure.v(serialDescriptor);
+    }
+
+    @Override
+    public final y8.a_2[] b() {
+        return new y8.a_2[]{(y8.a_2) TaskListResponse.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object c(b9.b_2 decoder) {
+        a9.g_2 serialDescriptor = descriptor;
+        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        p7.g_2[] serializers = TaskListResponse.childSerializers;
+        int mask = 0;
+        List tasks = null;
+        while (true) {
+            int decodeElementIndex = beginStructure.w(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                break;
+            } else if (decodeElementIndex == 0) {
+                tasks = (List) beginStructure.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), tasks);
+                mask = 1;
+            } else {
+                throw new e9.j_2(decodeElementIndex);
+            }
+        }
+        beginStructure.d(serialDescriptor);
+        return new TaskListResponse(mask, tasks);
+    }
+
+    @Override
+    public final a9.g_2 d() {
+        return descriptor;
+    }
+}

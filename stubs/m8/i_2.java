@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt under its R8 name.
+package m8;
+
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+
+    /** isBlank */
+    public static boolean s0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
