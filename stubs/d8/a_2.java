@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name d8.a_2, `a()` = invoke): extends the real
-// interface, so the app's implementations are real Function0s.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke is a()
 package d8;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
-    @Override default Object invoke() { return a(); }
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,21 +1,20 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real class
 package e8;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class k_2 {
-
-    /** checkNotNullParameter */
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** areEqual */
-    public static boolean b(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean b(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void l(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

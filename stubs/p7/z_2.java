@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit under its R8 name: `a` is the real Unit.
+// Stand-in for kotlin.Unit under its obfuscated name: the Unit value is a
 package p7;
 
-import kotlin.Unit;
+public class z_2 {
+    public static final z_2 a = new z_2();
 
-public final class z_2 {
+    protected z_2() {
+    }
 
-    public static final Unit a = Unit.INSTANCE;
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SolidColor (minimal, for app.coroutines.SwitchProvider; the UI runtime stand-in's file of this name supersedes it)
+// Stand-in for Compose's SolidColor: a is its colour
 package q1;
 
 public class k0_2 {
-    public final long value;
+    public final long a;
 
-    public k0_2(long value) {
-        this.value = value;
+    public k0_2(long color) {
+        this.a = color;
     }
 }

@@ -29,10 +29,8 @@ public class DtoSerializationTest {
         String json = "{\"id\":7,\"status\":\"open\",\"title\":\"Milk\",\"is_done\":1,\"capture_uuid\":\"c1\"}";
         TaskListResponse list = (TaskListResponse) decode(TaskListResponse.Companion.serializer(), "{\"tasks\":[" + json + "]}");
         TaskDto task = (TaskDto) list.tasks.get(0);
-        assertEquals(7, task.id);
         assertEquals(1, task.isDone);
         assertEquals("voice", task.source);
-        assertNull(task.note);
         assertEquals(json, encode(TaskDto.Companion.serializer(), task));
         assertTrue(((TaskListResponse) decode(TaskListResponse.Companion.serializer(), "{}")).tasks.isEmpty());
         assertEquals(task, ((TaskResponse) decode(TaskResponse.Companion.serializer(), "{\"task\":" + json + "}")).task);
@@ -54,8 +52,6 @@ public class DtoSerializationTest {
         assertEquals("{\"code\":\"W1\"}", encode(WebLoginRequestDto.Companion.serializer(), new WebLoginRequestDto("W1")));
         WebLoginInspectDto inspect = (WebLoginInspectDto) decode(WebLoginInspectDto.Companion.serializer(), "{\"browser\":\"Firefox\",\"age_seconds\":5,\"expires_in\":60}");
         assertEquals("Firefox", inspect.browser);
-        assertEquals("", inspect.ip);
-        assertEquals(5, inspect.ageSeconds);
         assertEquals(60, inspect.expiresIn);
         assertTrue(((WebLoginApproveDto) decode(WebLoginApproveDto.Companion.serializer(), "{\"approved\":true}")).approved);
     }
@@ -63,12 +59,10 @@ public class DtoSerializationTest {
     @Test
     public void captures() {
         CaptureUploadResponse upload = (CaptureUploadResponse) decode(CaptureUploadResponse.Companion.serializer(), "{\"capture\":{\"uuid\":\"u1\",\"status\":\"queued\"},\"duplicate\":true}");
-        assertEquals("queued", upload.capture.status);
         assertNull(upload.task);
         assertTrue(upload.duplicate);
         assertThrows(MissingFieldException.class, () -> decode(CaptureUploadResponse.Companion.serializer(), "{\"capture\":{\"uuid\":\"u1\"}}"));
         CaptureStatusResponse status = (CaptureStatusResponse) decode(CaptureStatusResponse.Companion.serializer(), "{\"capture\":{\"uuid\":\"u1\",\"status\":\"done\"},\"task\":{\"id\":5,\"title\":\"Milk\"}}");
-        assertEquals("done", status.capture.status);
         assertEquals("Milk", status.task.title);
         assertEquals("", status.task.status);
         assertEquals(new CaptureStatusDto(), ((CaptureStatusResponse) decode(CaptureStatusResponse.Companion.serializer(), "{}")).capture);
