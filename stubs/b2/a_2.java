@@ -18,4 +18,16 @@ public final class a_2 {
     public static int f(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The outlined string concatenation of a data class's toString: a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The outlined end of a data class's toString: appends the last value and the closing text. */
+    public static String k(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
