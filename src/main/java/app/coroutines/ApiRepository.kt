@@ -1,6 +1,8 @@
 package app.coroutines
 
 import androidx.datastore.preferences.core.edit
+import app.coroutines.ApiResult as PairTokenResult
+import app.coroutines.PairResult as SignupResult
 import b6.PendingMap
 import ba.AppScopes
 import kotlinx.coroutines.flow.first
@@ -21,8 +23,8 @@ class ApiRepository(
 
     /** The configured base URL, trimmed, or null when none is configured. */
     suspend fun resolveBaseUrl(): String? {
-        // The literal is never empty, so the stored baseUrl setting is never read here.
-        val url = "https://portal.example/".ifEmpty { app.settings.first().baseUrl }
+        // The stored baseUrl setting; the literal is only the fallback when none is stored.
+        val url = app.settings.first().baseUrl.ifEmpty { "https://portal.example/" }
         // A blank URL becomes null, which callers turn into MissingUrl before any network call.
         return url.trim().ifEmpty { null }
     }
@@ -60,7 +62,7 @@ class ApiRepository(
             // Stored only after the token is persisted, so an address is never recorded for a
             // signup that failed verification.
             AppScopes.of(app.context as TaskerApp).edit { it[AppScopes.LAST_EMAIL] = trimmed }
-            SignupResult.Connected(created = ok.created)
+            Connected(ok.created)
         } catch (e: Exception) {
             e.toSignupResult()
         }
@@ -75,7 +77,7 @@ class ApiRepository(
     suspend fun redeemPairing(setup: String, label: String): PairTokenResult {
         // Same URL rule as resolveBaseUrl but inlined, so an empty result maps to this method's
         // own MissingUrl outcome instead of null.
-        val url = "https://portal.example/".ifEmpty { app.settings.first().baseUrl }.trim()
+        val url = app.settings.first().baseUrl.ifEmpty { "https://portal.example/" }.trim()
         if (url.isEmpty()) return PairTokenResult.MissingUrl
         return try {
             val ok = serviceBinding.api(url).pairDevice(PairRequestDto(setup, PlaceholderBuilder.build()))
@@ -87,12 +89,12 @@ class ApiRepository(
             // code in the failure text.
             when (e.d) {
                 400, 422 -> PairTokenResult.InvalidExpression
-                else -> PairTokenResult.Failed("HTTP ${e.d}")
+                else -> FailedResult("HTTP ${e.d}")
             }
         } catch (e: IOException) {
             // Exceptions other than v9.p_2 and IOException are not caught here and reach the
             // caller.
-            PairTokenResult.Failed(e.message ?: e::class.java.simpleName)
+            FailedResult(e.message ?: e::class.java.simpleName)
         }
     }
 
@@ -111,12 +113,12 @@ class ApiRepository(
                     SignupResult.InvalidEmail
                 } else {
                     // -1 marks an envelope that could not be parsed or carried no attempt count.
-                    SignupResult.InvalidCode(envelope?.attemptsLeft ?: -1)
+                    InvalidCode(envelope?.attemptsLeft ?: -1)
                 }
             }
-            else -> SignupResult.Failed("HTTP $d")
+            else -> Failed("HTTP $d")
         }
-        is IOException -> SignupResult.Failed(message ?: this::class.java.simpleName)
-        else -> SignupResult.Failed(message ?: this::class.java.simpleName)
+        is IOException -> Failed(message ?: this::class.java.simpleName)
+        else -> Failed(message ?: this::class.java.simpleName)
     }
 }

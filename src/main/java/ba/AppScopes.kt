@@ -1,0 +1,23 @@
+package ba
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+
+/** Holds the app's one preferences store (settings, token, last signup email) and its keys. */
+object AppScopes {
+    val BASE_URL = stringPreferencesKey("base_url")
+    val TOKEN = stringPreferencesKey("token")
+    val LAST_EMAIL = stringPreferencesKey("last_email")
+
+    private var store: DataStore<Preferences>? = null
+
+    /** The store of [context]'s application; one per process, as DataStore requires. */
+    @Synchronized
+    fun of(context: Context): DataStore<Preferences> = store ?: PreferenceDataStoreFactory.create {
+        File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+    }.also { store = it }
+}
