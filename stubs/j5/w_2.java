@@ -1,14 +1,40 @@
-// Stand-in for androidx.sqlite.SQLite (SQLiteConnection.execSQL) under its R8 name, which R8 merged into
-// kotlinx.serialization's SerialKind: the class is also that type, whose kinds are a9.l_2.
+// Stand-in for a merged R8 class of static functions: androidx.sqlite.SQLite (U SQLiteConnection.execSQL), kotlin
+// listOf (c0, b0), Compose resources (h0 painterResource), Glance (D AndroidRemoteViews); b caches the Refresh icon.
+// R8 also merged kotlinx.serialization's SerialKind into it: the class is also that type, whose kinds are a9.l_2.
 package j5;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import uiruntime.UiNode;
 
 public abstract class w_2 {
+    /** The cached Refresh icon. */
+    public static w1.f_2 b;
 
     /** execSQL */
     public static void U(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List c0(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List b0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static v1.b_2 h0(int id, v0.Composer composer) {
+        return new v1.b_2(id);
+    }
+
+    /** AndroidRemoteViews: the RemoteViews cannot be shown as nodes, so it is a container of nothing. */
+    public static void D(android.widget.RemoteViews remoteViews, k4.n_2 modifier, v0.Composer composer, int changed) {
+        UiNode node = new UiNode(UiNode.LAYOUT);
+        node.setModifier(modifier);
+        composer.node(node, () -> {
+        });
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Snapshot: e() its read observer
+package h1;
+
+public class g_2 {
+    public d8.c_2 e() { return null; }
+}

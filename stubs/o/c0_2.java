@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec
+package o;
+
+public interface c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberObserver sentinel
+package v0;
+
+public class y1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's ColorProvider
+package z4;
+
+public interface a_2 {
+}
