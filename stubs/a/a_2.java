@@ -26,6 +26,11 @@ public final class a_2 {
         return new z4.c_2(dp);
     }
 
+    /** detectDragGesturesAfterLongPress (its R8 lambda s.c0_2): nothing is dragged on the UI runtime's nodes, so it waits until cancelled. */
+    public static Object n(d2.c0_2 scope, s.c0_2 gestures, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** collectAsState of a StateFlow. */
     public static v0.e1_2 s(kotlinx.coroutines.flow.StateFlow flow, v0.Composer composer) {
         return v0.r_2.k(flow, flow.getValue(), composer);

@@ -5,6 +5,16 @@ import kotlin.text.StringsKt;
 
 public final class i_2 {
 
+    /** indexOf(string, startIndex, ignoreCase) with a default mask. */
+    public static int q0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl. */
+    public static boolean v0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean s0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -60,6 +60,7 @@ public final class Glance {
         Object content = slot[0];
         Map<Object, Object> locals = new HashMap<>();
         locals.put(k2.m0_2.b, context);
+        locals.put(androidx.glance.CompositionLocalsKt.LocalState, state(appWidgetId));
         Composition composition = new Composition((composer, changed) -> {
             Object body = content instanceof Function0 ? ((Function0) content).invoke() : content;
             if (body instanceof Function2) {

@@ -22,5 +22,7 @@ public class o_2 {
 
     public void f(x.k_2 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {}
 
+    /** ScrollableState.dispatchRawDelta: nothing is laid out, so nothing scrolls. */
+    public float dispatchRawDelta(float delta) { return 0f; }
     public x.k_2 g() { return new x.k_2(null, 0, false, 0f, null, 0f, false, null, null, 0L, java.util.Collections.emptyList(), 0, 0, 0, null, 0, 0); }
 }

@@ -28,7 +28,7 @@ public final class ResetErrorAction implements d8.a_2 {
 
     @Override
     public final Object a() {
-        if (actions.draggedTask() == null) {
+        if (actions.getDraggedId() == null) {
             DateTimeFormatter timeFormatter = TaskComposablesKt.timeFormatter;
             o1.o_2 host = (o1.o_2) snackbarHost;
             host.b(8, false, true);

@@ -4,7 +4,7 @@ import common.SaverLambda;
 
 import app.tasksync.TaskEntity;
 
-import effects.FocusEffect;
+import quickadd.ui.QuickAddQueueJob;
 
 import helpers.RestoreLambda;
 
@@ -72,6 +72,9 @@ public abstract class TaskComposables {
 
     public static final d1.h_2 tooltipContent =
             new d1.h_2(new IndexedLambda(22), false, 618807791);
+    public static final d1.h_2 inputPlaceholder = statusContent;
+    public static final d1.h_2 submitIcon = tooltipContent;
+    public static final d1.h_2 emptyState = new d1.h_2(new app.ui.ComposeContentLambda(21), true, -1330186404);
 
     /**
      * Edit screen for a task's title and note.
@@ -139,7 +142,7 @@ public abstract class TaskComposables {
             // The focus effect is keyed on Unit, so it runs once when the screen enters
             // composition.
             if (effectValue == empty) {
-                effectValue = new FocusEffect(focusRequester, null, 1);
+                effectValue = new QuickAddQueueJob(focusRequester, null, 1);
                 cs.j0(effectValue);
             }
             v0.r_2.e((Function2) effectValue, Unit.INSTANCE, cs);

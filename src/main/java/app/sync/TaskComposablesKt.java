@@ -4,22 +4,22 @@ import a6.o0;
 
 import android.content.Context;
 
-import app.effects.RequestFocusEffect;
-import app.initializers.InitialStateLambda;
+import quickadd.ui.QuickAddQueueJob;
+import app.coroutines.SwitchProvider;
 import app.references.ViewModelMoveReference;
 import app.tasklist.TaskItemRestart;
-import app.tasklist.ViewModelActionReference;
+import app.pairing2.BackgroundTask;
 import app.tasks.TaskFlags;
 import app.tasksync.PendingUpload;
 import app.tasksync.TaskEntity;
 import app.tasksync.UploadStatus;
 import app.theme.ExtraColors;
 import app.theme.Palette;
-import app.topbar.TaskListTopBar;
+import app.settings.ContentLambda;
 
 import app.ui.d1_2;
 
-import d8.Function0;
+import kotlin.jvm.functions.Function0;
 import d8.Function1;
 import d8.Function2;
 
@@ -248,10 +248,10 @@ public abstract class TaskComposablesKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
             // Only a FAILED status switches the border, the caption colour and the clickability.
-            boolean failed = pendingUpload.status == UploadStatus.FAILED;
+            boolean failed = pendingUpload.state == UploadStatus.FAILED;
             // createdAt is read as epoch milliseconds and shown in the device's zone. For example,
             // 0 would display as the epoch start in local time.
-            String createdText = Instant.ofEpochMilli(pendingUpload.createdAt).atZone(ZoneId.systemDefault())
+            String createdText = Instant.ofEpochMilli(pendingUpload.recordedAtEpochMs).atZone(ZoneId.systemDefault())
                     .format(timeFormatter);
             v.b0_2 fillWidth = f1_2.a;
             p2_2 localColors = r0.b0_2.a;
@@ -318,7 +318,7 @@ public abstract class TaskComposablesKt {
                     0, 262138);
             j1.q_2 captionModifier = v.d_2.n(j1.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13);
             // The error message is shown only for failed uploads
-            String caption = pendingUpload.errorMessage;
+            String caption = pendingUpload.lastError;
             // A stored error message is used only for failed uploads. Non-failed items always fall
             // back to the generic string.
             if (caption == null || !failed) {
@@ -369,7 +369,7 @@ public abstract class TaskComposablesKt {
             o1.u_2 focusRequester = (o1.u_2) focusValue;
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null, 2);
+                focusEffect = new QuickAddQueueJob(focusRequester, null, 2);
                 composer.j0(focusEffect);
             }
             // The effect is keyed on Unit, so it runs once when the bar first appears and focuses
@@ -409,7 +409,7 @@ public abstract class TaskComposablesKt {
             int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object submitValue = composer.M();
             if (submitChanged != 0 || submitValue == empty) {
-                submitValue = new SubmitAction(0, onSubmit);
+                submitValue = new DelegatingLambda(0, onSubmit::invoke);
                 composer.j0(submitValue);
             }
             Function1 onImeAction = (Function1) submitValue;
@@ -479,7 +479,7 @@ public abstract class TaskComposablesKt {
             boolean startChanged = composer.h(viewModel);
             Object startValue = composer.M();
             if (startChanged || startValue == empty) {
-                startValue = new ViewModelActionReference(0, viewModel, SyncViewModel.class, "onDragStart",
+                startValue = new BackgroundTask(0, viewModel, SyncViewModel.class, "onDragStart",
                         "onDragStart()V", 0, 0, 8);
                 composer.j0(startValue);
             }
@@ -487,7 +487,7 @@ public abstract class TaskComposablesKt {
             boolean endChanged = composer.h(viewModel);
             Object endValue = composer.M();
             if (endChanged || endValue == empty) {
-                endValue = new ViewModelActionReference(0, viewModel, SyncViewModel.class, "onDragEnd", "onDragEnd()V", 0,
+                endValue = new BackgroundTask(0, viewModel, SyncViewModel.class, "onDragEnd", "onDragEnd()V", 0,
                         0, 9);
                 composer.j0(endValue);
             }
@@ -514,7 +514,7 @@ public abstract class TaskComposablesKt {
             Object[] inputFocusedInputs = new Object[0];
             Object inputFocusedInit = composer.M();
             if (inputFocusedInit == empty) {
-                inputFocusedInit = new InitialStateLambda(24);
+                inputFocusedInit = new SwitchProvider(24);
                 composer.j0(inputFocusedInit);
             }
             // These flags are saved state with no keys, so they survive configuration changes and
@@ -523,7 +523,7 @@ public abstract class TaskComposablesKt {
             Object[] detailsOpenInputs = new Object[0];
             Object detailsOpenInit = composer.M();
             if (detailsOpenInit == empty) {
-                detailsOpenInit = new InitialStateLambda(25);
+                detailsOpenInit = new SwitchProvider(25);
                 composer.j0(detailsOpenInit);
             }
             v0_2 detailsOpen = (v0_2) g1.k_2.b(detailsOpenInputs, (Function0) detailsOpenInit, composer, 48);
@@ -542,7 +542,7 @@ public abstract class TaskComposablesKt {
             Object[] editingIdInputs = new Object[0];
             Object editingIdInit = composer.M();
             if (editingIdInit == empty) {
-                editingIdInit = new InitialStateLambda(26);
+                editingIdInit = new SwitchProvider(26);
                 composer.j0(editingIdInit);
             }
             v0.c1_2 editingTaskId = (v0.c1_2) g1.k_2.b(editingIdInputs, (Function0) editingIdInit, composer, 48);
@@ -622,12 +622,12 @@ public abstract class TaskComposablesKt {
             // The content insets stack two system inset sets with the IME inset, so the list stays
             // clear of the keyboard.
             v.j1_2 contentInsets = new v.j1_2(combinedInsets, imeInsets);
-            v2_2.a(null, d1.i_2.d(416135614, new TaskListTopBar(viewModel, inputFocused, focusManager, onOpenSettings),
+            v2_2.a(null, d1.i_2.d(416135614, new ContentLambda(viewModel, inputFocused, focusManager, onOpenSettings::invoke),
                     composer), null, null, d1.i_2.d(-19384767, new c0.b0_2(context, imeVisible), composer), 1,
                     backgroundColor, 0L, contentInsets,
                     d1.i_2.d(-1297733879,
-                    new TaskListContent(viewModel, inputFocused, detailsOpen, context, queuedMessage, listState, uiState,
-                            onOpenSettings, extraColors, dragState, focusManager, editingTaskId), composer), composer,
+                    new TaskListScaffoldContent(viewModel, inputFocused, detailsOpen, context, queuedMessage, listState, uiState,
+                            onOpenSettings::invoke, extraColors, dragState, focusManager, editingTaskId), composer), composer,
                     805330992, 141);
         } else {
             composer.S();
@@ -700,7 +700,7 @@ public abstract class TaskComposablesKt {
                 composer.Y(-2109023793);
                 // Only onToggle's slot is forwarded. It sits in the same bit position in
                 // ToggleButton's mask.
-                ToggleButton(task.done, onToggle, composer, dirty & 0x70);
+                ToggleButton(task.isDone, onToggle, composer, dirty & 0x70);
                 composer.p(false);
             }
             if (!(1.0F > 0.0)) {
@@ -752,7 +752,7 @@ public abstract class TaskComposablesKt {
             // Titles are limited to two lines.
             g4_2.b(titleText, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 0, 24960,
                     241658);
-            String notes = task.notes;
+            String notes = task.note;
             // Blank notes count as absent, so no empty second line is drawn.
             if (notes == null || StringsKt.isBlank(notes)) {
                 notes = null;

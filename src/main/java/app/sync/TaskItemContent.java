@@ -1,6 +1,6 @@
 package app.sync;
 
-import adapters.ViewModelFunctionReference;
+import app.pairing2.BackgroundTask;
 
 import app.tasksync.PendingUpload;
 
@@ -47,13 +47,13 @@ public final class TaskItemContent implements d8.g_2 {
             if (changedViewModel || retry == v0.m_2.a) {
                 // Method reference to retryUploads, cached per view model so the row keeps the
                 // same callback object.
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, TaskListViewModel.class,
+                BackgroundTask reference = new BackgroundTask(0, viewModel, TaskListViewModel.class,
                         "retryUploads", "retryUploads()V", 0, 0, 7);
                 composer.j0(reference);
                 retry = reference;
             }
 
-            TaskComposablesKt.PendingUploadItem(upload, (d8.a_2) (e8.i_2) retry, composer, 0);
+            TaskComposablesKt.showPendingUploadItem(upload, (d8.a_2) (e8.i_2) retry, composer, 0);
             // Closes the group opened with key 2042741482.
             composer.p(false);
         } else {

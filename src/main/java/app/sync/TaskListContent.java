@@ -4,7 +4,7 @@ import androidx.lifecycle.z0_2;
 
 import b6.q0_2;
 
-import app.ui.h2_2;
+import app.ui.UiContentLambda;
 import app.ui.u1_2;
 
 import errors.ErrorHandler;
@@ -54,7 +54,7 @@ public final class TaskListContent implements d8.c_2 {
             x.f_2.a(listScope, new d1.h_2(setupItem, true, 1121667177));
         }
         if (!((TaskListUiState) state.getValue()).pendingUploads.isEmpty()) {
-            h2_2 uploadsHeader = new h2_2(5, onError);
+            UiContentLambda uploadsHeader = new UiContentLambda(5, onError);
             x.f_2.a(listScope, new d1.h_2(uploadsHeader, true, -1101567072));
             List uploads = ((TaskListUiState) state.getValue()).pendingUploads;
             a6.h_2 uploadKey = new a6.h_2(19);
@@ -71,7 +71,7 @@ public final class TaskListContent implements d8.c_2 {
         // setup item instead.
         if (((TaskListUiState) state.getValue()).tasks.isEmpty() && ((TaskListUiState) state.getValue()).pendingUploads.isEmpty()
                 && ((TaskListUiState) state.getValue()).isConfigured) {
-            x.f_2.a(listScope, TaskListSingletons.emptyState);
+            x.f_2.a(listScope, TaskComposables.emptyState);
         }
         // Task rows are always added; with zero tasks the count is zero and no rows appear.
         List tasks = ((TaskListUiState) state.getValue()).tasks;
@@ -79,7 +79,7 @@ public final class TaskListContent implements d8.c_2 {
         int taskCount = tasks.size();
         q0_2 taskKeys = new q0_2(4, taskKey, tasks);
         ItemKeyLambda taskTypes = new ItemKeyLambda(1, tasks);
-        TaskRowContent taskContent = new TaskRowContent(tasks, viewModel, actions, snackbarHost, inputVisible, selectedTaskId);
+        TaskListItemsContent taskContent = new TaskListItemsContent(tasks, viewModel, actions, snackbarHost, inputVisible, selectedTaskId);
         d1.h_2 taskItem = new d1.h_2(taskContent, true, 802480018);
         listScope.a.a(taskCount, new z0_2(taskKeys, taskTypes, taskItem));
         return p7.z_2.a;

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.TaskStatus;
 
 import v0.c1_2;
 import v0.v0_2;
@@ -25,7 +24,7 @@ import v0.v0_2;
 public final class TaskListItemsContent implements Function4 {
 
     public final List items;
-    public final SyncViewModel viewModel;
+    public final TaskListViewModel viewModel;
     public final TaskDragState dragState;
     public final o1.l_2 modifier;
     public final v0_2 state;
@@ -76,7 +75,7 @@ public final class TaskListItemsContent implements Function4 {
                 cs.j0(secondaryValue);
             }
             Function0 secondaryAction = (Function0) secondaryValue;
-            boolean done = TaskStatus.isDone(task);
+            boolean done = task.isDone;
             Function0 resetAction;
             // Done tasks get no reset action, so TaskRow receives null and the group opened just
             // above is closed right away.
@@ -126,7 +125,7 @@ public final class TaskListItemsContent implements Function4 {
                 handlerValue = new TaskPointerInputHandler(hapticFeedback, dragState, taskId);
                 cs.j0(handlerValue);
             }
-            TaskRowComposable.TaskRow(
+            TaskComposablesKt.showTaskItem(
                     task, primaryAction, secondaryAction, resetAction,
                     d2.o0.a(
                             layered,
@@ -144,7 +143,7 @@ public final class TaskListItemsContent implements Function4 {
 
     public TaskListItemsContent(
             List items,
-            SyncViewModel viewModel,
+            TaskListViewModel viewModel,
             TaskDragState dragState,
             o1.l_2 modifier,
             v0_2 state,

@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import app.ui.n1_2;
+import app.ui.SwitchLambda;
 
 import errors.ErrorHandler;
 
@@ -99,7 +99,7 @@ public final class TaskListScaffoldContent implements d8.f_2 {
             n.e_2 shrinkSize = new n.e_2(1, 9);
             TaskListViewModel viewModel = this.viewModel;
             n.j_2.c(visible, null, enter, new n.c0_2(new k0_2(null, new n.m_2(shrinkTowards, shrinkSize, sizeSpec), null, null, 123)), null,
-                    d1.i_2.d(955163131, new n1_2(listState, viewModel, context, screenTitle, 2), composer), composer, 1600518);
+                    d1.i_2.d(955163131, new SwitchLambda(listState, viewModel, context, screenTitle, 2), composer), composer, 1600518);
             boolean isRefreshing = (Boolean) viewModel.isRefreshing.getValue();
             boolean changedViewModel = composer.h(viewModel);
             Object refreshAction = composer.M();

@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
-import settings.SyncConfig;
+import prefs.Settings;
 
 /** Combines the task lists and the config into a TaskListUiState. */
-public final class TaskListSuspendLambda extends SuspendLambda implements Function4 {
+public final class TaskListSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List tasks;
     public List pendingUploads;
-    public SyncConfig config;
+    public Settings config;
 
     @Override public Object invoke(Object object, Object object2, Object object3, Object object4) {
         List taskList = (List) object;
         List uploads = (List) object2;
-        SyncConfig syncConfig = (SyncConfig) object3;
+        Settings syncConfig = (Settings) object3;
         Continuation completion = (Continuation) object4;
         // Each call builds a fresh lambda instance, so concurrent combines share no captured
         // lists.
@@ -34,13 +34,13 @@ public final class TaskListSuspendLambda extends SuspendLambda implements Functi
     @Override public final Object invokeSuspend(Object obj) {
         List tasks = this.tasks;
         List pendingUploads = this.pendingUploads;
-        SyncConfig config2 = config;
+        Settings config2 = config;
         // Rethrows a failure result before the state is built.
         ResultKt.throwOnFailure(obj);
         // The list counts as configured only when both the base URL and the API key are non-blank;
         // a blank key always gives false.
         boolean z = !StringsKt.isBlank("https://app.service.example/") &&
-                !StringsKt.isBlank(config2.apiKey);
+                !StringsKt.isBlank(config2.getToken());
         return new TaskListUiState(tasks, pendingUploads, z);
     }
 

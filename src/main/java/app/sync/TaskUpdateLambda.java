@@ -45,12 +45,12 @@ public final class TaskUpdateLambda implements Function1 {
                     );
                     int index = 1;
                     try {
-                        stmt.o(title, index++);
+                        stmt.o(index++, title);
                         // A null note is bound as SQL NULL, not as an empty string.
                         if (note == null) {
                             stmt.a(index++);
                         } else {
-                            stmt.o(note, index++);
+                            stmt.o(index++, note);
                         }
                         // After two increments index is 3, the position of the id placeholder.
                         stmt.e(index, id);

@@ -104,6 +104,11 @@ class TaskSyncer(private val database: TaskDatabase) {
 
     suspend fun replaceRemoteCache(tasks: List<TaskEntity>) = purgeCompleted(ArrayList(tasks))
 
+    // Stores an edited title and note and marks the row for sync, text included.
+    suspend fun updateText(id: Long, title: String, note: String?) {
+        TransactionRunner.perform(database, false, true) { app.sync.TaskUpdateLambda(title, note, id, 1).invoke(s5.a_2(it)) }
+    }
+
     suspend fun upsertTasks(tasks: List<TaskEntity>) {
         TransactionRunner.perform(database, false, true, SimpleQuery(14, this, tasks))
     }

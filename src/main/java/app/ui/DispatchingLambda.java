@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 import android.widget.RemoteViews;
 
-import app.data.DataStore;
+import core.DataStore;
 import app.pairing2.PairingState;
 import app.pairing2.PairingUi;
 import app.pairing2.WebLoginState;

@@ -177,7 +177,7 @@ public final class UiContentLambda implements functions.Function3 {
                 }
             case 5:
                 {
-                    theme.ExtraColors extraColors = (theme.ExtraColors) target;
+                    app.theme.ExtraColors extraColors = (app.theme.ExtraColors) target;
                     lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -186,7 +186,7 @@ public final class UiContentLambda implements functions.Function3 {
                         ui.Modifier padding = layouts.Layouts.padding(ui.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 4, 5);
                         String label = helpers.PlaceholderBuilder.stringResource(R.string.tasks_pending_uploads, composer);
                         text.TaskFilter labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle;
-                        TextKt.Text(label, padding, extraColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                        TextKt.Text(label, padding, extraColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,9 +8,8 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.glance.GlanceId
 
 /** The stored state of the widget [glanceId], or empty preferences when none was stored. */
-suspend fun <T> getAppWidgetState(context: Context, definition: x4.h_2, glanceId: GlanceId): T =
-    @Suppress("UNCHECKED_CAST")
-    (uiruntime.Glance.state((glanceId as m4.f_2).a) ?: emptyPreferences()) as T
+suspend fun getAppWidgetState(context: Context, definition: x4.h_2, glanceId: GlanceId): Preferences =
+    (uiruntime.Glance.state((glanceId as m4.f_2).a) ?: emptyPreferences()) as Preferences
 
 /** Changes the stored state of the widget [glanceId] with [updateState]. */
 suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateState: suspend (MutablePreferences) -> Unit) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import m4.s0_2;
 
 /**
- * Continuation for TaskRepository.refreshBatch; iterator and index keep the loop position across
+ * Continuation for TaskRepository.findWidgetState; iterator and index keep the loop position across
  * suspensions.
  */
 public final class BatchRefreshContinuation extends ContinuationImpl {
@@ -27,9 +27,9 @@ public final class BatchRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Marks a resumption so refreshBatch continues at the saved iterator position rather than
+        // Marks a resumption so findWidgetState continues at the saved iterator position rather than
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshBatch(null, this);
+        return this.owner.findWidgetState(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.widget.refresh;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.refreshFlow, holding the timestamp across suspension.
+ * Continuation for TaskRepository.saveTimestamp, holding the timestamp across suspension.
  */
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
@@ -20,10 +20,10 @@ public final class FlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
 
-        // The sign bit makes refreshFlow resume from the saved label.
+        // The sign bit makes saveTimestamp resume from the saved label.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.refreshFlow(null, this);
+        return this.owner.saveTimestamp(null, this);
     }
 
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.refreshEach; iterator and index record how far the per-item loop
+ * Continuation for TaskRepository.updateAllWidgets; iterator and index record how far the per-item loop
  * has got.
  */
 public final class IteratorContinuation extends ContinuationImpl {
@@ -25,10 +25,10 @@ public final class IteratorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
 
-        // The sign bit makes refreshEach resume from label and the saved iterator, and ignore its
+        // The sign bit makes updateAllWidgets resume from label and the saved iterator, and ignore its
         // null argument.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.refreshEach(null, this);
+        return this.owner.updateAllWidgets(null, this);
     }
 }

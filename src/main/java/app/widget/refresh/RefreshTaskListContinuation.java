@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.widget.TaskListWidget;
 
 /**
- * Continuation state for TaskListWidget.onUpdate: it stores the resumed value and re-enters
+ * Continuation state for TaskListWidget.d (provideGlance): it stores the resumed value and re-enters
  * onUpdate with itself.
  */
 public final class RefreshTaskListContinuation extends ContinuationImpl {
@@ -22,12 +22,12 @@ public final class RefreshTaskListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
 
-        // Setting the sign bit marks this call as a resumption, so onUpdate continues from the
+        // Setting the sign bit marks this call as a resumption, so d continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
 
-        this.widget.onUpdate(null, this);
-        // Reports suspension to the caller, whatever onUpdate returned.
+        this.widget.d(null, this);
+        // Reports suspension to the caller, whatever d returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -7,7 +7,7 @@ import m4.l0_2;
 import m4.s0_2;
 
 /**
- * Continuation for TaskRepository.sync; the nested iterators, cursor and counters keep the state
+ * Continuation for TaskRepository.updateWidgetStates; the nested iterators, cursor and counters keep the state
  * of its loops across suspensions.
  */
 public final class SyncContinuation extends ContinuationImpl {
@@ -35,10 +35,10 @@ public final class SyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
 
-        // Marks a resumption so sync continues from label and the saved loop state, ignoring its
+        // Marks a resumption so updateWidgetStates continues from label and the saved loop state, ignoring its
         // three null arguments.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.sync(null, null, null, this);
+        return this.owner.updateWidgetStates(null, null, null, this);
     }
 }

@@ -9,8 +9,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import app.recording.ActiveRecording
-import app.recording.RecordingState
+import app.recording.RecordingActive as ActiveRecording
+import app.recording.RecordingStateHolder as RecordingState
 import kotlinx.coroutines.delay
 import sk.telvirex.app.widget.MicPulseWidget
 import sk.telvirex.app.widget.MicWidget
@@ -65,7 +65,7 @@ object TaskRepository {
         // Elapsed-real-time keeps counting in deep sleep and ignores wall-clock changes, so the
         // 2.5 s window stays accurate.
         val timestamp = SystemClock.elapsedRealtime()
-        updateWidgetStates(context, TaskState.SAVED, TaskState.timestampKey to timestamp)
+        updateWidgetStates(context, TaskState.SAVED, Pair(TaskState.timestampKey, timestamp))
         return timestamp
     }
 

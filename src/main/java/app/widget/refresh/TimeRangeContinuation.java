@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.refreshRange; start and end hold the bounds across suspension.
+ * Continuation for TaskRepository.scheduleRefresh; start and end hold the bounds across suspension.
  */
 public final class TimeRangeContinuation extends ContinuationImpl {
     public Object result;
@@ -24,11 +24,11 @@ public final class TimeRangeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
 
-        // Marks a resumption so refreshRange takes its state from this object instead of the null
+        // Marks a resumption so scheduleRefresh takes its state from this object instead of the null
         // argument.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.refreshRange(null, this);
+        return this.owner.scheduleRefresh(null, this);
 
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.widget.ToggleTaskDoneAction;
 
 /**
- * Continuation for ToggleTaskDoneAction.execute; context, taskStore and timestamp keep locals
+ * Continuation for ToggleTaskDoneAction.a; context, taskStore and timestamp keep locals
  * alive across suspension points.
  */
 public final class ToggleTaskDoneContinuation extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class ToggleTaskDoneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public x9.b_2 taskStore;
+    public core.DataStore taskStore;
     public long timestamp;
 
     public ToggleTaskDoneContinuation(ToggleTaskDoneAction action, ContinuationImpl completion) {
@@ -24,9 +24,9 @@ public final class ToggleTaskDoneContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells execute that this is a resumption, so it takes the saved state
+        // The sign bit tells a that this is a resumption, so it takes the saved state
         // instead of its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.action.execute(null, null, this);
+        return this.action.a(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.widget.ToggleTaskStarredAction;
 
 /**
- * Continuation for ToggleTaskStarredAction.execute; its fields hold the locals that must survive
+ * Continuation for ToggleTaskStarredAction.a; its fields hold the locals that must survive
  * suspension between steps.
  */
 public final class ToggleTaskStarredContinuation extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class ToggleTaskStarredContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public x9.b_2 taskStore;
+    public core.DataStore taskStore;
     public long timestamp;
 
     public ToggleTaskStarredContinuation(ToggleTaskStarredAction action, ContinuationImpl completion) {
@@ -28,6 +28,6 @@ public final class ToggleTaskStarredContinuation extends ContinuationImpl {
         // ignores the null context and store.
         this.label |= Integer.MIN_VALUE;
 
-        return this.action.execute(null, null, this);
+        return this.action.a(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.runAction, saving context and timestamp across suspension.
+ * Continuation for TaskRepository.revertToIdleIfUnchanged, saving context and timestamp across suspension.
  */
 public final class WidgetActionContinuation extends ContinuationImpl {
     public Object result;
@@ -21,9 +21,9 @@ public final class WidgetActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells runAction to resume from label, which is why the null and 0L
+        // The sign bit tells revertToIdleIfUnchanged to resume from label, which is why the null and 0L
         // arguments are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runAction(null, 0L, this);
+        return this.owner.revertToIdleIfUnchanged(null, 0L, this);
     }
 }

@@ -6,7 +6,7 @@ import l4.f_2
 import n4.a_2
 import app.widget.refresh.DelimitedRangeUtil
 import sk.telvirex.app.TaskerApp
-import upload.UploadScheduler
+import upload.WorkScheduler as UploadScheduler
 
 /**
  * Star counterpart of [ToggleTaskDoneAction]: flips the task's star flag, schedules its
@@ -21,11 +21,11 @@ class ToggleTaskStarredAction : a_2 {
         // An unknown id is a no-op; the flag is flipped from the stored value, not from what the
         // widget showed.
         val current = container.taskSyncer.taskDao().findByPendingId(taskId) ?: return
-        container.taskUploadRepository.setTaskStarred(
+        container.taskUploadRepository.clearTaskFlag(
             taskId,
-            !current.starred,
+            !current.isStarred,
         )
-        UploadScheduler.schedule(context, taskId = taskId)
+        UploadScheduler.enqueueTaskAction(context, taskId)
         // Re-render only after the write so the widgets read the new flag.
         o0.V(TaskListWidget(), context)
     }

@@ -1,0 +1,74 @@
+package app.sync
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import app.task.db.TaskQueryFunction
+import app.tasksync.PendingUploadDatabase
+import app.tasksync.PendingUploadQuery
+import app.tasksync.TaskEntity
+import core.DataStore
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import prefs.Settings
+import sk.telvirex.app.TaskerApp
+import upload.WorkScheduler
+
+/**
+ * The task list screen's view model: the open tasks and the recordings waiting for upload, both
+ * read live from the database, and whether the server is set up. [SyncViewModel] is the class the
+ * screen creates; the list's parts take it under this name.
+ */
+open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+    fun container(): DataStore = getApplication<TaskerApp>().container
+
+    @JvmField val isRefreshing = v0.r_2.u(false)
+
+    /** Whether a row is being dragged. */
+    @JvmField val confirmVisible = v0.r_2.u(false)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: StateFlow<TaskListUiState> = container().let {
+        combine(
+            createFlow(it.taskSyncer, false, arrayOf("tasks"), TaskQueryFunction(15)),
+            createFlow(it.taskSyncer, false, arrayOf("pending_uploads"), PendingUploadQuery(it.taskSyncer.pendingUploadDao() as PendingUploadDatabase, 0)),
+            it.settingsRepository.settings,
+            TaskListSuspendLambda(4, null) as suspend (Any?, Any?, Settings) -> TaskListUiState,
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, TaskListUiState(emptyList<Any>(), emptyList<Any>(), false))
+    }
+
+    /** Fetches the tasks from the server; a failure leaves the list as it was. */
+    fun refresh() {
+        viewModelScope.launch {
+            isRefreshing.value = true
+            runCatching { runSync() }
+            isRefreshing.value = false
+        }
+    }
+
+    suspend fun runSync() = container().taskUploadRepository.fetchAllPages()
+
+    /** Moves the dragged task to the place of [toId] and stores the new order; false when nothing moves. */
+    fun moveTask(fromId: Long, toId: Long): Boolean {
+        val ids = state.value.tasks.map { (it as TaskEntity).id }.toMutableList()
+        val from = ids.indexOf(fromId)
+        val to = ids.indexOf(toId)
+        if (from < 0 || to < 0 || from == to) return false
+        ids.add(to, ids.removeAt(from))
+        viewModelScope.launch { container().taskSyncer.taskDao().syncIds(ArrayList(ids)) }
+        return true
+    }
+
+    /** Stores an edited title and note and queues the change for the server. */
+    fun saveTask(taskId: Long, title: String, note: String) {
+        viewModelScope.launch {
+            container().taskSyncer.taskDao().updateText(taskId, title, note)
+            WorkScheduler.enqueueTaskAction(getApplication(), taskId)
+        }
+    }
+}
+
+class SyncViewModel(application: Application) : TaskListViewModel(application)

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name: e() is getApplication
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class a_2 extends AndroidViewModel {
+    public a_2(Application application) {
+        super(application);
+    }
+
+    public Application e() {
+        return getApplication();
+    }
+}

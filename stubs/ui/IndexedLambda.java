@@ -1,5 +1,0 @@
-// SKELETON ui.IndexedLambda
-package ui;
-
-public class IndexedLambda {
-}
