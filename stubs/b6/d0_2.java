@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class of static functions: Glance sizes (P size, v fillMaxWidth, w fillMaxSize), activity-compose (M rememberLauncherForActivityResult); a caches an icon
+// Stand-in for a merged R8 class of static functions: Room (q createFlow), Glance sizes (P size, v fillMaxWidth, w fillMaxSize), activity-compose (M rememberLauncherForActivityResult); a caches an icon
 package b6;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class d0_2 {
     /** The cached Add icon. */
     public static w1.f_2 a;
+
+    /** Room's createFlow(db, tableNames, block), outside a transaction. */
+    public static kotlinx.coroutines.flow.Flow q(androidx.room.RoomDatabase db, String[] tableNames, Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block);
+    }
 
     public static k4.n_2 P(k4.n_2 modifier, float size) {
         return modifier.d(new t4.t_2(new z4.c_2(size))).d(new t4.m_2(new z4.c_2(size)));

@@ -15,6 +15,11 @@ public final class i_2 {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
+    /** trim. */
+    public static CharSequence E0(String text) {
+        return StringsKt.trim(text);
+    }
+
     /** isBlank */
     public static boolean s0(CharSequence text) {
         return StringsKt.isBlank(text);

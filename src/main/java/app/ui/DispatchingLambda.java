@@ -121,7 +121,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 // Drag deltas are ignored unless an item is being dragged. When one is, its offset
                 // grows by deltaY before updateDragOffset recomputes the drag position.
                 if (dragState.getDraggedId() != null) {
-                    v0.a1_2 offset = dragState.offset;
+                    v0.a1_2 offset = dragState.dragOffset;
                     offset.h(offset.g() + deltaY);
                     dragState.updateDragOffset();
                     break;

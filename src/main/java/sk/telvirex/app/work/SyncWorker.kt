@@ -12,7 +12,7 @@ import coroutines.RefreshContinuation
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import app.widget.refresh.MicWidgetRefresher
+import app.widget.refresh.TaskRepository as MicWidgetRefresher
 import sk.telvirex.app.TaskerApp
 import upload.UploadScheduler
 
