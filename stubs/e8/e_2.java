@@ -5,4 +5,6 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
 public interface e_2 extends KClass, ClassBasedDeclarationContainer {
+    /** isInstance. */
+    default boolean d(Object value) { return isInstance(value); }
 }

@@ -8,6 +8,11 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** Channel(capacity) with a default mask. */
+    public static r8.e_2 b(int capacity, int mask, Object onUndeliveredElement) {
+        return new r8.e_2(capacity);
+    }
+
     /** The cached Check icon. */
     public static w1.f_2 b;
     private static w1.f_2 arrowBack;

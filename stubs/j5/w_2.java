@@ -8,6 +8,11 @@ import androidx.sqlite.SQLiteConnection;
 import uiruntime.UiNode;
 
 public abstract class w_2 {
+    /** cancelConsumed. */
+    public static void L(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
+        kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause);
+    }
+
     /** The cached Refresh icon. */
     public static w1.f_2 b;
 

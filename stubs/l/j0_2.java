@@ -18,5 +18,8 @@ public class j0_2 {
 
     public boolean c(Object element) { return set.contains(element); }
 
+    /** isNotEmpty. */
+    public boolean h() { return !set.isEmpty(); }
+
     public boolean l(Object element) { return set.remove(element); }
 }

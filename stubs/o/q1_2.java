@@ -1,5 +1,6 @@
-// SKELETON o.q1_2
+// Stand-in for an R8-merged holder class with one mutable field d (androidx.sqlite's database ref holder, cursor-factory capture)
 package o;
 
-public interface q1_2 {
+public class q1_2 {
+    public Object d;
 }

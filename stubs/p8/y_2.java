@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface y_2 extends CoroutineScope {
-    default CoroutineContext v() {
-        return getCoroutineContext();
+    default t7.i_2 v() {
+        return t7.i_2.of(getCoroutineContext());
     }
 }

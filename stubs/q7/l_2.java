@@ -5,6 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class l_2 {
+    /** minus(element). */
+    public static List minus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
+
+    /** plus(element). */
+    public static List V0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     /** firstOrNull. */
     public static Object N0(List list) {
         return list.isEmpty() ? null : list.get(0);

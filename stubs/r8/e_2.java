@@ -1,5 +1,13 @@
-// SKELETON r8.e_2
+// Stand-in for kotlinx.coroutines' BufferedChannel under its obfuscated name (g close); extends the real class
 package r8;
 
-public class e_2 {
+public class e_2 extends kotlinx.coroutines.channels.BufferedChannel implements v_2 {
+    public e_2(int capacity) {
+        super(capacity, null);
+    }
+
+    /** close(cause). */
+    public boolean g(Throwable cause) {
+        return close(cause);
+    }
 }

@@ -19,7 +19,7 @@ public class g_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public g_2 subSequence(int start, int end) {
         return new g_2(e.substring(start, end));
     }
 

@@ -23,8 +23,13 @@ public class m0_2 {
         return start(range) == end(range);
     }
 
-    /** min. */
+    /** max. */
     public static int e(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** min. */
+    public static int f(long range) {
         return Math.min(start(range), end(range));
     }
 }

@@ -12,4 +12,7 @@ public class n0_2 {
         this.b = fontSize;
         this.c = fontWeight;
     }
+
+    /** hasSameLayoutAffectingAttributes. */
+    public boolean c(u2.n0_2 other) { return other == this || other != null && b == other.b && java.util.Objects.equals(c, other.c); }
 }

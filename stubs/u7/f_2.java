@@ -9,6 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class f_2 {
+    /** serializerOrNull(module, type): the real lookup by Java type (the merged module class carries no serializers of its own). */
+    public static y8.a_2 i(i6.g_2 module, java.lang.reflect.Type type, boolean failOnMissing) {
+        KSerializer real = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return real == null ? null : d(real);
+    }
+    /** The class of a Java type. */
+    public static Class g(java.lang.reflect.Type type) {
+        return type instanceof Class ? (Class) type : type instanceof java.lang.reflect.ParameterizedType ? g(((java.lang.reflect.ParameterizedType) type).getRawType()) : Object.class;
+    }
     public static MapSerializer a(KSerializer keySerializer, KSerializer valueSerializer) { return new MapSerializer(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer)); }
 
     public static y8.a_2 d(KSerializer serializer) {

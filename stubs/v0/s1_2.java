@@ -2,6 +2,10 @@
 package v0;
 
 public class s1_2 {
+    public s1_2() {}
+    public s1_2(kotlin.coroutines.CoroutineContext context) {}
+    /** cancel. */
+    public void x() {}
     public final Object d = new Object();
 
     public l.j0_2 i = new l.j0_2();

@@ -1,5 +1,10 @@
-// SKELETON v0.x_2
+// Stand-in for Compose's CompositionImpl (a dispose): the UI runtime composes through uiruntime.Composition
 package v0;
 
 public class x_2 {
+    public x_2(Object parent, Object applier) {
+    }
+
+    /** dispose. */
+    public void a() {}
 }

@@ -8,7 +8,7 @@ import p8.a0_2
 import p8.v_2
 import s8.b0_2
 import s8.k0_2
-import app.task.db.g_2
+import u2.g_2
 import app.task.db.m0_2
 import v0.s1_2
 import v0.x_2

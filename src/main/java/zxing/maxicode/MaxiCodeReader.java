@@ -11,7 +11,7 @@ import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
-import com.google.zxing.common.BitMatrix;
+import zxing.common.BitMatrix;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -30,8 +30,13 @@ public final class MaxiCodeReader implements Reader {
     public final b_2 decoder = new b_2(0);
 
     @Override
+    public final Result decode(BinaryBitmap image) throws ChecksumException, FormatException, NotFoundException {
+        return decode(image, null);
+    }
+
+    @Override
     public final Result decode(BinaryBitmap image, Map map) throws ChecksumException, FormatException, NotFoundException {
-        BitMatrix matrix = image.getBlackMatrix();
+        BitMatrix matrix = new BitMatrix(image.getBlackMatrix());
         // Bounding box of all set bits in the image.
         int left = matrix.d;
         int height = matrix.e;
@@ -90,7 +95,7 @@ public final class MaxiCodeReader implements Reader {
             rectangle = null;
         }
         if (rectangle == null) {
-            throw NotFoundException.f;
+            throw NotFoundException.getNotFoundInstance();
         }
         int rectLeft = rectangle[0];
         int rectTop = rectangle[1];

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow's StateFlowKt and FlowKt under their obfuscated merged name (b MutableStateFlow, i first(predicate)); hands on to the real functions
+package s8
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+object k0_2 {
+    @JvmStatic
+    fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    /** first(predicate): the predicate is a suspend lambda in its compiled form. */
+    @JvmStatic
+    suspend fun i(flow: Flow<Any?>, predicate: Function2<Any?, Any?, Any?>): Any? =
+        flow.first { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> predicate.invoke(value, c) } as Boolean }
+}
