@@ -1,5 +1,5 @@
-// SKELETON input.DeleteAllCommand
+// Stand-in for Compose's DeleteAllCommand under a made-up name
 package input;
 
-public class DeleteAllCommand {
+public class DeleteAllCommand extends EditCommand {
 }

@@ -1,5 +1,5 @@
-// SKELETON input.FinishComposingTextCommand
+// Stand-in for Compose's FinishComposingTextCommand under a made-up name
 package input;
 
-public class FinishComposingTextCommand {
+public class FinishComposingTextCommand extends EditCommand {
 }

@@ -1,4 +1,4 @@
-// SKELETON lazylayout.PrefetchHost
+// Stand-in for Compose's lazy-layout prefetch handle holder under a made-up name (a type only)
 package lazylayout;
 
 public class PrefetchHost {

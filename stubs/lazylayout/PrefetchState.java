@@ -1,4 +1,4 @@
-// SKELETON lazylayout.PrefetchState
+// Stand-in for Compose's LazyLayoutPrefetchState under a made-up name (nothing is prefetched here)
 package lazylayout;
 
 public class PrefetchState {

@@ -1,5 +1,6 @@
-// SKELETON lazylayout.TraversablePrefetchStateNode
+// Stand-in for Compose's TraversablePrefetchStateNode under a made-up name: a node that carries a prefetch state
 package lazylayout;
 
-public class TraversablePrefetchStateNode {
+public class TraversablePrefetchStateNode implements node.TraversableNode {
+    public PrefetchState prefetchState = new PrefetchState();
 }

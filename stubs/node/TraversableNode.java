@@ -1,5 +1,5 @@
-// SKELETON node.TraversableNode
+// Stand-in for Compose's TraversableNode under a made-up name
 package node;
 
-public class TraversableNode {
+public interface TraversableNode {
 }

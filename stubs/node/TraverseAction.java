@@ -1,5 +1,8 @@
-// SKELETON node.TraverseAction
+// Stand-in for Compose's TraversableNode.TraverseDescendantsAction under a made-up name
 package node;
 
-public class TraverseAction {
+public enum TraverseAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

@@ -1,5 +1,11 @@
-// SKELETON runtime.RecomposerState
+// Stand-in for Compose's Recomposer.State under a made-up name
 package runtime;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

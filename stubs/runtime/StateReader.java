@@ -1,5 +1,6 @@
-// SKELETON runtime.StateReader
+// Stand-in for Compose's state-read observer under a made-up name
 package runtime;
 
-public class StateReader {
+public interface StateReader {
+    void onRead(Object state);
 }

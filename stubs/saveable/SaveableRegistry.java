@@ -1,5 +1,8 @@
-// SKELETON saveable.SaveableRegistry
+// Stand-in for Compose's SaveableStateRegistry under a made-up name; the same registry as g1.f_2
 package saveable;
 
-public class SaveableRegistry {
+public class SaveableRegistry extends g1.f_2 {
+    public boolean canBeSaved(Object value) {
+        return c(value);
+    }
 }

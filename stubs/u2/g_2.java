@@ -8,6 +8,10 @@ public class g_2 implements CharSequence {
         this.e = text;
     }
 
+    public String getText() {
+        return e;
+    }
+
     @Override
     public int length() {
         return e.length();
