@@ -1,5 +1,5 @@
-// SKELETON y2.d_2
+// Stand-in for Compose's FontFamily.Resolver
 package y2;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -6,6 +6,16 @@ public class z0_2 {
     public final Object b;
     public final Object c;
 
+    /** R8 merged Compose's TypefaceDirtyTrackerLinkedList into this class: f the typeface, g the next tracker. */
+    public Object f;
+    public Object g;
+
+    public z0_2(Object resolveResult, Object next) {
+        this(null, null, null);
+        this.f = resolveResult instanceof v0.o2_2 ? ((v0.o2_2) resolveResult).getValue() : resolveResult;
+        this.g = next;
+    }
+
     public z0_2(Object key, Object type, Object item) {
         this.a = key;
         this.b = type;
