@@ -1,5 +1,8 @@
-// SKELETON p8.k_2
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name (e resume); extends the real interface
 package p8;
 
-public class k_2 {
+public interface k_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
+    default void e(Object value) {
+        resumeWith(value);
+    }
 }
