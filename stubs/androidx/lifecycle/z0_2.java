@@ -10,6 +10,15 @@ public class z0_2 {
     public Object f;
     public Object g;
 
+    /** R8 merged Compose's DrawContext into this class too: d its transform, t its size, r its canvas (m save); nothing is drawn. */
+    public Object d = new animation.DrawTransform();
+
+    public long t() { return 0L; }
+
+    public z0_2 r() { return this; }
+
+    public void m() {}
+
     public z0_2(Object resolveResult, Object next) {
         this(null, null, null);
         this.f = resolveResult instanceof v0.o2_2 ? ((v0.o2_2) resolveResult).getValue() : resolveResult;

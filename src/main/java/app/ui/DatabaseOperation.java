@@ -24,10 +24,11 @@ import paths.PathFactory;
 import runtime.Checks;
 import selection.HandleAnchor;
 import selection.HandleInfo;
+import selection.HandleKind;
 import selection.HandleSemantics;
 import semantics.SemanticsReceiver;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import state.FrameAwaiter;
 import util.Helpers;
 
@@ -73,11 +74,11 @@ public final class DatabaseOperation implements Callback {
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Checks.checkNotNull(connection, "_connection");
                     // Returns only rows enqueued at or after arg whose state code is 2, 3 or 5,
                     // with the newest enqueue first.
-                    DbStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     try {
                         // SQLite parameters are 1-based, so index 1 is the single placeholder.
                         statement.bindLong(1, arg);
@@ -195,10 +196,10 @@ public final class DatabaseOperation implements Callback {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Checks.checkNotNull(connection, "_connection");
                     // Deleting an id that has no row changes nothing and still returns unit.
-                    DbStatement statement = connection.prepare("DELETE FROM tasks WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM tasks WHERE id = ?");
                     try {
                         statement.bindLong(1, arg);
                         statement.step();
@@ -208,10 +209,10 @@ public final class DatabaseOperation implements Callback {
                     }
                 }
                 case 5: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Checks.checkNotNull(connection, "_connection");
                     // Clears both pending flags of the task in one statement.
-                    DbStatement statement = connection.prepare("UPDATE tasks SET pendingSync = 0, pendingText = 0 WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE tasks SET pendingSync = 0, pendingText = 0 WHERE id = ?");
                     try {
                         statement.bindLong(1, arg);
                         statement.step();
@@ -221,10 +222,10 @@ public final class DatabaseOperation implements Callback {
                     }
                 }
                 default: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Checks.checkNotNull(connection, "_connection");
                     // Only the first row is read; when no row matches the result is null.
-                    DbStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ?");
                     try {
                         statement.bindLong(1, arg);
                         int idColumn = Helpers.columnIndex(statement, "id");

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ScreenState {
-    public Host host;
+    public TextMeasureDelegate delegate;
     public final v0.n1_2 stateHolder;
     public final k2.f2 eventHandler;
     public h2.u_2 activeConnection;
@@ -30,8 +30,8 @@ public final class ScreenState {
     public final v0.e1_2 startOffset;
     public final v0.e1_2 endOffset;
 
-    public ScreenState(Host host, v0.n1_2 stateSource, k2.f2 eventSource) {
-        this.host = host;
+    public ScreenState(TextMeasureDelegate host, v0.n1_2 stateSource, k2.f2 eventSource) {
+        this.delegate = host;
         this.stateHolder = stateSource;
         this.eventHandler = eventSource;
         q.b_2 measure = new q.b_2(17, false);
@@ -89,8 +89,8 @@ public final class ScreenState {
         return connection;
     }
 
-    public final PendingState getPending() {
-        return (PendingState) this.pending.getValue();
+    public final TextLayoutHolder getPending() {
+        return (TextLayoutHolder) this.pending.getValue();
     }
 
     public final void setEndOffset(long range) {

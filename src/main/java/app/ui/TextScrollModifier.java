@@ -11,7 +11,7 @@ public final class TextScrollModifier implements h2.z_2 {
     public final int cursorOffset;
     public final z2.c0_2 transformedText;
     public final Function0 textLayoutResultProvider;
-    public final ScrollerPosition scrollerPosition;
+    public final OverscrollController scrollerPosition;
 
     @Override
     public final h2.r0_2 d(h2.s0_2 scope, h2.p0 measurable, long constraints) {
@@ -57,7 +57,7 @@ public final class TextScrollModifier implements h2.z_2 {
         return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", " + "cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", " + "textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
     }
 
-    public TextScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, z2.c0_2 transformedText, Function0 textLayoutResultProvider) {
+    public TextScrollModifier(OverscrollController scrollerPosition, int cursorOffset, z2.c0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle's ViewModelKt and RepeatOnLifecycleKt (g viewModelScope) and ViewTreeLifecycleOwner (i set) under their merged obfuscated name; hands on to the real functions
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class s0_2 {
+    /** viewModelScope. */
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewTreeLifecycleOwner.set. */
+    public static void i(android.view.View view, Object owner) {
+        ViewTreeLifecycleOwner.set(view, (LifecycleOwner) owner);
+    }
+}

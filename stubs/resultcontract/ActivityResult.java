@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResult under a made-up name (a type only)
+package resultcontract;
+
+public class ActivityResult {
+}
