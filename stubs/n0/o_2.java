@@ -2,6 +2,11 @@
 package n0;
 
 public class o_2 {
+    /** Classifies the text: text classification is not run here. */
+    public static Object a(o_2 classification, CharSequence text, long selection, Object classifier, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public x8.c_2 e;
 
     public v0.e1_2 g = new v0.e1_2(null);

@@ -11,6 +11,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 
 public final class a0_2 {
+    /** delay(ms). */
+    public static Object j(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
+    /** yield(). */
+    public static Object I(Object continuation) {
+        return kotlinx.coroutines.YieldKt.yield((Continuation) continuation);
+    }
+
     /** launch with a default mask: a missing context is empty, a missing start DEFAULT. */
     public static s1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new s1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,

@@ -6,5 +6,5 @@ public interface c1_2 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle J(kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(handler); }
     default void g(java.util.concurrent.CancellationException cause) { cancel(cause); }
 
-    default Object G(kotlin.coroutines.Continuation continuation) { return join(continuation); }
+    default Object G(Object continuation) { return join((kotlin.coroutines.Continuation) continuation); }
 }

@@ -1,4 +1,4 @@
-// SKELETON s.g2_2
+// Stand-in for Compose foundation's ScrollScope (a type only)
 package s;
 
 public class g2_2 {

@@ -2,5 +2,11 @@
 package t;
 
 public class i_2 {
+    /** emit. */
+    public Object a(Object interaction, Object continuation) {
+        b(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean b(Object interaction) { return true; }
 }

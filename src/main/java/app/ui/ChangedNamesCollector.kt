@@ -62,10 +62,10 @@ class ChangedNamesCollector(
             0 -> {
                 val focused = value as Boolean
                 val manager = third as SelectionManager
-                val state = first as FieldState
+                val state = first as ScreenState
                 // A session starts only when the emitted value and the field state both report
                 // focus. Any other combination ends the session.
-                if (focused && state.hasFocus()) {
+                if (focused && state.isLoading()) {
                     InputSessions.start(
                         second as InputService,
                         state,

@@ -303,8 +303,8 @@ public final class ComposeContentLambda implements d8.f_2 {
                 e8.k_2.f(item, "$this$item");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // The receiver here is an item scope, not a button scope, and 0 is handed
-                    // straight to showEmptyTasks.
-                    TaskComposablesKt.showEmptyTasks(0, composer);
+                    // straight to showEmptyState.
+                    TaskComposablesKt.showEmptyState(0, composer);
                 } else {
                     composer.S();
                 }

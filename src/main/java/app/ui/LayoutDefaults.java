@@ -74,7 +74,7 @@ public abstract class LayoutDefaults {
                 modifier = ui.ModifierCompanion.INSTANCE;
             }
             // Width is held at or above ScaledSize and height at or above BaseSize.
-            layouts.Layouts.Box(ui.ModifierKt.composed(layouts.SizeKt.requiredSizeIn(modifier, ScaledSize, BaseSize), new DrawLambda(0)), composer);
+            layouts.Layouts.Box(ui.ModifierKt.composed(layouts.SizeKt.requiredSizeIn(modifier, ScaledSize, BaseSize), new ComposeContentLambda(0)), composer);
         } else {
             composer.skipToGroupEnd();
         }
