@@ -8,4 +8,7 @@ public final class l_2 {
     public static void d(e9.p_2 encoder) { JsonElementSerializersKt.asJsonEncoder(encoder.encoder); }
 
     public static void i(b9.b_2 decoder) { JsonElementSerializersKt.asJsonDecoder(decoder.decoder); }
+
+    /** kotlin.comparisons.compareValues, merged by R8 into the same class. */
+    public static int m(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

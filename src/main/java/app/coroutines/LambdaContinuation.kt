@@ -393,7 +393,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 if (speakResult == SpeakDone) {
                     testResult = VoiceTestResult(null, R.string.settings_voice_spoken)
                 } else if (speakResult is SpeakVoiceMissing) {
-                    testResult = VoiceTestResult(speakResult.detail, R.string.settings_voice_not_downloaded)
+                    testResult = VoiceTestResult(speakResult.enginePackage, R.string.settings_voice_not_downloaded)
                 } else if (speakResult == SpeakNoVoice) {
                     testResult = VoiceTestResult(null, R.string.settings_voice_no_voice)
                 } else if (speakResult == SpeakMuted) {
@@ -458,9 +458,9 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val ttsRepository = lambda as TtsRepository
                     label = 1
-                    // The default locale is read here but not passed to initialize().
+                    // The default locale is read here but not passed to load().
                     val locale: Locale = TtsRepository.defaultLocale
-                    value = suspend { ttsRepository.initialize() }.startCoroutineUninterceptedOrReturn(this)
+                    value = suspend { ttsRepository.load() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -470,10 +470,10 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 if (init is TtsInitReady) {
                     // The engine from a ready init is shut down at once; this body only reports
                     // whether initialization succeeded.
-                    init.tts.shutdown()
+                    init.engine.shutdown()
                     status = TtsStatusOk
                 } else if (init is TtsInitError) {
-                    status = TtsStatusError(init.error)
+                    status = TtsStatusError(init.enginePackage)
                 } else {
                     // Init results other than ready, error or unavailable throw
                     // NoWhenBranchMatchedException.

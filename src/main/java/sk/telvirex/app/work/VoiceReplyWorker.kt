@@ -98,10 +98,7 @@ class VoiceReplyWorker(
         ) {
             TtsRepository(applicationContext).speak(
                 spoken,
-                VoiceStyle(
-                    language = current.voiceReplyLanguage,
-                    engine = current.voiceReplyEngine,
-                ),
+                VoiceStyle(current.speechRate, current.speechPitch),
             )
         }
         return Result.success()
