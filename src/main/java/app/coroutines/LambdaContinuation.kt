@@ -11,8 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.LifecycleLambda
 import animation.AnimationRunner
 import animation.FrameLambda
-import bus.EventCollector
-import bus.RecordingBus
+import app.recording.RecordTileLambda as EventCollector
+import app.recording.RecordingStateHolder as RecordingBus
 import callbacks.CallbackLambda
 import collectors.InteractionCollector
 import countdown.CountdownViewModel
@@ -279,7 +279,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     throw NoWhenBranchMatchedException()
                 }
                 result.getOrThrow()
-                val events = RecordingBus.events
+                val events = RecordingBus.state
                 val collector = EventCollector(0, lambda as RecordTileService)
                 label = 1
                 // The return value is ignored and the body always reports suspension, matching the

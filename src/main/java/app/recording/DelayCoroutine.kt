@@ -1,8 +1,8 @@
 package app.recording
 
 import android.content.Context
-import app.widget.WidgetState
-import app.widget.WidgetUpdater
+import app.widget.refresh.TaskRepository as WidgetUpdater
+import app.widget.refresh.TaskState as WidgetState
 import kotlinx.coroutines.delay
 
 /**
@@ -22,18 +22,18 @@ class DelayCoroutine private constructor(
         when (kind) {
             // The timestamp is stored under WidgetState.timestampKey together with the RECORDING
             // state.
-            0 -> WidgetUpdater.setState(
+            0 -> WidgetUpdater.updateWidgetStates(
                 context,
                 WidgetState.RECORDING,
                 Pair(WidgetState.timestampKey, timestamp),
             )
             else -> {
-                // The timestamp is read before the wait, so the value present at the start is the
-                // one applied after 2.5 s, even if the stored value changes meanwhile.
-                val storedTimestamp = WidgetUpdater.readTimestamp(context)
+                // SAVED is stored with its timestamp before the wait; after 2.5 s the widgets go
+                // back to idle only if that timestamp is still the stored one.
+                val storedTimestamp = WidgetUpdater.saveTimestamp(context)
                 // Počká 2,5 s a potom znovu použije načítanú značku.
                 delay(2500L)
-                WidgetUpdater.applyTimestamp(context, storedTimestamp)
+                WidgetUpdater.revertToIdleIfUnchanged(context, storedTimestamp)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.recording
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
+import app.dbutil.TransactionRunner
 import app.notification.UploadNotifications
 import app.speech.Speaker
 import app.speech.SpeechOptions
@@ -29,11 +30,11 @@ class RecordingCoroutine private constructor(
     private val context: Context,
 ) {
     /**
-     * Kind 0: primary holds the upload URL, secondary the file, and number the duration in
-     * milliseconds.
+     * Kind 0: primary holds the upload's client UUID, secondary the file, and number the duration
+     * in seconds.
      */
-    constructor(service: RecordingService, uploadUrl: String, file: File, durationMs: Int, context: Context) :
-        this(0, service, uploadUrl, file, durationMs, context)
+    constructor(service: RecordingService, clientUuid: String, file: File, durationSeconds: Int, context: Context) :
+        this(0, service, clientUuid, file, durationSeconds, context)
 
     /**
      * Kind 1: primary holds the widget, secondary the options, and number the widget id.
@@ -53,10 +54,10 @@ class RecordingCoroutine private constructor(
                 // Only kind 0 is built with a service, so this holds for this branch.
                 val service = service!!
                 val repository = service.container().uploadRepository
-                val uploadUrl = primary as String
+                val clientUuid = primary as String
                 val path = (secondary as File).absolutePath
                 val upload = PendingUpload(
-                    uploadUrl,
+                    clientUuid,
                     path,
                     service.startWallTime,
                     number,
@@ -66,8 +67,8 @@ class RecordingCoroutine private constructor(
                 val dao = repository.dao
                 // The upload is stored before the queued notification is shown, so the
                 // notification never precedes the stored row.
-                o9.l_2.D(dao.database, false, true, r2_2(11, dao, upload))
-                UploadNotifications.notifyQueued(context, uploadUrl)
+                TransactionRunner.perform(dao.database, false, true, r2_2(11, dao, upload))
+                UploadNotifications.notifyQueued(context, clientUuid)
 
                 // first() suspends until the settings flow emits, then uses only that first value.
                 val settings = service.container().settingsRepository.settings.first()

@@ -9,8 +9,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import app.recording.ActiveRecording
-import app.recording.RecordingState
+import app.recording.RecordingActive as ActiveRecording
+import app.recording.RecordingStateHolder as RecordingState
 import kotlinx.coroutines.delay
 import sk.telvirex.app.widget.MicPulseWidget
 import sk.telvirex.app.widget.MicWidget
