@@ -1,33 +1,34 @@
-// Stand-in for R8's outlined hashCode steps of Kotlin data classes: (acc + hash(value)) * multiplier.
+// Stand-in for R8's outlined hashCode and toString helpers (31-multiplier steps and string concatenation)
 package b2;
 
 public final class a_2 {
-
-    public static int b(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int c(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int e(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int f(String value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** The outlined string concatenation of a data class's toString: a + b + c. */
-    public static String i(String a, String b, String c) {
-        return a + b + c;
+    public static int f(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The outlined end of a data class's toString: appends the last value and the closing text. */
-    public static String k(StringBuilder sb, String value, String end) {
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(StringBuilder sb, String value, String suffix) {
         sb.append(value);
-        sb.append(end);
+        sb.append(suffix);
         return sb.toString();
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Compose's SaveableStateHolderImpl (minimal, for app.coroutines.SwitchProvider; the UI runtime stand-in's file of this name supersedes it)
+// Stand-in for Compose's SaveableStateHolderImpl (d its saved states, e its registries)
 package g1;
 
-import java.util.Map;
-
 public class d_2 {
-    public final Map savedStates;
+    public final java.util.Map d;
 
-    public d_2(Map savedStates) {
-        this.savedStates = savedStates;
+    /** The saved states again (d), under the name that main's side gave them. */
+    public final java.util.Map savedStates;
+
+    public final l.n0_2 e = new l.n0_2();
+
+    public d_2(java.util.Map saved) {
+        this.d = saved;
+        this.savedStates = saved;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalSaveableStateRegistry (minimal, for app.coroutines.SwitchProvider; the UI runtime stand-in's file of this name supersedes it)
+// Stand-in for Compose's LocalSaveableStateRegistry (a)
 package g1;
 
 public class h_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.LazyKt (obfuscated name p7.a_2, an R8 bag of stdlib functions): hands on to the
-// real functions.
+// Stand-in for an R8 bag of kotlin-stdlib functions under the obfuscated name p7.a_2: kotlin.LazyKt (c, d lazy) and
+// kotlin.ResultKt (b createFailure, e throwOnFailure); hands on to the real functions.
 package p7;
 
 import kotlin.LazyKt;
@@ -16,5 +16,21 @@ public final class a_2 {
     /** lazy(initializer) */
     public static o_2 d(Function0 initializer) {
         return new o_2(LazyKt.lazy(initializer));
+    }
+
+    public static void e(Object result) {
+        if (result instanceof l_2) {
+            throw sneaky(((l_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

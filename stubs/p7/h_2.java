@@ -1,6 +1,8 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated name p7.h_2); p7.a_2 hands it on to the real enum.
+// Stand-in for kotlin.LazyThreadSafetyMode under its obfuscated name
 package p7;
 
 public enum h_2 {
+    SYNCHRONIZED,
     PUBLICATION,
+    NONE;
 }

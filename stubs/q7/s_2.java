@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under its R8 name.
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name: d is the empty list
 package q7;
 
-import java.util.List;
+public class s_2 extends java.util.AbstractList implements java.io.Serializable, java.util.RandomAccess {
+    public static final s_2 d = new s_2();
 
-import kotlin.collections.CollectionsKt;
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
 
-public final class s_2 {
-
-    public static final List d = CollectionsKt.emptyList();
+    public int size() { return 0; }
 }

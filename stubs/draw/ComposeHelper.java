@@ -1,0 +1,8 @@
+// Stand-in for Compose's text toolbar helper under a made-up name
+package draw;
+
+public class ComposeHelper {
+    public jobs.Job job;
+
+    public void reset() {}
+}

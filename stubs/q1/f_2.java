@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline
+package q1;
+
+public class f_2 {
+}

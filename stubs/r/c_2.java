@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's context menu colours
+package r;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString under a made-up name
+package text;
+
+public class RichText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SlotWriter
+package v0;
+
+public class e2_2 {
+}
