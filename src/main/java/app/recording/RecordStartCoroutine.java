@@ -27,13 +27,11 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
     public final v0_2 state;
 
     public RecordStartCoroutine(Context context, d.j_2 permissionLauncher, boolean autoStart, v0_2 state, t7.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.autoStart = autoStart;
         this.state = state;
-        // The fields are assigned before the super call, so they are ready before the superclass
-        // constructor runs.
-        super(2, continuation);
     }
 
     @Override
