@@ -11,12 +11,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.LifecycleLambda
 import animation.AnimationRunner
 import animation.FrameLambda
-import bus.EventCollector
+import app.recording.RecordTileLambda as EventCollector
 import bus.RecordingBus
 import callbacks.CallbackLambda
 import collectors.InteractionCollector
 import countdown.CountdownViewModel
-import data.SettingsRepository
+import b6.PendingMap as SettingsRepository
 import foundation.AnimatedNode
 import foundation.FocusableNode
 import foundation.IndicationNode
@@ -77,8 +77,8 @@ import tts.TtsStatusOk
 import tts.TtsStatusUnavailable
 import ui.InteractionNode
 import app.settings.VoiceSettingsViewModel
-import voice.VoiceTestResult
-import widget.SettingsWatcher
+import app.settings.VoiceTest as VoiceTestResult
+import core.DataStore as SettingsWatcher
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body,
