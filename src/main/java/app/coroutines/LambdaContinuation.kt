@@ -16,7 +16,7 @@ import app.recording.RecordingStateHolder as RecordingBus
 import callbacks.CallbackLambda
 import collectors.InteractionCollector
 import countdown.CountdownViewModel
-import data.SettingsRepository
+import b6.PendingMap as SettingsRepository
 import foundation.AnimatedNode
 import foundation.FocusableNode
 import foundation.IndicationNode
@@ -77,8 +77,8 @@ import tts.TtsStatusOk
 import tts.TtsStatusUnavailable
 import ui.InteractionNode
 import app.settings.VoiceSettingsViewModel
-import voice.VoiceTestResult
-import widget.SettingsWatcher
+import app.settings.VoiceTest as VoiceTestResult
+import core.DataStore as SettingsWatcher
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body,
