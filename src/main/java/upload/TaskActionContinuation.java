@@ -10,7 +10,7 @@ import sk.telvirex.app.work.TaskActionWorker;
  */
 public final class TaskActionContinuation extends ContinuationImpl {
   public long timestamp;
-  public x9.b_2 continuation;
+  public core.DataStore continuation;
   public Object result;
   public int label;
   public final TaskActionWorker worker;

@@ -9,7 +9,7 @@ import sk.telvirex.app.work.TaskOrderWorker;
  * and calls doWork again with this same object.
  */
 public final class TaskOrderContinuation extends ContinuationImpl {
-  public x9.b_2 continuation;
+  public core.DataStore continuation;
   public Object result;
   public int label;
   public final TaskOrderWorker worker;

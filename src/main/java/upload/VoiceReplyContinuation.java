@@ -10,8 +10,8 @@ import sk.telvirex.app.work.VoiceReplyWorker;
  */
 public final class VoiceReplyContinuation extends ContinuationImpl {
   public String captureUuid;
-  public x9.b_2 continuation;
-  public aa.o1_2 api;
+  public core.DataStore continuation;
+  public app.coroutines.TaskApi api;
   public String filePath;
   public String mimeType;
   public long recordedAt;

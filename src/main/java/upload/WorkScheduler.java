@@ -11,9 +11,19 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
+import app.tasksync.PendingUpload;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+import sk.telvirex.app.TaskerApp;
 
 import sk.telvirex.app.work.CreateTaskWorker;
 import sk.telvirex.app.work.SyncWorker;
@@ -29,6 +39,9 @@ public abstract class WorkScheduler {
   public static final long[] RETRY_DELAYS_SECONDS = {4, 4, 6, 8, 12, 16, 24, 32, 45, 60};
 
   public static final a6.e_2 WORK_CONSTRAINTS;
+
+  /** Tag of the follow-up syncs and the task-order work. */
+  public static final String WORK_TAG = "upload";
 
   static {
     // Shared by every job below: needs a connected network, nothing else.
@@ -164,5 +177,18 @@ public abstract class WorkScheduler {
       index++;
       enqueueUpload(context, (String) clientUuid);
     }
+  }
+
+  /** Queues an upload for every recording that waits in the pending uploads. */
+  public static void scheduleAll(Context context) throws InterruptedException {
+    Application application = (Application) context.getApplicationContext();
+    task.upload.TaskUploadRepository repository = ((TaskerApp) application).getContainer().taskUploadRepository;
+    List uploads = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (Function2) (scope, continuation) -> repository.getPendingUploads((Continuation) continuation));
+    ArrayList clientUuids = new ArrayList();
+    for (Object upload : uploads) {
+      clientUuids.add(((PendingUpload) upload).clientUuid);
+    }
+    enqueueUploads(application, clientUuids);
   }
 }

@@ -39,8 +39,11 @@ class ServiceBinding(private val settings: PendingMap) {
     fun parseError(body: String?): ApiErrorBody? =
         body?.let { runCatching { json.decodeFromString(ApiErrorBodySerializer.INSTANCE, it) as ApiErrorBody }.getOrNull() }
 
-    /** The API at the stored server address. */
-    suspend fun resume(): TaskApi = api(settings.settings.first().baseUrl)
+    /** The API at the stored server address; [coroutines.RefreshContinuation] while no address or token is stored. */
+    suspend fun resume(): TaskApi = settings.settings.first().let {
+        if (it.baseUrl.isEmpty() || it.token.isEmpty()) throw coroutines.RefreshContinuation()
+        api(it.baseUrl)
+    }
 
     suspend fun getApi(): TaskApi = resume()
 

@@ -26,7 +26,7 @@ import app.coroutines.LambdaContinuation;
 import app.sync.PeriodicSyncLambda;
 import app.sync.SyncViewModel;
 import app.settings.VoiceSettingsViewModel;
-import upload.UploadConstants;
+import upload.WorkScheduler;
 
 /**
  * One Function0 serves many small callbacks; functionId picks which body runs, and the receiver
@@ -110,12 +110,12 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                     {
                         SyncViewModel syncViewModel = (SyncViewModel) receiver;
                         syncViewModel.confirmVisible.setValue(Boolean.FALSE);
-                        long[] delays = UploadConstants.delays;
+                        long[] delays = WorkScheduler.RETRY_DELAYS_SECONDS;
                         Application application = syncViewModel.getApplication();
                         // Retries back off exponentially from a 15-unit base; the work first runs
                         // after a 2 second delay.
                         a6.c0_2 request = (a6.c0_2) ((a6.b0_2) ((a6.b0_2) ((a6.b0_2) new a6.b0_2(TaskOrderWorker.class)
-                                .f(2L, TimeUnit.SECONDS)).e(UploadConstants.workTag)).d(a6.a_2.EXPONENTIAL, 15L)).a();
+                                .f(2L, TimeUnit.SECONDS)).e(WorkScheduler.WORK_TAG)).d(a6.a_2.EXPONENTIAL, 15L)).a();
                         // REPLACE means a new request under the "task-order" name cancels and
                         // supersedes any queued one.
                         b6.b0_2.X(application).z("task-order", a6.m_2.REPLACE, request);

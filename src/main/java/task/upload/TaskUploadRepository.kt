@@ -1,8 +1,8 @@
 package task.upload
 
 import app.coroutines.ReorderDto
-import api.ServiceBinding
-import api.TaskCreateDto
+import app.coroutines.ServiceBinding
+import app.coroutines.NewTaskDto
 import app.coroutines.TaskDto
 import app.coroutines.TaskPatchDto
 import app.tasksync.PendingUploadDao
@@ -18,7 +18,7 @@ class TaskUploadRepository(
     suspend fun getPendingUploads() = pendingUploadDao.getAll()
 
     suspend fun refreshTask(inputText: String) {
-        val dto = remoteApi.getApi().createTask(TaskCreateDto(text = inputText)).task
+        val dto = remoteApi.getApi().createTask(NewTaskDto(inputText)).task
         taskDao.upsertTasks(listOf(TaskMapper.toEntity(dto)))
     }
 
@@ -47,19 +47,19 @@ class TaskUploadRepository(
 
         // Text and note are only sent when the task was edited locally.
         val response = remoteApi.getApi().updateTask(
-            id = taskId,
-            body = TaskPatchDto(
-                is_done = if (local.isDone) 1 else 0,
-                is_starred = if (local.isStarred) 1 else 0,
-                text = if (local.isEdited) local.title else null,
-                note = if (local.isEdited) local.note.orEmpty() else null,
+            taskId,
+            TaskPatchDto(
+                if (local.isDone) 1 else 0,
+                if (local.isStarred) 1 else 0,
+                if (local.pendingText) local.title else null,
+                if (local.pendingText) local.note.orEmpty() else null,
             ),
         )
 
         val returnedTask = response.task
 
-        // Any nonzero deleted value from the server removes the local row instead of updating it.
-        if (returnedTask.deleted != 0) {
+        // A task the server reports done leaves the local list (which holds open tasks only) instead of being updated.
+        if (returnedTask.isDone != 0) {
             taskDao.deleteTaskById(taskId)
         } else {
             taskDao.upsertTasks(listOf(TaskMapper.toEntity(returnedTask)))
@@ -86,9 +86,10 @@ class TaskUploadRepository(
 
         while (true) {
             val response = remoteApi.getApi()
-                .getTasks(deleted = 0, limit = PAGE_SIZE, offset = offset)
+                .getTasks(0, PAGE_SIZE, offset)
 
-            val pageTasks = response.tasks
+            @Suppress("UNCHECKED_CAST")
+            val pageTasks = response.tasks as List<TaskDto>
             allRemoteTasks += pageTasks
 
             // A page shorter than PAGE_SIZE, including an empty one, is taken as the last page.
@@ -110,6 +111,6 @@ class TaskUploadRepository(
     suspend fun pingRemote() {
         // Requests a single task only to see whether the remote call succeeds. The result is
         // ignored.
-        remoteApi.getApi().getTasks(deleted = 0, limit = 1, offset = 0)
+        remoteApi.getApi().getTasks(0, 1, 0)
     }
 }

@@ -29,7 +29,7 @@ import p8.a0_2;
 
 import sk.telvirex.app.work.SyncWorker;
 
-import upload.UploadPolicy;
+import upload.WorkScheduler;
 
 public final class TaskerApp extends Application {
     public DataStore container;
@@ -69,7 +69,7 @@ public final class TaskerApp extends Application {
             notificationManager.createNotificationChannel(notificationChannel2);
         }
         // Periodic sync every 15 minutes, keeping an already queued one.
-        long[] timings = UploadPolicy.timings;
+        long[] timings = WorkScheduler.RETRY_DELAYS_SECONDS;
         TimeUnit unit = TimeUnit.MINUTES;
         k_2.f(unit, "repeatIntervalTimeUnit");
         p0 builder = new j0_2(SyncWorker.class);
@@ -106,7 +106,7 @@ public final class TaskerApp extends Application {
         // Flex equals the requested interval, clamped to at least 300000 ms and at most the
         // interval, so it is 900000 ms here.
         workSpec.i = o0.r(toMillis, 300000L, workSpec.h);
-        k0_2 request = (k0_2) ((j0_2) builder.e(UploadPolicy.constraints)).a();
+        k0_2 request = (k0_2) ((j0_2) builder.e(WorkScheduler.WORK_CONSTRAINTS)).a();
         b0_2 workManager = b0_2.X(this);
         List list = Collections.singletonList(request);
         a6.m_2 policy = a6.m_2.KEEP;

@@ -6,7 +6,7 @@ import l4.f_2
 import n4.a_2
 import app.widget.refresh.DelimitedRangeUtil
 import sk.telvirex.app.TaskerApp
-import upload.UploadScheduler
+import upload.WorkScheduler as UploadScheduler
 
 /**
  * Toggles a task's completion from the widget: flips the task's done flag, schedules its
@@ -22,7 +22,7 @@ class ToggleTaskDoneAction : a_2 {
         // widget showed.
         val current = container.taskSyncer.taskDao().findByPendingId(taskId) ?: return
         container.taskUploadRepository.setTaskDone(taskId, !current.done)
-        UploadScheduler.schedule(context, taskId = taskId)
+        UploadScheduler.enqueueTaskAction(context, taskId)
         // Re-render only after the write so the widgets read the new flag.
         o0.V(TaskListWidget(), context)
     }

@@ -10,7 +10,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import sk.telvirex.app.R
 import sk.telvirex.app.TaskerApp
-import upload.UploadScheduler
+import upload.WorkScheduler as UploadScheduler
 
 /**
  * Creates a task from the trimmed "title" input and then schedules the pending uploads.

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import app.widget.refresh.MicWidgetRefresher
 import sk.telvirex.app.TaskerApp
-import upload.UploadScheduler
+import upload.WorkScheduler as UploadScheduler
 
 /**
  * The background sync tick: fetches all task pages, refreshes the widgets, and chains a
@@ -62,11 +62,11 @@ class SyncWorker(
         val attempt = inputData.getInt("follow_up_attempt", -1) + 1
         // Once attempt passes the end of BackoffSeconds, no further follow-up is queued, which
         // bounds the chain.
-        val delaySec = UploadScheduler.BackoffSeconds.getOrNull(attempt) ?: return
+        val delaySec = UploadScheduler.RETRY_DELAYS_SECONDS.getOrNull(attempt) ?: return
         val work = OneTimeWorkRequestBuilder<SyncWorker>()
             .setInputData(workDataOf("follow_up_attempt" to attempt))
             .setInitialDelay(delaySec, TimeUnit.SECONDS)
-            .addTag(UploadScheduler.Tag)
+            .addTag(UploadScheduler.WORK_TAG)
             .build()
         // REPLACE keeps at most one queued follow-up; a newer one replaces any not yet started.
         WorkManager.getInstance(applicationContext).enqueueUniqueWork(

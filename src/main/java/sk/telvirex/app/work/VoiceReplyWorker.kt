@@ -34,7 +34,7 @@ class VoiceReplyWorker(
         // A missing timestamp reads as 0, which the check below treats as too old to speak.
         val recordedAtMillis = inputData.getLong("recorded_at", 0L)
         val container = (applicationContext as TaskerApp).container
-        val settings = container.settings.settingsStore.first()
+        val settings = container.settingsRepository.settings.first()
 
         if (!settings.voiceSpokenConfirmation) return Result.success()
         // Replies are only spoken for captures recorded within the last two minutes.
@@ -68,7 +68,7 @@ class VoiceReplyWorker(
             }
             // A "done" status with a blank title yields null, so polling continues until a title
             // appears or time runs out.
-            spoken = when (status.mirror.status) {
+            spoken = when (status.capture.status) {
                 "done" -> {
                     val title = status.task?.title
                     if (title.isNullOrBlank()) null
@@ -91,7 +91,7 @@ class VoiceReplyWorker(
         // Settings and the age window are checked again because polling can take up to 45 seconds.
         // A capture 100 seconds old at the start may be 145 seconds old by now and is then not
         // spoken.
-        val current = container.settings.settingsStore.first()
+        val current = container.settingsRepository.settings.first()
         if (current.voiceSpokenConfirmation &&
             recordedAtMillis > 0 &&
             System.currentTimeMillis() - recordedAtMillis <= 120_000L

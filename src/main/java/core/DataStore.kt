@@ -1,0 +1,35 @@
+package core
+
+import android.app.Application
+import app.coroutines.ServiceBinding
+import app.tasksync.PendingUploadDatabase
+import app.tasksync.PendingUploadQuery
+import b6.PendingMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import sk.telvirex.app.data.local.TaskerDatabase
+import task.upload.TaskUploadRepository
+
+/**
+ * The app's container, built once by TaskerApp: the process-wide coroutine scope, the settings
+ * store, the API client, the database and the repositories on top of them. Some objects stand
+ * under two names, as their callers name them.
+ */
+class DataStore(app: Application) {
+    @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @JvmField val settingsRepository = PendingMap(app)
+    @JvmField val settings = settingsRepository
+
+    @JvmField val api = ServiceBinding(settingsRepository)
+
+    @JvmField val taskSyncer: TaskerDatabase = TaskerDatabase.Companion.build(app)
+
+    @JvmField val taskUploadRepository = TaskUploadRepository(taskSyncer.taskDao(), taskSyncer.pendingUploadDao(), api)
+    @JvmField val upload = taskUploadRepository
+
+    /** Exposes the pending-upload DAO and, through it, the database (`dao.database`). */
+    @JvmField val uploadRepository = PendingUploadQuery(taskSyncer.pendingUploadDao() as PendingUploadDatabase, 0)
+    @JvmField val repository = uploadRepository
+}
