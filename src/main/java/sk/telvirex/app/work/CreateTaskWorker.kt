@@ -24,7 +24,7 @@ class CreateTaskWorker(
     parameters: WorkerParameters,
 ) : CoroutineWorker(context, parameters) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Trimming first means a whitespace-only title counts as empty and fails without a retry.

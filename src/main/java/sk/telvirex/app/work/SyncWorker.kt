@@ -29,7 +29,7 @@ class SyncWorker(
     parameters: WorkerParameters,
 ) : CoroutineWorker(context, parameters) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val container = (applicationContext as TaskerApp).container
