@@ -10,7 +10,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import sk.telvirex.app.R
 import sk.telvirex.app.TaskerApp
-import upload.UploadScheduler
+import upload.WorkScheduler as UploadScheduler
 
 /**
  * Creates a task from the trimmed "title" input and then schedules the pending uploads.
@@ -24,7 +24,7 @@ class CreateTaskWorker(
     parameters: WorkerParameters,
 ) : CoroutineWorker(context, parameters) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Trimming first means a whitespace-only title counts as empty and fails without a retry.
