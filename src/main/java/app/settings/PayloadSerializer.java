@@ -1,14 +1,14 @@
 package app.settings;
 
-import a9.SerialDescriptor;
-import b9.CompositeDecoder;
-import b9.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import c9.GeneratedSerializer;
-import c9.PluginGeneratedSerialDescriptor;
-import c9.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import e8.Intrinsics;
-import u7.BuiltinSerializersKt;
-import y8.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Generated serializer for {@link Payload}; all four fields are optional nullable strings.

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.lifecycle.s0_2;
 
-import app.pairing.SuspendBlock;
 import app.server.ServerSuspendBlock;
 import d8.Function0;
 import e8.Intrinsics;
@@ -39,9 +38,8 @@ public final class ServerSyncAction implements Function0 {
                 Intrinsics.f(url, "serverUrl");
                 Intrinsics.f(token, "token");
                 // The job is launched in the view model's scope, so it is cancelled when that view
-                // model is cleared; mode 0 uses SuspendBlock and other modes use
-                // ServerSuspendBlock.
-                a0_2.w(s0_2.g(viewModel), null, null, new SuspendBlock(viewModel, url, token, null, 8), 3);
+                // model is cleared; mode 0 saves, other modes save and test.
+                a0_2.w(s0_2.g(viewModel), null, null, new ServerSuspendBlock(viewModel, url, token, null, 8), 3);
                 return Unit.INSTANCE;
             default:
                 VoiceSettingsViewModel viewModel2 = this.owner;
