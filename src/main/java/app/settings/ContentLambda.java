@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 VoiceSettingsViewModel voiceSettingsViewModel = (VoiceSettingsViewModel) this.owner;
                 TaskerStateViewModel taskerStateViewModel = (TaskerStateViewModel) this.state;
                 WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.content;
-                Composer composer = (Composer) composerArg;
+                v0.q_2 composer = (v0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 PairingComposables.PairingScreen(callback, voiceSettingsViewModel, taskerStateViewModel, webLoginViewModel, composer, r_2.D(1));
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ModeDispatchLambda implements Function2 {
     @Override // d8.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
-        Composer composer = (Composer) composerArg;
+        v0.q_2 composer = (v0.q_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ import app.pairing2.ViewModelActionRef;
 import app.pairing2.WebLoginState;
 import app.pairing2.WebLoginViewModel;
 
-import app.prefs.SettingsSnapshot;
+import app.data.SettingsState;
 import app.prefs.SliderSyncEffect;
 
 import app.state.StateLambda;
@@ -22,9 +22,9 @@ import app.state.StateLambda;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import app.ui.ComposeLambda;
+import app.ui.ComposeContentLambda;
 import app.ui.DispatchingLambda;
-import app.ui.RecomposeLambda;
+import app.ui.ScreenContent;
 import app.ui.SliderValueLambda;
 import app.ui.StateSyncEffect;
 
@@ -55,50 +55,50 @@ import v0.v0_2;
  */
 public abstract class PairingComposables {
 
-  /** Content of the icon button shown by {@link #settingsButton}. */
+  /** Content of the icon button shown by {@link #PermissionRequest}. */
   public static final d1.h_2 iconButtonContent =
-      new d1.h_2(new ComposeLambda(13), false, -1516949499);
+      new d1.h_2(new ComposeContentLambda(13), false, -1516949499);
 
   public static final d1.h_2 dispatchingLambda12 =
-      new d1.h_2(new DispatchingLambda(12, (byte) 0), false, -1362607736);
+      new d1.h_2(new ScreenContent(12, (byte) 0), false, -1362607736);
 
   public static final d1.h_2 dispatchingLambda14 =
-      new d1.h_2(new DispatchingLambda(14, (byte) 0), false, -823159576);
+      new d1.h_2(new ScreenContent(14, (byte) 0), false, -823159576);
 
   public static final d1.h_2 iconLambda =
-      new d1.h_2(new ComposeLambda(19), false, 64472303);
+      new d1.h_2(new ComposeContentLambda(19), false, 64472303);
 
   static {
-    new d1.h_2(new DispatchingLambda(15, (byte) 0), false, 683570869);
-    new d1.h_2(new DispatchingLambda(16, (byte) 0), false, 1727358838);
+    new d1.h_2(new ScreenContent(15, (byte) 0), false, 683570869);
+    new d1.h_2(new ScreenContent(16, (byte) 0), false, 1727358838);
   }
 
   public static final d1.h_2 dispatchingLambda17 =
-      new d1.h_2(new DispatchingLambda(17, (byte) 0), false, 1881244487);
+      new d1.h_2(new ScreenContent(17, (byte) 0), false, 1881244487);
 
   public static final d1.h_2 dispatchingLambda18 =
-      new d1.h_2(new DispatchingLambda(18, (byte) 0), false, -1867330168);
+      new d1.h_2(new ScreenContent(18, (byte) 0), false, -1867330168);
 
   public static final d1.h_2 dispatchingLambda13 =
-      new d1.h_2(new DispatchingLambda(13, (byte) 0), false, -576350630);
+      new d1.h_2(new ScreenContent(13, (byte) 0), false, -576350630);
 
   public static final d1.h_2 composeLambda14 =
-      new d1.h_2(new ComposeLambda(14), false, 114119501);
+      new d1.h_2(new ComposeContentLambda(14), false, 114119501);
 
   public static final d1.h_2 composeLambda15 =
-      new d1.h_2(new ComposeLambda(15), false, -91353461);
+      new d1.h_2(new ComposeContentLambda(15), false, -91353461);
 
   public static final d1.h_2 composeLambda16 =
-      new d1.h_2(new ComposeLambda(16), false, 289040188);
+      new d1.h_2(new ComposeContentLambda(16), false, 289040188);
 
   public static final d1.h_2 composeLambda17 =
-      new d1.h_2(new ComposeLambda(17), false, -1276215836);
+      new d1.h_2(new ComposeContentLambda(17), false, -1276215836);
 
   public static final d1.h_2 composeLambda18 =
-      new d1.h_2(new ComposeLambda(18), false, -411026182);
+      new d1.h_2(new ComposeContentLambda(18), false, -411026182);
 
   /** Icon button that runs a context action; it is only shown on API 33 and newer. */
-  public static final void settingsButton(j1.q_2 modifier, v0.q_2 composer, int changed) {
+  public static final void PermissionRequest(j1.q_2 modifier, v0.q_2 composer, int changed) {
     // Group key of this composable's restart group; it must stay stable so the slot table lines up
     // across recompositions.
     composer.a0(2052234003);
@@ -111,7 +111,7 @@ public abstract class PairingComposables {
       if (Build.VERSION.SDK_INT < 33) {
         n1_2 scope = composer.s();
         if (scope != null) {
-          scope.d = new DispatchingLambda(changed);
+          scope.d = new ScreenContent(changed);
           return;
         }
         return;
@@ -122,7 +122,7 @@ public abstract class PairingComposables {
       // The action is rebuilt only when the Context instance changes or the slot is still empty;
       // otherwise the remembered instance is reused.
       if (contextChanged || action == v0.m_2.a) {
-        action = new ContextAction(context, 0);
+        action = new TileActions(context, 0);
         composer.j0(action);
       }
       d8.a_2 onClick = (d8.a_2) action;
@@ -137,12 +137,12 @@ public abstract class PairingComposables {
     // can call this function again.
     n1_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new ModifierRestartLambda(modifier, changed, 0);
+      scope.d = new ModeDispatchLambda(modifier, changed, 0);
     }
   }
 
   /** Section header text with a small top padding. */
-  public static final void sectionHeader(String text, v0.q_2 composer, int changed) {
+  public static final void LabelText(String text, v0.q_2 composer, int changed) {
     composer.a0(-1614213129);
     // Flag 4 marks the text as changed and 2 as unchanged; when the text is unchanged and
     // recomposition allows it, the body is skipped.
@@ -160,7 +160,7 @@ public abstract class PairingComposables {
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new RecomposeLambda(changed, 4, text);
+      scope.d = new DispatchingLambda(changed, 4, text);
     }
   }
 
@@ -168,7 +168,7 @@ public abstract class PairingComposables {
    * Pairing settings screen; view models that are not passed in are obtained from the current
    * {@link ViewModelStoreOwner}.
    */
-  public static final void pairingScreen(d8.a_2 onBack, SettingsViewModel settingsViewModel,
+  public static final void PairingScreen(d8.a_2 onBack, VoiceSettingsViewModel settingsViewModel,
       PairingViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, v0.q_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(onBack, "onBack");
     composer.a0(953245448);
@@ -177,10 +177,10 @@ public abstract class PairingComposables {
     int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x490;
     PairingViewModel pairingResult;
     WebLoginViewModel webLoginResult;
-    SettingsViewModel settingsResult;
+    VoiceSettingsViewModel settingsResult;
     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
       composer.U();
-      SettingsViewModel settingsModel;
+      VoiceSettingsViewModel settingsModel;
       PairingViewModel pairingModel;
       WebLoginViewModel webLoginModel;
       // Bit 1 of changed together with a composer that is not in its default phase means the
@@ -202,7 +202,7 @@ public abstract class PairingComposables {
         d5.b_2 settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
             ? ((c.m_2) (HasDefaultViewModelProviderFactory) settingsOwner).e()
             : d5.a_2.b;
-        settingsModel = (SettingsViewModel) g8.a_2.S(e8.x_2.a(SettingsViewModel.class), settingsOwner, settingsExtras,
+        settingsModel = (VoiceSettingsViewModel) g8.a_2.S(e8.x_2.a(VoiceSettingsViewModel.class), settingsOwner, settingsExtras,
             composer);
         ViewModelStoreOwner pairingOwner = e5.a_2.a(composer);
         if (pairingOwner == null) {
@@ -233,13 +233,13 @@ public abstract class PairingComposables {
       // The primary, secondary and flag states are seeded once from the first snapshot; later
       // snapshots reach them only through the sync effect below.
       if (rememberedPrimary == empty) {
-        rememberedPrimary = v0.r_2.u(((SettingsSnapshot) settingsState.getValue()).primary);
+        rememberedPrimary = v0.r_2.u(((SettingsState) settingsState.getValue()).serverUrl);
         composer.j0(rememberedPrimary);
       }
       v0_2 primaryState = (v0_2) rememberedPrimary;
       Object rememberedSecondary = composer.M();
       if (rememberedSecondary == empty) {
-        rememberedSecondary = v0.r_2.u(((SettingsSnapshot) settingsState.getValue()).secondary);
+        rememberedSecondary = v0.r_2.u(((SettingsState) settingsState.getValue()).token);
         composer.j0(rememberedSecondary);
       }
       v0_2 secondaryState = (v0_2) rememberedSecondary;
@@ -286,7 +286,7 @@ public abstract class PairingComposables {
       // The web login prompt is composed before the scaffold and so does not depend on the pairing
       // content.
       PairingUi.webLoginPrompt(webLoginState, onApprove, (d8.a_2) (e8.i_2) rememberedDismiss, composer, 0);
-      SettingsSnapshot settingsValue = (SettingsSnapshot) settingsState.getValue();
+      SettingsState settingsValue = (SettingsState) settingsState.getValue();
       boolean settingsChanged = composer.f(settingsState);
       Object rememberedSync = composer.M();
       if (settingsChanged || rememberedSync == empty) {
@@ -297,12 +297,12 @@ public abstract class PairingComposables {
       // Keyed on the current snapshot, so each new settings value restarts the effect that copies
       // it into the local states.
       v0.r_2.e((d8.e_2) rememberedSync, settingsValue, composer);
-      SettingsSnapshot effectKey = (SettingsSnapshot) settingsState.getValue();
+      SettingsState effectKey = (SettingsState) settingsState.getValue();
       PairingUiState uiState = pairingModel.getUiState();
       boolean effectChanged = composer.h(pairingModel) | composer.f(settingsState);
       Object rememberedEffect = composer.M();
       if (effectChanged || rememberedEffect == empty) {
-        PairingSyncEffect pairingEffect = new PairingSyncEffect(pairingModel, settingsState, primaryState,
+        SyncCoroutine pairingEffect = new SyncCoroutine(pairingModel, settingsState, primaryState,
             secondaryState, flagState, null);
         composer.j0(pairingEffect);
         rememberedEffect = pairingEffect;
@@ -318,7 +318,7 @@ public abstract class PairingComposables {
       settingsResult = settingsModel;
       v2_2.a(null, d1.i_2.d(-717517108, new BackNavigationLambda(onBack, 2, (byte) 0), composer), null, null, null, 0,
           background, 0L, null,
-          d1.i_2.d(-1717392425, new PairingContent(colors, pairingModel, launcher, webLoginTarget, settingsModel,
+          d1.i_2.d(-1717392425, new SettingsScreen(colors, pairingModel, launcher, webLoginTarget, settingsModel,
               context, settingsState, primaryState, secondaryState), composer),
           composer, 805306416, 445);
     } else {
@@ -331,12 +331,12 @@ public abstract class PairingComposables {
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new PairingScreenRestart(onBack, settingsResult, pairingResult, webLoginResult, changed, 0);
+      scope.d = new ContentLambda(onBack, settingsResult, pairingResult, webLoginResult, changed, 0);
     }
   }
 
   /** Slider under a label whose text shows the current value with one decimal place. */
-  public static final void labeledSlider(int labelRes, float value, j8.a_2 range, d8.c_2 onValueChange,
+  public static final void ProgressIndicator(int labelRes, float value, j8.a_2 range, d8.c_2 onValueChange,
       v0.q_2 composer, int changed) {
     composer.a0(222011451);
     // Each parameter sets its own changed bit pair; value uses 32 or 16, and the slider sync below
@@ -400,7 +400,7 @@ public abstract class PairingComposables {
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new SliderRowRestart(labelRes, value, range, onValueChange, changed);
+      scope.d = new SliderCallback(labelRes, value, range, onValueChange, changed);
     }
   }
 }

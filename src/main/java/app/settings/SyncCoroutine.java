@@ -2,7 +2,7 @@ package app.settings;
 
 import j2.f1_2;
 
-import app.model.FormValues;
+import app.data.SettingsState;
 import app.pairing2.LoadedState;
 import app.pairing2.TaskerStateViewModel;
 import d8.Function2;
@@ -81,8 +81,8 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                 // Form fields are filled only once the view model holds LoadedState; otherwise
                 // nothing changes and the flag stays as it was.
                 if (((TaskerStateViewModel) this.scope).getState() instanceof LoadedState) {
-                    ((v0_2) this.argB).setValue(((FormValues) formState.getValue()).first);
-                    ((v0_2) this.argC).setValue(((FormValues) formState.getValue()).second);
+                    ((v0_2) this.argB).setValue(((SettingsState) formState.getValue()).serverUrl);
+                    ((v0_2) this.argC).setValue(((SettingsState) formState.getValue()).token);
                     ((v0_2) this.argD).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
