@@ -15,7 +15,7 @@ import connection.ConnectionUnauthorized
 import connection.ConnectionViewModel
 import d2.c0_2
 import h2.b0_2
-import http.HttpStatusException
+import v9.p_2 as HttpStatusException
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import k2.o0
@@ -26,18 +26,18 @@ import l0.r_2
 import n0.t0_2
 import p8.a0_2
 import p8.y_2
-import pairing.BrowserApproved
-import pairing.BrowserPairingViewModel
-import pairing.BrowserRequest
-import pairing.PairingDone
-import pairing.PairingError
-import pairing.PairingLoading
-import pairing.PairingViewModel
-import remote.ApproveBrowser
-import remote.PairingFailed
-import remote.PairingInvalid
-import remote.PairingNoServer
-import remote.PairingSuccess
+import app.pairing2.WebLoginDone as BrowserApproved
+import app.pairing2.WebLoginViewModel as BrowserPairingViewModel
+import app.pairing2.Confirm as BrowserRequest
+import app.pairing2.PairingDone
+import app.pairing2.Failed2 as PairingError
+import app.pairing2.PairingWorking as PairingLoading
+import app.pairing2.TaskerStateViewModel as PairingViewModel
+import app.coroutines.WebLoginRequestDto as ApproveBrowser
+import app.coroutines.FailedResult as PairingFailed
+import app.coroutines.ApiResult.Outcome.InvalidExpression as PairingInvalid
+import app.coroutines.ApiResult.Outcome.MissingUrl as PairingNoServer
+import app.coroutines.ApiResult.Outcome.Paired as PairingSuccess
 import s.l1_2
 import s.m2_2
 import sk.telvirex.app.R
@@ -139,19 +139,20 @@ class SuspendBlock(
                 // whole time the call is suspended.
                 model.setState(PairingLoading)
                 val outcome = model.getApplication<TaskerApp>().container.pairingService
-                    .pair(capturedC as String, capturedD as String)
+                    .redeemPairing(capturedC as String, capturedD as String)
                 val state = when (outcome) {
-                    // The when covers every pairing outcome without an else branch; a new outcome
-                    // type added elsewhere must get its own branch here.
+                    // The when covers every pairing outcome; a new outcome type added elsewhere
+                    // must get its own branch here.
                     PairingSuccess -> {
                         // Finishing the pairing happens before Done is published, so anything
                         // reacting to Done runs after the finish step.
-                        PairingViewModel.finishPairing(model)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { PairingViewModel.loadTasks(model, it) }
                         PairingDone
                     }
                     PairingNoServer -> PairingError(null, R.string.pairing_no_server)
                     PairingInvalid -> PairingError(null, R.string.pairing_invalid)
-                    is PairingFailed -> PairingError(outcome.message, R.string.pairing_failed)
+                    is PairingFailed -> PairingError(outcome.detail, R.string.pairing_failed)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 model.setState(state)
                 Unit
@@ -161,13 +162,13 @@ class SuspendBlock(
                 val request = capturedC as BrowserRequest
                 // The same request is republished with the last flag set to true, keeping browser,
                 // ip and port as they were.
-                model.setState(BrowserRequest(request.browser, request.ip, request.port, true))
+                model.setState(BrowserRequest(request.browser, request.ip, request.ageSeconds, true))
                 val state = try {
-                    val client = model.getApplication<TaskerApp>().container.relayConnector.connect()
-                    client.send(ApproveBrowser(capturedD as String))
+                    val client = model.getApplication<TaskerApp>().container.api.get()
+                    client.approveWebLogin(ApproveBrowser(capturedD as String))
                     BrowserApproved
                 } catch (e: Exception) {
-                    BrowserPairingViewModel.toErrorState(model, e)
+                    BrowserPairingViewModel.toFailedState(model, e)
                 } finally {
                     // The job reference is cleared on success, failure and cancellation alike, so
                     // a new approval can be started afterwards.
@@ -191,15 +192,15 @@ class SuspendBlock(
                 val model = capturedB as ConnectionViewModel
                 // Address and token are saved before the check, so they stay stored even when the
                 // ping then fails.
-                model.container.settings.saveAddress(capturedC as String)
-                model.container.settings.saveToken(capturedD as String)
+                model.container.settings.updateBaseUrl(capturedC as String)
+                model.container.settings.updateToken(capturedD as String)
                 model.status.value = ConnectionChecking
                 val state = try {
-                    model.container.api.ping()
+                    model.container.upload.pingRemote()
                     ConnectionViewModel.refresh(model)
                     ConnectionOk
                 } catch (e: HttpStatusException) {
-                    val code = e.code
+                    val code = e.d
                     // Only status 401 means unauthorized; any other status becomes a failure text
                     // such as "HTTP 500".
                     if (code == 401) ConnectionUnauthorized else ConnectionFailed("HTTP $code")

@@ -44,7 +44,7 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
     public final Object invoke() {
         try {
             int id = functionId;
-            WebLoginStateDefaults webLoginStateDefaults = WebLoginStateDefaults.INSTANCE;
+            WebLoginIdle webLoginStateDefaults = WebLoginIdle.INSTANCE;
             l0.k_2 sessionCompat = null;
             Unit unit = Unit.INSTANCE;
             // The receiver's type must match the case chosen by functionId, or the cast fails with

@@ -3,7 +3,6 @@ package app.pairing2;
 import androidx.lifecycle.s0_2;
 
 import app.pairing.SuspendBlock;
-import app.settings.PairingCodeParser;
 import app.settings.PairingParser;
 
 import d8.Function0;
@@ -37,16 +36,16 @@ public final class PairingAction implements Function0 {
                 {
                     String input = (String) this.inputState.getValue();
                     Intrinsics.checkNotNullParameter(input, "input");
-                    PairingParser.Companion.getClass();
+                    PairingParser.instance.getClass();
                     // The parser returns null for input it can't read, which becomes a bad-code
                     // error with no request.
-                    String parseCode = PairingCodeParser.parseCode(input);
+                    String parseCode = PairingParser.parseCode(input);
                     if (parseCode == null) {
-                        this.viewModel.setState(new PairingError(null, R.string.pairing_bad_code));
+                        this.viewModel.setState(new Failed2(null, R.string.pairing_bad_code));
                     } else {
                         // The code is paired with an empty second argument; the work runs in the
                         // view model's scope, so it ends with the view model.
-                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SuspendBlock(this.viewModel, parseCode, "", null, 3), 3);
+                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SuspendBlock(this.viewModel, parseCode, "", 3), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +53,7 @@ public final class PairingAction implements Function0 {
                 {
                     // State is cleared before the step goes back to Start, so the start screen
                     // shows no stale error.
-                    this.viewModel.setState(Idle.INSTANCE);
+                    this.viewModel.setState(PairingIdle.INSTANCE);
                     this.inputState.setValue(PairingStep.Start);
                     return Unit.INSTANCE;
                 }

@@ -27,7 +27,7 @@ public final class QrScanAction implements Function0 {
                 {
                     // Any old error is cleared before the scanner opens, so it doesn't show after
                     // returning.
-                    this.viewModel.setState(Idle.INSTANCE);
+                    this.viewModel.setState(PairingIdle.INSTANCE);
                     n7.v_2 scanOptions = new n7.v_2();
                     // The scanner is limited to QR codes.
                     scanOptions.b = Arrays.asList(new String[]{"QR_CODE"});
@@ -47,7 +47,7 @@ public final class QrScanAction implements Function0 {
                 }
             default:
                 {
-                    this.viewModel.setState(Idle.INSTANCE);
+                    this.viewModel.setState(PairingIdle.INSTANCE);
                     n7.v_2 scanOptions2 = new n7.v_2();
                     scanOptions2.b = Arrays.asList(new String[]{"QR_CODE"});
                     String str2 = this.prompt;

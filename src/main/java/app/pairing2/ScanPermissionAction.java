@@ -36,7 +36,7 @@ public final class ScanPermissionAction implements Function1 {
                         // Zero means the camera permission is granted; only a denied permission
                         // turns a cancel into an error, and a plain cancel changes nothing.
                         if (o0.m(this.context, "android.permission.CAMERA") != 0) {
-                            this.viewModel.setState(new PairingError(null, R.string.settings_scan_no_camera));
+                            this.viewModel.setState(new Failed2(null, R.string.settings_scan_no_camera));
                         }
                     } else {
                         // Scanned text goes to one handler that picks the pairing or web login
@@ -50,7 +50,7 @@ public final class ScanPermissionAction implements Function1 {
                     String contents2 = result.a;
                     if (contents2 == null) {
                         if (o0.m(this.context, "android.permission.CAMERA") != 0) {
-                            this.viewModel.setState(new PairingError(null, R.string.settings_scan_no_camera));
+                            this.viewModel.setState(new Failed2(null, R.string.settings_scan_no_camera));
                         }
                     } else {
                         PairingUi.handleScannedContents(contents2, this.viewModel, this.webLoginViewModel);

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.s0_2;
 
-import app.coroutines.NoAccountException;
 import app.pairing.SuspendBlock;
 
 import e8.Intrinsics;
@@ -22,9 +21,13 @@ public final class WebLoginViewModel extends AndroidViewModel {
      */
     public String pendingAddress;
     /**
-     * Starts at Initial; the UI reads this observable state.
+     * The approval job; the approval clears it when it ends.
      */
-    public final e1_2 state = v0.r_2.u(Initial.INSTANCE);
+    public kotlinx.coroutines.Job pairingJob;
+    /**
+     * Starts at WebLoginIdle; the UI reads this observable state.
+     */
+    public final e1_2 state = v0.r_2.u(WebLoginIdle.INSTANCE);
 
     public WebLoginViewModel(Application application) {
         super(application);
@@ -32,7 +35,7 @@ public final class WebLoginViewModel extends AndroidViewModel {
     }
 
     public static final Failed toFailedState(WebLoginViewModel webLoginViewModel, Exception exc) {
-        if (exc instanceof NoAccountException) {
+        if (exc instanceof coroutines.RefreshContinuation) {
             return new Failed(null, R.string.weblogin_no_account);
         }
         if (exc instanceof v9.p_2) {
@@ -72,7 +75,7 @@ public final class WebLoginViewModel extends AndroidViewModel {
             return;
         }
         // Runs in the view model's scope, so leaving the screen cancels the request.
-        p8.a0_2.w(s0_2.g(this), null, null, new SuspendBlock(this, confirm, address, null, 4), 3);
+        p8.a0_2.w(s0_2.g(this), null, null, new SuspendBlock(this, confirm, address, 4), 3);
     }
 
     public final void setState(WebLoginState webLoginState) {

@@ -1,0 +1,31 @@
+package app.pairing2
+
+/** What the pairing card shows about a pairing: [PairingIdle], [PairingWorking], [PairingDone] or a [Failed2]. */
+interface TaskerUiState
+
+/** No pairing has been asked for, or the last outcome was cleared. */
+object PairingIdle : TaskerUiState
+
+/** A pairing request is on its way to the server. */
+object PairingWorking : TaskerUiState
+
+/** The server accepted the pairing; its address and token are stored. */
+object PairingDone : TaskerUiState
+
+/** No web sign-in is pending. */
+object WebLoginIdle : WebLoginState
+
+/** The web sign-in code is being looked up on the server. */
+object WebLoginChecking : WebLoginState
+
+/** The web sign-in was approved. */
+object WebLoginDone : WebLoginState
+
+/** The signup card's state, as the card reads it. */
+interface TaskListState
+
+/** A step of the email signup: [EmailState], [LoadingState], [CodeState] or [DoneState]. */
+interface PairFlowState : TaskListState
+
+/** The request for an emailed code is on its way. */
+object LoadingState : PairFlowState

@@ -1,0 +1,68 @@
+package app.pairing2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import sk.telvirex.app.TaskerApp;
+
+/**
+ * The email signup's view model: the step the signup card shows, the email the code was sent to
+ * (one value under the names its readers use), the seconds until a code may be sent again and the
+ * job counting them down.
+ */
+public class TaskRepository extends AndroidViewModel {
+    public final v0.e1_2 state = v0.r_2.u(new EmailState(1, null));
+    public final v0.e1_2 query = v0.r_2.u("");
+    public final v0.e1_2 input = query;
+    public final v0.e1_2 destination = query;
+    public final v0.b1_2 cooldown = new v0.b1_2(0);
+    public final v0.b1_2 countdown = cooldown;
+    public final v0.b1_2 events = cooldown;
+    public p8.j1_2 refreshJob;
+
+    public TaskRepository(Application application) {
+        super(application);
+    }
+
+    public final void setState(TaskListState taskListState) {
+        this.state.setValue(taskListState);
+    }
+
+    /**
+     * Pulls the new account's tasks from the server into the local list.
+     */
+    public static final Object fetchItems(TaskRepository viewModel, Continuation<? super Unit> continuation) {
+        RefreshContinuation frame;
+        if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RefreshContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RefreshContinuation(viewModel, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                TaskerApp taskerApp = (TaskerApp) viewModel.getApplication();
+                frame.taskerApp = taskerApp;
+                frame.label = 1;
+                if (taskerApp.getContainer().upload.fetchAllPages(frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
