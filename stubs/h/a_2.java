@@ -1,14 +1,16 @@
-// Stand-in for a merged R8 activity-result contract: 0 is RequestPermission, 1 zxing-embedded's ScanContract (an intent to the scanner, its result the scanned text)
+// Stand-in for a merged R8 activity-result contract: 0 is RequestPermission, 1 zxing-embedded's ScanContract (the real one; its result as n7.u_2)
 package h;
 
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import com.journeyapps.barcodescanner.ScanContract;
 
 public class a_2 extends ActivityResultContract {
     private final int kind;
     private final ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
+    private final ScanContract scan = new ScanContract();
 
     public a_2(int kind) {
         this.kind = kind;
@@ -19,7 +21,7 @@ public class a_2 extends ActivityResultContract {
         if (kind == 0) {
             return permission.createIntent(context, (String) input);
         }
-        return new Intent("com.google.zxing.client.android.SCAN");
+        return scan.createIntent(context, (n7.v_2) input);
     }
 
     @Override
@@ -27,6 +29,6 @@ public class a_2 extends ActivityResultContract {
         if (kind == 0) {
             return permission.parseResult(resultCode, intent);
         }
-        return intent == null ? null : intent.getStringExtra("SCAN_RESULT");
+        return new n7.u_2(scan.parseResult(resultCode, intent));
     }
 }

@@ -53,7 +53,7 @@ public final class ConfirmContentLambda implements Function2 {
                     int intValue2 = (Integer) obj2;
                     if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                         boolean z2 = !this.confirm.approving;
-                        d1.h_2 content2 = PairingUi.secondaryButtonContent;
+                        d1.h_2 content2 = PairingUi.unusedSlotContent;
                         n2_2.i(this.action, null, z2, null, null, null, content2, composer2, 805306368, 506);
                     } else {
                         composer2.S();

@@ -397,7 +397,7 @@ public abstract class PairingUi {
 				composer.Y(1197561419);
 				Failed2 failed = (Failed2) state;
 				int messageRes = failed.messageRes;
-				String argument = failed.argument;
+				String argument = failed.detail;
 				String message;
 				// A failure that carries an argument is formatted with it. Without one, the plain
 				// string resource is used.
@@ -582,7 +582,7 @@ public abstract class PairingUi {
 					v.b0_2 fillMaxWidth = f1_2.a;
 					String code = (String) codeState.getValue();
 					CodeState codeStep = (CodeState) taskListState;
-					boolean busy = codeStep.busy;
+					boolean busy = codeStep.verifying;
 					// All code-step inputs are disabled while a verification or resend is running.
 					boolean enabled = !busy;
 					n0_2 codeStyle = new n0_2(0L, 0L, null, 0L, 0, 0L, 16777183);
@@ -648,7 +648,7 @@ public abstract class PairingUi {
 						composer.j0(onBack);
 					}
 					n2_2.i((d8.a_2) onBack, null, false, null, null, null, codeCancelButtonContent, composer, 805306368, 510);
-					ErrorMessage(codeStep.error, codeStep.errorArgument, codeStep.attemptsLeft, composer, 0, 0);
+					ErrorMessage(codeStep.errorRes, codeStep.detail, codeStep.attemptsLeft, composer, 0, 0);
 					composer.p(false);
 				} else {
 					if (!(taskListState instanceof DoneState)) {
@@ -709,7 +709,7 @@ public abstract class PairingUi {
 				if (enteringEmail) {
 					composer.Y(2139211647);
 					EmailState emailStep = (EmailState) taskListState;
-					ErrorMessage(emailStep.error, emailStep.errorArgument, null, composer, 0, 4);
+					ErrorMessage(emailStep.errorRes, emailStep.detail, null, composer, 0, 4);
 				} else {
 					composer.Y(2129914747);
 				}
@@ -914,7 +914,7 @@ public abstract class PairingUi {
 					composer.Y(-762709599);
 					Failed failed = (Failed) webLoginState2;
 					int typeId = failed.messageRes;
-					String argument = failed.argument;
+					String argument = failed.detail;
 					String message;
 					if (argument == null) {
 						composer.Y(2125857048);
@@ -964,7 +964,7 @@ public abstract class PairingUi {
 		// Both view models are reset before parsing, so a status or pending web-login code left
 		// from an earlier scan is never shown next to the new result.
 		pairing.setState(PairingIdle.INSTANCE);
-		webLogin.pendingCode = null;
+		webLogin.pendingAddress = null;
 		webLogin.setState(WebLoginIdle.INSTANCE);
 		PairingResult.Companion.getClass();
 		NotPairing notPairing = NotPairing.INSTANCE;
@@ -1031,20 +1031,20 @@ public abstract class PairingUi {
 				// payloads, any other URL is replaced with "" rather than rejected; only token
 				// payloads are rejected for it.
 				boolean isHttp = m8.p_2.g0(url, "http://") || m8.p_2.g0(url, "https://");
-				String code = payload.code;
+				String code = payload.pair;
 				// The fields are checked in a fixed order: code first, then loginCode, then token.
 				// A payload that carries several of them is therefore read by the first one
 				// present, and the others are ignored.
 				if (code != null) {
-					String normalized = PairingParser.normalizeCode(code);
-					// normalizeCode returning null means the code was present but not acceptable,
+					String normalized = PairingParser.parseCode(code);
+					// parseCode returning null means the code was present but not acceptable,
 					// which falls through to BadCode below.
 					if (normalized != null) {
 						parseResult = new ParseOk(new CodeResult(isHttp ? url : str2, normalized));
 						break parsed;
 					}
 				} else {
-					String loginCode = payload.loginCode;
+					String loginCode = payload.login;
 					if (loginCode == null) {
 						String token = payload.token;
 						if (token == null) {
@@ -1068,7 +1068,7 @@ public abstract class PairingUi {
 						parseResult = new ParseOk(new TokenResult(url, token));
 						break parsed;
 					}
-					String normalized = PairingParser.normalizeCode(loginCode);
+					String normalized = PairingParser.parseCode(loginCode);
 					if (normalized != null) {
 						parseResult = new ParseOk(new WebLoginResult(isHttp ? url : str2, normalized));
 						break parsed;
@@ -1088,27 +1088,27 @@ public abstract class PairingUi {
 		}
 		PairingResult parserResult;
 		if (parseOk != null) {
-			parserResult = parseOk.result;
+			parserResult = parseOk.parsed;
 		} else {
 			parserResult = null;
 		}
 		// A web login goes to the web-login view model. The normalized code is stored as
-		// pendingCode before the coroutine is launched, so it is set by the time the coroutine
+		// pendingAddress before the coroutine is launched, so it is set by the time the coroutine
 		// runs.
 		if (parserResult instanceof WebLoginResult) {
-			String b2 = webLogin.pendingCode = ((WebLoginResult) parserResult).code;
+			String b2 = webLogin.pendingAddress = ((WebLoginResult) parserResult).value;
 			p8.a0_2.w(s0_2.g(webLogin), null, null, new androidx.lifecycle.i0_2(webLogin, b2, null, 3), 3);
 			return;
 		}
 		// Code and token results start pairing work in the pairing view model's scope. Every
 		// failure outcome is mapped to its own message resource.
 		if (ok) {
-			PairingResult result = ((ParseOk) parseResult).result;
+			PairingResult result = ((ParseOk) parseResult).parsed;
 			if (result instanceof CodeResult) {
 				CodeResult codeResult = (CodeResult) result;
-				String pairingCode = codeResult.code;
+				String pairingCode = codeResult.value;
 				String serverUrl = codeResult.url;
-				p8.a0_2.w(s0_2.g(pairing), null, null, new b5.c_2(pairing, pairingCode, serverUrl, null, 3), 3);
+				p8.a0_2.w(s0_2.g(pairing), null, null, new app.pairing.SuspendBlock(pairing, pairingCode, serverUrl, 3), 3);
 			} else if (result instanceof TokenResult) {
 				TokenResult tokenResult = (TokenResult) result;
 				p8.a0_2.w(s0_2.g(pairing), null, null, new c0.m0_2(pairing, tokenResult, null, 2), 3);
