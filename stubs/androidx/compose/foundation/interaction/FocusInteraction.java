@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.foundation.interaction.FocusInteraction
+package androidx.compose.foundation.interaction;
+
+public class FocusInteraction {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.foundation.interaction.HoverInteraction
+package androidx.compose.foundation.interaction;
+
+public class HoverInteraction {
+}

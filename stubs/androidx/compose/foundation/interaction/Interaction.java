@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.foundation.interaction.Interaction
+package androidx.compose.foundation.interaction;
+
+public class Interaction {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.foundation.interaction.PressInteraction
+package androidx.compose.foundation.interaction;
+
+public class PressInteraction {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.runtime.RecomposeScopeImplKt
+package androidx.compose.runtime;
+
+public class RecomposeScopeImplKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.ui.input.pointer.AwaitPointerEventScope
+package androidx.compose.ui.input.pointer;
+
+public class AwaitPointerEventScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.ui.input.pointer.PointerEventPass
+package androidx.compose.ui.input.pointer;
+
+public class PointerEventPass {
+}

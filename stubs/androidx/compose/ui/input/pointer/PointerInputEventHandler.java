@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.ui.input.pointer.PointerInputEventHandler
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.compose.ui.input.pointer.PointerInputScope
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope {
+}

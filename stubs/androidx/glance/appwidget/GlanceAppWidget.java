@@ -1,0 +1,5 @@
+// SKELETON androidx.glance.appwidget.GlanceAppWidget
+package androidx.glance.appwidget;
+
+public class GlanceAppWidget {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.glance.appwidget.GlanceAppWidgetManager
+package androidx.glance.appwidget;
+
+public class GlanceAppWidgetManager {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.glance.session.SessionWorker
+package androidx.glance.session;
+
+public class SessionWorker {
+}

@@ -1,0 +1,5 @@
+// SKELETON androidx.glance.state.PreferencesGlanceStateDefinition
+package androidx.glance.state;
+
+public class PreferencesGlanceStateDefinition {
+}

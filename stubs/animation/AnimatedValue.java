@@ -1,0 +1,5 @@
+// SKELETON animation.AnimatedValue
+package animation;
+
+public class AnimatedValue {
+}

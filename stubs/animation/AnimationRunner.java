@@ -1,0 +1,5 @@
+// SKELETON animation.AnimationRunner
+package animation;
+
+public class AnimationRunner {
+}

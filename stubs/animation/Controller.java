@@ -1,0 +1,5 @@
+// SKELETON animation.Controller
+package animation;
+
+public class Controller {
+}

@@ -1,0 +1,5 @@
+// SKELETON animation.DrawTransform
+package animation;
+
+public class DrawTransform {
+}

@@ -1,0 +1,5 @@
+// SKELETON animation.FrameLambda
+package animation;
+
+public class FrameLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON animation.Vector1
+package animation;
+
+public class Vector1 {
+}

@@ -1,0 +1,5 @@
+// SKELETON b2.a_2
+package b2;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON base.Pair
+package base;
+
+public class Pair {
+}

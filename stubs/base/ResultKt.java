@@ -1,0 +1,5 @@
+// SKELETON base.ResultKt
+package base;
+
+public class ResultKt {
+}

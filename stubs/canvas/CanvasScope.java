@@ -1,0 +1,5 @@
+// SKELETON canvas.CanvasScope
+package canvas;
+
+public class CanvasScope {
+}

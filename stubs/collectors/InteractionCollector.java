@@ -1,0 +1,5 @@
+// SKELETON collectors.InteractionCollector
+package collectors;
+
+public class InteractionCollector {
+}

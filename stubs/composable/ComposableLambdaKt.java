@@ -1,0 +1,5 @@
+// SKELETON composable.ComposableLambdaKt
+package composable;
+
+public class ComposableLambdaKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON concurrency.BuildersKt
+package concurrency;
+
+public class BuildersKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON concurrency.CoroutineScope
+package concurrency;
+
+public class CoroutineScope {
+}

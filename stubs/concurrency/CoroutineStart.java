@@ -1,0 +1,5 @@
+// SKELETON concurrency.CoroutineStart
+package concurrency;
+
+public class CoroutineStart {
+}

@@ -1,0 +1,5 @@
+// SKELETON continuations.CoroutineContext
+package continuations;
+
+public class CoroutineContext {
+}

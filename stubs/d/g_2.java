@@ -1,0 +1,5 @@
+// SKELETON d.g_2
+package d;
+
+public class g_2 {
+}

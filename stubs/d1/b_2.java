@@ -1,0 +1,5 @@
+// SKELETON d1.b_2
+package d1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON d1.o_2
+package d1;
+
+public class o_2 {
+}

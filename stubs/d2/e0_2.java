@@ -1,0 +1,5 @@
+// SKELETON d2.e0_2
+package d2;
+
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON d2.o0
+package d2;
+
+public class o0 {
+}

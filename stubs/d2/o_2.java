@@ -1,0 +1,5 @@
+// SKELETON d2.o_2
+package d2;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON d2.p_2
+package d2;
+
+public class p_2 {
+}

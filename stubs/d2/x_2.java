@@ -1,0 +1,5 @@
+// SKELETON d2.x_2
+package d2;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON dialogs.DialogContent
+package dialogs;
+
+public class DialogContent {
+}

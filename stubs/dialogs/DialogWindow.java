@@ -1,0 +1,5 @@
+// SKELETON dialogs.DialogWindow
+package dialogs;
+
+public class DialogWindow {
+}

@@ -1,0 +1,5 @@
+// SKELETON dialogs.ParcelableReader
+package dialogs;
+
+public class ParcelableReader {
+}

@@ -1,0 +1,5 @@
+// SKELETON dialogs.PopupView
+package dialogs;
+
+public class PopupView {
+}

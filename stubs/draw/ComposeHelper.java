@@ -1,0 +1,5 @@
+// SKELETON draw.ComposeHelper
+package draw;
+
+public class ComposeHelper {
+}

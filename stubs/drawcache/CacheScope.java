@@ -1,0 +1,5 @@
+// SKELETON drawcache.CacheScope
+package drawcache;
+
+public class CacheScope {
+}

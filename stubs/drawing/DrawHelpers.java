@@ -1,0 +1,5 @@
+// SKELETON drawing.DrawHelpers
+package drawing;
+
+public class DrawHelpers {
+}

@@ -1,0 +1,5 @@
+// SKELETON drawing.Outlines
+package drawing;
+
+public class Outlines {
+}

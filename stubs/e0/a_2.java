@@ -1,0 +1,5 @@
+// SKELETON e0.a_2
+package e0;
+
+public class a_2 {
+}

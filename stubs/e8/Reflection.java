@@ -1,0 +1,5 @@
+// SKELETON e8.Reflection
+package e8;
+
+public class Reflection {
+}

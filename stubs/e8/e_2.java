@@ -1,0 +1,5 @@
+// SKELETON e8.e_2
+package e8;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON e8.w_2
+package e8;
+
+public class w_2 {
+}

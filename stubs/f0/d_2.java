@@ -1,0 +1,5 @@
+// SKELETON f0.d_2
+package f0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON f0.g_2
+package f0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON font.FontFamily
+package font;
+
+public class FontFamily {
+}

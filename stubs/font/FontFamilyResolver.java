@@ -1,0 +1,5 @@
+// SKELETON font.FontFamilyResolver
+package font;
+
+public class FontFamilyResolver {
+}

@@ -1,0 +1,5 @@
+// SKELETON font.FontFamilyResolverImpl
+package font;
+
+public class FontFamilyResolverImpl {
+}

@@ -1,0 +1,5 @@
+// SKELETON font.FontRequest
+package font;
+
+public class FontRequest {
+}

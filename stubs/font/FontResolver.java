@@ -1,0 +1,5 @@
+// SKELETON font.FontResolver
+package font;
+
+public class FontResolver {
+}

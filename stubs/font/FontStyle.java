@@ -1,0 +1,5 @@
+// SKELETON font.FontStyle
+package font;
+
+public class FontStyle {
+}

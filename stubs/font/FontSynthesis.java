@@ -1,0 +1,5 @@
+// SKELETON font.FontSynthesis
+package font;
+
+public class FontSynthesis {
+}

@@ -1,0 +1,5 @@
+// SKELETON font.FontWeight
+package font;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// SKELETON foundation.AnimatedNode
+package foundation;
+
+public class AnimatedNode {
+}

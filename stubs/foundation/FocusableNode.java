@@ -1,0 +1,5 @@
+// SKELETON foundation.FocusableNode
+package foundation;
+
+public class FocusableNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON foundation.IndicationNode
+package foundation;
+
+public class IndicationNode {
+}

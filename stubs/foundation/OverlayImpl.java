@@ -1,0 +1,5 @@
+// SKELETON foundation.OverlayImpl
+package foundation;
+
+public class OverlayImpl {
+}

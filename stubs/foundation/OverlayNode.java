@@ -1,0 +1,5 @@
+// SKELETON foundation.OverlayNode
+package foundation;
+
+public class OverlayNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON frames.MillisFrameCallback
+package frames;
+
+public class MillisFrameCallback {
+}

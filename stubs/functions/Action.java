@@ -1,0 +1,5 @@
+// SKELETON functions.Action
+package functions;
+
+public interface Action {
+}

@@ -1,0 +1,5 @@
+// SKELETON functions.Callback
+package functions;
+
+public interface Callback {
+}

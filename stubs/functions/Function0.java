@@ -1,0 +1,5 @@
+// SKELETON functions.Function0
+package functions;
+
+public interface Function0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON functions.Function1
+package functions;
+
+public class Function1 {
+}

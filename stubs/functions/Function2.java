@@ -1,0 +1,5 @@
+// SKELETON functions.Function2
+package functions;
+
+public interface Function2 {
+}

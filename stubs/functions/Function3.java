@@ -1,0 +1,5 @@
+// SKELETON functions.Function3
+package functions;
+
+public interface Function3 {
+}

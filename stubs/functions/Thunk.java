@@ -1,0 +1,5 @@
+// SKELETON functions.Thunk
+package functions;
+
+public interface Thunk {
+}

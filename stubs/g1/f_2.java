@@ -1,0 +1,5 @@
+// SKELETON g1.f_2
+package g1;
+
+public class f_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density: Q is roundToPx, A toPx
+package g3;
+
+public interface c_2 {
+    default int Q(float dp) {
+        return Math.round(dp);
+    }
+
+    default float A(float dp) {
+        return dp;
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON g7.e_2
+package g7;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON geometry.Bounds
+package geometry;
+
+public class Bounds {
+}

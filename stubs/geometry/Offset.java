@@ -1,0 +1,5 @@
+// SKELETON geometry.Offset
+package geometry;
+
+public class Offset {
+}

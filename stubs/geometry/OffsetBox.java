@@ -1,0 +1,5 @@
+// SKELETON geometry.OffsetBox
+package geometry;
+
+public class OffsetBox {
+}

@@ -1,0 +1,5 @@
+// SKELETON gestures.Orientation
+package gestures;
+
+public class Orientation {
+}

@@ -1,0 +1,5 @@
+// SKELETON gestures.ScrollAnimation
+package gestures;
+
+public class ScrollAnimation {
+}

@@ -1,0 +1,5 @@
+// SKELETON gestures.ScrollAxis
+package gestures;
+
+public class ScrollAxis {
+}

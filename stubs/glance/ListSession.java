@@ -1,0 +1,5 @@
+// SKELETON glance.ListSession
+package glance;
+
+public class ListSession {
+}

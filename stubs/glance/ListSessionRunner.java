@@ -1,0 +1,5 @@
+// SKELETON glance.ListSessionRunner
+package glance;
+
+public class ListSessionRunner {
+}

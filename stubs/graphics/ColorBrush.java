@@ -1,0 +1,5 @@
+// SKELETON graphics.ColorBrush
+package graphics;
+
+public class ColorBrush {
+}

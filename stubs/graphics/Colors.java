@@ -1,0 +1,5 @@
+// SKELETON graphics.Colors
+package graphics;
+
+public class Colors {
+}

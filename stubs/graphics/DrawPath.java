@@ -1,0 +1,5 @@
+// SKELETON graphics.DrawPath
+package graphics;
+
+public class DrawPath {
+}

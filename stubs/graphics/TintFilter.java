@@ -1,0 +1,5 @@
+// SKELETON graphics.TintFilter
+package graphics;
+
+public class TintFilter {
+}

@@ -1,0 +1,5 @@
+// SKELETON h0.l_2
+package h0;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON h1.q_2
+package h1;
+
+public class q_2 {
+}

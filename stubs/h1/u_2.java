@@ -1,0 +1,5 @@
+// SKELETON h1.u_2
+package h1;
+
+public class u_2 {
+}

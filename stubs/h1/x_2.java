@@ -1,0 +1,5 @@
+// SKELETON h1.x_2
+package h1;
+
+public class x_2 {
+}

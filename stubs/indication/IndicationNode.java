@@ -1,0 +1,5 @@
+// SKELETON indication.IndicationNode
+package indication;
+
+public class IndicationNode {
+}

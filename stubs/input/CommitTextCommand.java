@@ -1,0 +1,5 @@
+// SKELETON input.CommitTextCommand
+package input;
+
+public class CommitTextCommand {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.ComposingRegionCommand
+package input;
+
+public class ComposingRegionCommand {
+}

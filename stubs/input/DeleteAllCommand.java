@@ -1,0 +1,5 @@
+// SKELETON input.DeleteAllCommand
+package input;
+
+public class DeleteAllCommand {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.EditCommand
+package input;
+
+public class EditCommand {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.FieldValue
+package input;
+
+public class FieldValue {
+}

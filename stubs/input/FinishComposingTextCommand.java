@@ -1,0 +1,5 @@
+// SKELETON input.FinishComposingTextCommand
+package input;
+
+public class FinishComposingTextCommand {
+}

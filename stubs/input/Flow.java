@@ -1,0 +1,5 @@
+// SKELETON input.Flow
+package input;
+
+public class Flow {
+}

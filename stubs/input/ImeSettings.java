@@ -1,0 +1,5 @@
+// SKELETON input.ImeSettings
+package input;
+
+public class ImeSettings {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.InputConnectionHost
+package input;
+
+public class InputConnectionHost {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.InputService
+package input;
+
+public class InputService {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.InputViewHolder
+package input;
+
+public class InputViewHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.OffsetMap
+package input;
+
+public class OffsetMap {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.PointerInputChange
+package input;
+
+public class PointerInputChange {
+}

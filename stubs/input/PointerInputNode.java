@@ -1,0 +1,5 @@
+// SKELETON input.PointerInputNode
+package input;
+
+public class PointerInputNode {
+}

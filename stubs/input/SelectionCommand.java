@@ -1,0 +1,5 @@
+// SKELETON input.SelectionCommand
+package input;
+
+public class SelectionCommand {
+}

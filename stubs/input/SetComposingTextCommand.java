@@ -1,0 +1,5 @@
+// SKELETON input.SetComposingTextCommand
+package input;
+
+public class SetComposingTextCommand {
+}

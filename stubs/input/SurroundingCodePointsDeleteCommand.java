@@ -1,0 +1,5 @@
+// SKELETON input.SurroundingCodePointsDeleteCommand
+package input;
+
+public class SurroundingCodePointsDeleteCommand {
+}

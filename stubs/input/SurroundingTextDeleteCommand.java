@@ -1,0 +1,5 @@
+// SKELETON input.SurroundingTextDeleteCommand
+package input;
+
+public class SurroundingTextDeleteCommand {
+}

@@ -1,0 +1,5 @@
+// SKELETON input.TextInputValue
+package input;
+
+public class TextInputValue {
+}

@@ -1,0 +1,5 @@
+// SKELETON j0.e_2
+package j0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON j2.d1_2
+package j2;
+
+public class d1_2 {
+}

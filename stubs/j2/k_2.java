@@ -1,0 +1,5 @@
+// SKELETON j2.k_2
+package j2;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON j8.d_2
+package j8;
+
+public class d_2 {
+}

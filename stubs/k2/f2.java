@@ -1,0 +1,5 @@
+// SKELETON k2.f2
+package k2;
+
+public class f2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInfo
+package k2;
+
+public interface n2_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON k2.u2_2
+package k2;
+
+public class u2_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON k2.x1_2
+package k2;
+
+public class x1_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON k4.d_2
+package k4;
+
+public class d_2 {
+}

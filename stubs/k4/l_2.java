@@ -1,0 +1,5 @@
+// SKELETON k4.l_2
+package k4;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON k4.q_2
+package k4;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON l.j_2
+package l;
+
+public class j_2 {
+}

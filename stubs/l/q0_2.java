@@ -1,0 +1,5 @@
+// SKELETON l.q0_2
+package l;
+
+public class q0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON l.u_2
+package l;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON l4.d_2
+package l4;
+
+public class d_2 {
+}

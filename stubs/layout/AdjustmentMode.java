@@ -1,0 +1,5 @@
+// SKELETON layout.AdjustmentMode
+package layout;
+
+public class AdjustmentMode {
+}

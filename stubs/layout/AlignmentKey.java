@@ -1,0 +1,5 @@
+// SKELETON layout.AlignmentKey
+package layout;
+
+public class AlignmentKey {
+}

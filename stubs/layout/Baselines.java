@@ -1,0 +1,5 @@
+// SKELETON layout.Baselines
+package layout;
+
+public class Baselines {
+}

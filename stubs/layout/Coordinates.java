@@ -1,0 +1,5 @@
+// SKELETON layout.Coordinates
+package layout;
+
+public class Coordinates {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.IntrinsicContext
+package layout;
+
+public class IntrinsicContext {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.LayoutNode
+package layout;
+
+public class LayoutNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.MeasureContext
+package layout;
+
+public class MeasureContext {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.MeasureOutcome
+package layout;
+
+public class MeasureOutcome {
+}

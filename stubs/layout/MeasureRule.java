@@ -1,0 +1,5 @@
+// SKELETON layout.MeasureRule
+package layout;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+// SKELETON layout.PlaceableItem
+package layout;
+
+public class PlaceableItem {
+}

@@ -1,0 +1,5 @@
+// SKELETON layouts.Layouts
+package layouts;
+
+public class Layouts {
+}

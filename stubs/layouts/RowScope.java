@@ -1,0 +1,5 @@
+// SKELETON layouts.RowScope
+package layouts;
+
+public class RowScope {
+}

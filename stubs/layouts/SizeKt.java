@@ -1,0 +1,5 @@
+// SKELETON layouts.SizeKt
+package layouts;
+
+public class SizeKt {
+}

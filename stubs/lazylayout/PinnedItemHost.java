@@ -1,0 +1,5 @@
+// SKELETON lazylayout.PinnedItemHost
+package lazylayout;
+
+public class PinnedItemHost {
+}

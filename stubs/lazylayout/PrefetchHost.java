@@ -1,0 +1,5 @@
+// SKELETON lazylayout.PrefetchHost
+package lazylayout;
+
+public class PrefetchHost {
+}

@@ -1,0 +1,5 @@
+// SKELETON lazylayout.PrefetchState
+package lazylayout;
+
+public class PrefetchState {
+}

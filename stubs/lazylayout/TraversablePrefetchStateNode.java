@@ -1,0 +1,5 @@
+// SKELETON lazylayout.TraversablePrefetchStateNode
+package lazylayout;
+
+public class TraversablePrefetchStateNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON lazystate.DisposeFlag
+package lazystate;
+
+public class DisposeFlag {
+}

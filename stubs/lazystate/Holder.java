@@ -1,0 +1,5 @@
+// SKELETON lazystate.Holder
+package lazystate;
+
+public class Holder {
+}

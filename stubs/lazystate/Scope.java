@@ -1,0 +1,5 @@
+// SKELETON lazystate.Scope
+package lazystate;
+
+public class Scope {
+}

@@ -1,0 +1,5 @@
+// SKELETON m8.Regex
+package m8;
+
+public class Regex {
+}

@@ -1,0 +1,5 @@
+// SKELETON m8.h_2
+package m8;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.ButtonDefaults
+package material;
+
+public class ButtonDefaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.IndicatorState
+package material;
+
+public class IndicatorState {
+}

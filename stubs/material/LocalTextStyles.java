@@ -1,0 +1,5 @@
+// SKELETON material.LocalTextStyles
+package material;
+
+public class LocalTextStyles {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.SliderState
+package material;
+
+public class SliderState {
+}

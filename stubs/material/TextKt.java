@@ -1,0 +1,5 @@
+// SKELETON material.TextKt
+package material;
+
+public class TextKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON material.TextStyles
+package material;
+
+public class TextStyles {
+}

@@ -1,0 +1,5 @@
+// SKELETON measure.AlignmentLine
+package measure;
+
+public class AlignmentLine {
+}

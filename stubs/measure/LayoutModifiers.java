@@ -1,0 +1,5 @@
+// SKELETON measure.LayoutModifiers
+package measure;
+
+public class LayoutModifiers {
+}

@@ -1,0 +1,5 @@
+// SKELETON measure.Measurable
+package measure;
+
+public class Measurable {
+}

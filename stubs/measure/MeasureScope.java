@@ -1,0 +1,5 @@
+// SKELETON measure.MeasureScope
+package measure;
+
+public class MeasureScope {
+}

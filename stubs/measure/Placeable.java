@@ -1,0 +1,5 @@
+// SKELETON measure.Placeable
+package measure;
+
+public class Placeable {
+}

@@ -1,0 +1,5 @@
+// SKELETON n.b0_2
+package n;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON n.j_2
+package n;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON n.m_2
+package n;
+
+public class m_2 {
+}

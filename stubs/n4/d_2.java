@@ -1,0 +1,5 @@
+// SKELETON n4.d_2
+package n4;
+
+public class d_2 {
+}

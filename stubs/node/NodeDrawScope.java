@@ -1,0 +1,5 @@
+// SKELETON node.NodeDrawScope
+package node;
+
+public class NodeDrawScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON node.TraversableNode
+package node;
+
+public class TraversableNode {
+}

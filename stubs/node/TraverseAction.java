@@ -1,0 +1,5 @@
+// SKELETON node.TraverseAction
+package node;
+
+public class TraverseAction {
+}

@@ -1,0 +1,5 @@
+// SKELETON nodes.AttachableNode
+package nodes;
+
+public class AttachableNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON nodes.NodeActions
+package nodes;
+
+public class NodeActions {
+}

@@ -1,0 +1,5 @@
+// SKELETON nodes.NodeLookups
+package nodes;
+
+public class NodeLookups {
+}

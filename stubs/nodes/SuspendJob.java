@@ -1,0 +1,5 @@
+// SKELETON nodes.SuspendJob
+package nodes;
+
+public class SuspendJob {
+}

@@ -1,0 +1,5 @@
+// SKELETON nodes.SuspendTask
+package nodes;
+
+public class SuspendTask {
+}

@@ -1,0 +1,5 @@
+// SKELETON o.d_2
+package o;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON o.g1_2
+package o;
+
+public class g1_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON o.k_2
+package o;
+
+public class k_2 {
+}

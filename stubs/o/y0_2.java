@@ -1,0 +1,5 @@
+// SKELETON o.y0_2
+package o;
+
+public class y0_2 {
+}

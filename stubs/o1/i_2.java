@@ -1,0 +1,5 @@
+// SKELETON o1.i_2
+package o1;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON p8.CoroutineScope
+package p8;
+
+public class CoroutineScope {
+}

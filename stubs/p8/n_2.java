@@ -1,0 +1,5 @@
+// SKELETON p8.n_2
+package p8;
+
+public class n_2 {
+}

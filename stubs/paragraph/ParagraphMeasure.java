@@ -1,0 +1,5 @@
+// SKELETON paragraph.ParagraphMeasure
+package paragraph;
+
+public class ParagraphMeasure {
+}

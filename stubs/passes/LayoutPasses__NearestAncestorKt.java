@@ -1,0 +1,5 @@
+// SKELETON passes.LayoutPasses__NearestAncestorKt
+package passes;
+
+public class LayoutPasses__NearestAncestorKt {
+}

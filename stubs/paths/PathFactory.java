@@ -1,0 +1,5 @@
+// SKELETON paths.PathFactory
+package paths;
+
+public class PathFactory {
+}

@@ -1,0 +1,5 @@
+// SKELETON platform.CompositionLocals
+package platform;
+
+public class CompositionLocals {
+}

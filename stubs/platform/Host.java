@@ -1,0 +1,5 @@
+// SKELETON platform.Host
+package platform;
+
+public class Host {
+}

@@ -1,0 +1,5 @@
+// SKELETON platform.ViewDisposable
+package platform;
+
+public class ViewDisposable {
+}

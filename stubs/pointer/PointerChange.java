@@ -1,0 +1,5 @@
+// SKELETON pointer.PointerChange
+package pointer;
+
+public class PointerChange {
+}

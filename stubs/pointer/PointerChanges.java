@@ -1,0 +1,5 @@
+// SKELETON pointer.PointerChanges
+package pointer;
+
+public class PointerChanges {
+}

@@ -1,0 +1,5 @@
+// SKELETON q.b_2
+package q;
+
+public class b_2 {
+}

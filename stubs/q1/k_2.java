@@ -1,0 +1,5 @@
+// SKELETON q1.k_2
+package q1;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON q7.EmptyList
+package q7;
+
+public class EmptyList {
+}

@@ -1,0 +1,5 @@
+// SKELETON q7.l_2
+package q7;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON r.c_2
+package r;
+
+public class c_2 {
+}

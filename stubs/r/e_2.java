@@ -1,0 +1,5 @@
+// SKELETON r.e_2
+package r;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON r0.a3_2
+package r0;
+
+public class a3_2 {
+}

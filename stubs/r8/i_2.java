@@ -1,0 +1,5 @@
+// SKELETON r8.i_2
+package r8;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON r8.v_2
+package r8;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON ranges.RangesKt
+package ranges;
+
+public class RangesKt {
+}

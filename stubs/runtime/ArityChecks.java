@@ -1,0 +1,5 @@
+// SKELETON runtime.ArityChecks
+package runtime;
+
+public class ArityChecks {
+}

@@ -1,0 +1,5 @@
+// SKELETON runtime.Recomposer
+package runtime;
+
+public class Recomposer {
+}

@@ -1,0 +1,5 @@
+// SKELETON runtime.RecomposerState
+package runtime;
+
+public class RecomposerState {
+}

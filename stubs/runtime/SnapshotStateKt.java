@@ -1,0 +1,5 @@
+// SKELETON runtime.SnapshotStateKt
+package runtime;
+
+public class SnapshotStateKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON runtime.StateReader
+package runtime;
+
+public class StateReader {
+}

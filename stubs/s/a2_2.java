@@ -1,0 +1,5 @@
+// SKELETON s.a2_2
+package s;
+
+public class a2_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON s.c0_2
+package s;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON s.g2_2
+package s;
+
+public class g2_2 {
+}

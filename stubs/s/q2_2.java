@@ -1,0 +1,5 @@
+// SKELETON s.q2_2
+package s;
+
+public class q2_2 {
+}

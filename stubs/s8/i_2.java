@@ -1,0 +1,5 @@
+// SKELETON s8.i_2
+package s8;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON saveable.SaveableRegistry
+package saveable;
+
+public class SaveableRegistry {
+}

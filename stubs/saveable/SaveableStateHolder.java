@@ -1,0 +1,5 @@
+// SKELETON saveable.SaveableStateHolder
+package saveable;
+
+public class SaveableStateHolder {
+}

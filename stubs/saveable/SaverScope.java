@@ -1,0 +1,5 @@
+// SKELETON saveable.SaverScope
+package saveable;
+
+public class SaverScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON scroll.ListScrollState
+package scroll;
+
+public class ListScrollState {
+}

@@ -1,0 +1,5 @@
+// SKELETON scroll.MeasureResult
+package scroll;
+
+public class MeasureResult {
+}

@@ -1,0 +1,5 @@
+// SKELETON scroll.Orientation
+package scroll;
+
+public class Orientation {
+}

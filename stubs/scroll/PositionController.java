@@ -1,0 +1,5 @@
+// SKELETON scroll.PositionController
+package scroll;
+
+public class PositionController {
+}

@@ -1,0 +1,5 @@
+// SKELETON scroll.ScrollPosition
+package scroll;
+
+public class ScrollPosition {
+}

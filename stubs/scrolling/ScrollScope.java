@@ -1,0 +1,5 @@
+// SKELETON scrolling.ScrollScope
+package scrolling;
+
+public class ScrollScope {
+}

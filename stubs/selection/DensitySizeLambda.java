@@ -1,0 +1,5 @@
+// SKELETON selection.DensitySizeLambda
+package selection;
+
+public class DensitySizeLambda {
+}

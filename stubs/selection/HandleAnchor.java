@@ -1,0 +1,5 @@
+// SKELETON selection.HandleAnchor
+package selection;
+
+public class HandleAnchor {
+}

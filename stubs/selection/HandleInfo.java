@@ -1,0 +1,5 @@
+// SKELETON selection.HandleInfo
+package selection;
+
+public class HandleInfo {
+}

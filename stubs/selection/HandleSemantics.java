@@ -1,0 +1,5 @@
+// SKELETON selection.HandleSemantics
+package selection;
+
+public class HandleSemantics {
+}

@@ -1,0 +1,5 @@
+// SKELETON selection.MagnifierDefaults
+package selection;
+
+public class MagnifierDefaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON selection.ScrollState
+package selection;
+
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+// SKELETON selection.SelectionAdjustment
+package selection;
+
+public class SelectionAdjustment {
+}

@@ -1,0 +1,5 @@
+// SKELETON selection.SelectionDefaults
+package selection;
+
+public class SelectionDefaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON selection.SelectionHandle
+package selection;
+
+public class SelectionHandle {
+}

@@ -1,0 +1,5 @@
+// SKELETON selection.SelectionManager
+package selection;
+
+public class SelectionManager {
+}

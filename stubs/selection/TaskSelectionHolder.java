@@ -1,0 +1,5 @@
+// SKELETON selection.TaskSelectionHolder
+package selection;
+
+public class TaskSelectionHolder {
+}

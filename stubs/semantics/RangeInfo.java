@@ -1,0 +1,5 @@
+// SKELETON semantics.RangeInfo
+package semantics;
+
+public class RangeInfo {
+}

@@ -1,0 +1,5 @@
+// SKELETON semantics.ScrollHelper
+package semantics;
+
+public class ScrollHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON semantics.SemanticsKeys
+package semantics;
+
+public class SemanticsKeys {
+}

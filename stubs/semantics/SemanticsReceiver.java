@@ -1,0 +1,5 @@
+// SKELETON semantics.SemanticsReceiver
+package semantics;
+
+public class SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+// SKELETON snapshot.SnapshotProvider
+package snapshot;
+
+public class SnapshotProvider {
+}

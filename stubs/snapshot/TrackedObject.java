@@ -1,0 +1,5 @@
+// SKELETON snapshot.TrackedObject
+package snapshot;
+
+public class TrackedObject {
+}

@@ -1,0 +1,5 @@
+// SKELETON snapshots.SnapshotFrame
+package snapshots;
+
+public class SnapshotFrame {
+}

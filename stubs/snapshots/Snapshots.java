@@ -1,0 +1,5 @@
+// SKELETON snapshots.Snapshots
+package snapshots;
+
+public class Snapshots {
+}

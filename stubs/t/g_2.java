@@ -1,0 +1,5 @@
+// SKELETON t.g_2
+package t;
+
+public class g_2 {
+}

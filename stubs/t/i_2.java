@@ -1,0 +1,5 @@
+// SKELETON t.i_2
+package t;
+
+public class i_2 {
+}

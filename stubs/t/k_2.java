@@ -1,0 +1,5 @@
+// SKELETON t.k_2
+package t;
+
+public class k_2 {
+}

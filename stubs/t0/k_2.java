@@ -1,0 +1,5 @@
+// SKELETON t0.k_2
+package t0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON t4.c_2
+package t4;
+
+public class c_2 {
+}

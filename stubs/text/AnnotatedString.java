@@ -1,0 +1,5 @@
+// SKELETON text.AnnotatedString
+package text;
+
+public class AnnotatedString {
+}

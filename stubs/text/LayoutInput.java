@@ -1,0 +1,5 @@
+// SKELETON text.LayoutInput
+package text;
+
+public class LayoutInput {
+}

@@ -1,0 +1,5 @@
+// SKELETON text.LayoutResult
+package text;
+
+public class LayoutResult {
+}

@@ -1,0 +1,5 @@
+// SKELETON text.Paragraphs
+package text;
+
+public class Paragraphs {
+}

@@ -1,0 +1,5 @@
+// SKELETON text.RichText
+package text;
+
+public class RichText {
+}

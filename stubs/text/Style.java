@@ -1,0 +1,5 @@
+// SKELETON text.Style
+package text;
+
+public class Style {
+}

@@ -1,0 +1,5 @@
+// SKELETON text.TaskFilter
+package text;
+
+public class TaskFilter {
+}

@@ -1,0 +1,5 @@
+// SKELETON text.TextLambda
+package text;
+
+public class TextLambda {
+}

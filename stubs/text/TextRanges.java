@@ -1,0 +1,5 @@
+// SKELETON text.TextRanges
+package text;
+
+public class TextRanges {
+}

@@ -1,0 +1,5 @@
+// SKELETON text.TextStyleBuilder
+package text;
+
+public class TextStyleBuilder {
+}

@@ -1,0 +1,5 @@
+// SKELETON text.TextUtils
+package text;
+
+public class TextUtils {
+}

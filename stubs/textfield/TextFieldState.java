@@ -1,0 +1,5 @@
+// SKELETON textfield.TextFieldState
+package textfield;
+
+public class TextFieldState {
+}

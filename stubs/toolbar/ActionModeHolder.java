@@ -1,0 +1,5 @@
+// SKELETON toolbar.ActionModeHolder
+package toolbar;
+
+public class ActionModeHolder {
+}

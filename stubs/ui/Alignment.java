@@ -1,0 +1,5 @@
+// SKELETON ui.Alignment
+package ui;
+
+public class Alignment {
+}

@@ -1,0 +1,5 @@
+// SKELETON ui.IndexedLambda
+package ui;
+
+public class IndexedLambda {
+}

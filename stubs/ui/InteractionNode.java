@@ -1,0 +1,5 @@
+// SKELETON ui.InteractionNode
+package ui;
+
+public class InteractionNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON ui.ModifierKt
+package ui;
+
+public class ModifierKt {
+}

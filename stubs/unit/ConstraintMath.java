@@ -1,0 +1,5 @@
+// SKELETON unit.ConstraintMath
+package unit;
+
+public class ConstraintMath {
+}

@@ -1,0 +1,5 @@
+// SKELETON unit.ConstraintValues
+package unit;
+
+public class ConstraintValues {
+}

@@ -1,0 +1,5 @@
+// SKELETON unit.Constraints
+package unit;
+
+public class Constraints {
+}

@@ -1,0 +1,5 @@
+// SKELETON unit.ConstraintsKt
+package unit;
+
+public class ConstraintsKt {
+}

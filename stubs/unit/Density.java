@@ -1,0 +1,5 @@
+// SKELETON unit.Density
+package unit;
+
+public class Density {
+}

@@ -1,0 +1,5 @@
+// SKELETON unit.DensityScale
+package unit;
+
+public class DensityScale {
+}

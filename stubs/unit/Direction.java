@@ -1,0 +1,5 @@
+// SKELETON unit.Direction
+package unit;
+
+public class Direction {
+}

@@ -1,0 +1,5 @@
+// SKELETON unit.Dp
+package unit;
+
+public class Dp {
+}

@@ -1,0 +1,5 @@
+// SKELETON unit.DpValue
+package unit;
+
+public class DpValue {
+}

@@ -1,0 +1,5 @@
+// SKELETON unit.IntSize
+package unit;
+
+public class IntSize {
+}

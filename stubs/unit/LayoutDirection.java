@@ -1,0 +1,5 @@
+// SKELETON unit.LayoutDirection
+package unit;
+
+public class LayoutDirection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope: the receiver of a row's content
+package v;
+
+public class d1_2 {
+    public static final d1_2 INSTANCE = new d1_2();
+}

@@ -1,0 +1,5 @@
+// SKELETON v0.s1_2
+package v0;
+
+public class s1_2 {
+}

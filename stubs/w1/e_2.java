@@ -1,0 +1,5 @@
+// SKELETON w1.e_2
+package w1;
+
+public class e_2 {
+}

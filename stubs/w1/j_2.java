@@ -1,0 +1,5 @@
+// SKELETON w1.j_2
+package w1;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON w1.l_2
+package w1;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON w1.n_2
+package w1;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON w1.p_2
+package w1;
+
+public class p_2 {
+}

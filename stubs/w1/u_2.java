@@ -1,0 +1,5 @@
+// SKELETON w1.u_2
+package w1;
+
+public class u_2 {
+}

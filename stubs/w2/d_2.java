@@ -1,0 +1,5 @@
+// SKELETON w2.d_2
+package w2;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON w4.f_2
+package w4;
+
+public class f_2 {
+}

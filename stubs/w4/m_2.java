@@ -1,0 +1,5 @@
+// SKELETON w4.m_2
+package w4;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON w4.u_2
+package w4;
+
+public class u_2 {
+}

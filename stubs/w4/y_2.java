@@ -1,0 +1,5 @@
+// SKELETON w4.y_2
+package w4;
+
+public class y_2 {
+}

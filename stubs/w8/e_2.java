@@ -1,0 +1,5 @@
+// SKELETON w8.e_2
+package w8;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON x.f_2
+package x;
+
+public class f_2 {
+}

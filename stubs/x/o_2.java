@@ -1,0 +1,5 @@
+// SKELETON x.o_2
+package x;
+
+public class o_2 {
+}

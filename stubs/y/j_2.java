@@ -1,0 +1,5 @@
+// SKELETON y.j_2
+package y;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON y.l_2
+package y;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON y.n0_2
+package y;
+
+public class n0_2 {
+}

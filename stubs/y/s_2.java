@@ -1,0 +1,5 @@
+// SKELETON y.s_2
+package y;
+
+public class s_2 {
+}

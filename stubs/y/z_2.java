@@ -1,0 +1,5 @@
+// SKELETON y.z_2
+package y;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON y2.j_2
+package y2;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON y2.r_2
+package y2;
+
+public class r_2 {
+}

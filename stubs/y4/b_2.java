@@ -1,0 +1,5 @@
+// SKELETON y4.b_2
+package y4;
+
+public class b_2 {
+}

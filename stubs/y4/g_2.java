@@ -1,0 +1,5 @@
+// SKELETON y4.g_2
+package y4;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON z.c_2
+package z;
+
+public class c_2 {
+}

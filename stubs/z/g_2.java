@@ -1,0 +1,5 @@
+// SKELETON z.g_2
+package z;
+
+public class g_2 {
+}
