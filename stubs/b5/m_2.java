@@ -1,5 +1,8 @@
-// SKELETON b5.m_2
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (a), provided by setContent
 package b5;
 
-public class m_2 {
+public final class m_2 {
+    public static final v0.p2_2 a = new v0.p2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 }

@@ -1,5 +1,6 @@
-// SKELETON d.h_2
+// Stand-in for activity-compose's LocalActivityResultRegistryOwner (a), provided by setContent
 package d;
 
-public class h_2 {
+public final class h_2 {
+    public static final v0.p2_2 a = new v0.p2_2(() -> null);
 }

@@ -1,5 +1,5 @@
-// SKELETON e8.e_2
+// Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under its obfuscated name
 package e8;
 
-public class e_2 {
+public interface e_2 extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
 }

@@ -1,5 +1,14 @@
-// SKELETON e8.i_2
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; a d8.a_2 for the no-argument references
 package e8;
 
-public class i_2 {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements d8.a_2 {
+    /** The R8 form: the last argument (options) is not needed by the real constructor. */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object a() {
+        return ((kotlin.jvm.functions.Function0) this).invoke();
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON e8.t_2
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name (d is the element)
 package e8;
 
-public class t_2 {
+public final class t_2 {
+    public float d;
 }

@@ -1,5 +1,6 @@
-// SKELETON e8.v_2
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under its obfuscated name (d is the element)
 package e8;
 
-public class v_2 {
+public final class v_2 {
+    public long d;
 }

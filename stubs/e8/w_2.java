@@ -1,5 +1,6 @@
-// SKELETON e8.w_2
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (d is the element)
 package e8;
 
-public class w_2 {
+public final class w_2 {
+    public Object d;
 }

@@ -1,5 +1,14 @@
-// SKELETON j8.b_2
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name (d first, e last, f step)
 package j8;
 
 public class b_2 {
+    public final int d;
+    public final int e;
+    public final int f;
+
+    public b_2(int first, int last, int step) {
+        this.d = first;
+        this.e = last;
+        this.f = step;
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON j8.d_2
+// Stand-in for kotlin.ranges.IntRange under its obfuscated name (g is EMPTY)
 package j8;
 
-public class d_2 {
+public class d_2 extends b_2 {
+    public static final d_2 g = new d_2(1, 0, 1);
+
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

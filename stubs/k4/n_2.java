@@ -1,5 +1,8 @@
-// SKELETON k4.n_2
+// Stand-in for Glance's GlanceModifier: d() is then; the UI runtime's modifier chain keeps its elements
 package k4;
 
-public class n_2 {
+public interface n_2 {
+    default n_2 d(n_2 other) {
+        return uiruntime.Modifiers.then(this, other);
+    }
 }

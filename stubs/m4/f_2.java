@@ -1,5 +1,10 @@
-// SKELETON m4.f_2
+// Stand-in for Glance's AppWidgetId (a is the id)
 package m4;
 
-public class f_2 {
+public final class f_2 {
+    public final int a;
+
+    public f_2(int appWidgetId) {
+        this.a = appWidgetId;
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.ResultKt under a half-renamed name; hands on to the real class
+// Stand-in for kotlin.ResultKt under a half-renamed name; hands on to p7.a_2
 package p7;
 
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        a_2.e(result);
     }
 
     public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        a_2.e(result);
     }
 }

@@ -1,5 +1,10 @@
-// SKELETON p7.l_2
+// Stand-in for kotlin.Result.Failure under its obfuscated name (a is the exception)
 package p7;
 
-public class l_2 {
+public final class l_2 implements java.io.Serializable {
+    public final Throwable a;
+
+    public l_2(Throwable exception) {
+        this.a = exception;
+    }
 }

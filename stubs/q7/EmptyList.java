@@ -1,5 +1,6 @@
-// SKELETON q7.EmptyList
+// Stand-in for kotlin.collections.EmptyList under a half-renamed name: INSTANCE is q7.s_2.d
 package q7;
 
-public class EmptyList {
+public final class EmptyList {
+    public static final java.util.List INSTANCE = s_2.d;
 }

@@ -1,5 +1,42 @@
-// SKELETON q7.l_2
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to the real class
 package q7;
 
-public class l_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class l_2 {
+    /** firstOrNull. */
+    public static Object N0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** last. */
+    public static Object R0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull. */
+    public static Object S0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** single. */
+    public static Object W0(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** take. */
+    public static List Z0(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** toMutableList. */
+    public static ArrayList d1(java.util.Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** toSet. */
+    public static java.util.Set f1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

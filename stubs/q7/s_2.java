@@ -1,5 +1,6 @@
-// SKELETON q7.s_2
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name: d is the empty list
 package q7;
 
-public class s_2 {
+public final class s_2 {
+    public static final java.util.List d = java.util.Collections.emptyList();
 }

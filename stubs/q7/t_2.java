@@ -1,5 +1,6 @@
-// SKELETON q7.t_2
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name: d is the empty map
 package q7;
 
-public class t_2 {
+public final class t_2 {
+    public static final java.util.Map d = java.util.Collections.emptyMap();
 }

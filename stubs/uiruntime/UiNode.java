@@ -39,6 +39,8 @@ public class UiNode {
     public Function0 onClick;
     /** Called with a text field's new text, a slider's new value, or a toggle's new state. */
     public Function1 onValueChange;
+    /** A widget's action (Glance): what a tap on the node starts. */
+    public Object action;
     /** A slider's range. */
     public float min;
     public float max = 1f;
@@ -59,6 +61,8 @@ public class UiNode {
                 Modifiers.Clickable clickable = (Modifiers.Clickable) element;
                 onClick = clickable.onClick;
                 enabled = clickable.enabled;
+            } else if (element instanceof Modifiers.Action) {
+                action = ((Modifiers.Action) element).action;
             } else if (element instanceof Modifiers.Described && text == null) {
                 text = ((Modifiers.Described) element).description;
             }

@@ -1,5 +1,6 @@
-// SKELETON x.c_2
+// Stand-in for Compose's LazyItemScope
 package x;
 
 public class c_2 {
+    public static final c_2 INSTANCE = new c_2();
 }

@@ -1,4 +1,4 @@
-// SKELETON y4.b_2
+// Stand-in for Glance's FontWeight
 package y4;
 
 public class b_2 {

@@ -1,5 +1,5 @@
-// SKELETON z4.a_2
+// Stand-in for Glance's ColorProvider
 package z4;
 
-public class a_2 {
+public interface a_2 {
 }

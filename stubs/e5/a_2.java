@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a() is current, provided by setContent
+package e5;
+
+public final class a_2 {
+    public static final v0.p2_2 LOCAL = new v0.p2_2(() -> null);
+
+    public static androidx.lifecycle.f1_2 a(v0.q_2 composer) {
+        return (androidx.lifecycle.f1_2) composer.j(LOCAL);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged R8 class of static functions: Compose resources (h0 painterResource), Glance (D AndroidRemoteViews); b caches the Refresh icon
+package j5;
+
+import uiruntime.UiNode;
+
+public final class w_2 {
+    /** The cached Refresh icon. */
+    public static w1.f_2 b;
+
+    public static v1.b_2 h0(int id, v0.q_2 composer) {
+        return new v1.b_2(id);
+    }
+
+    /** AndroidRemoteViews: the RemoteViews cannot be shown as nodes, so it is a container of nothing. */
+    public static void D(android.widget.RemoteViews remoteViews, k4.n_2 modifier, v0.q_2 composer, int changed) {
+        UiNode node = new UiNode(UiNode.LAYOUT);
+        node.setModifier(modifier);
+        composer.node(node, () -> {
+        });
+    }
+}

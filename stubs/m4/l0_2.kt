@@ -1,0 +1,13 @@
+// Stand-in for Glance's GlanceAppWidget (Kotlin, as provideGlance is a suspend function its subclasses override): b sizeMode, c stateDefinition, d provideGlance
+package m4
+
+import android.content.Context
+
+/** A home-screen widget; the UI runtime composes what its [d] provides, per app-widget id (see uiruntime.Glance). */
+abstract class l0_2 {
+    open fun b(): v1_2 = v1_2.a
+
+    open fun c(): x4.h_2? = null
+
+    abstract suspend fun d(context: Context)
+}
