@@ -1,5 +1,5 @@
-// SKELETON animation.AnimationSpec
+// Stand-in for Compose's AnimationSpec under a made-up name
 package animation;
 
-public class AnimationSpec {
+public interface AnimationSpec {
 }

@@ -1,5 +1,9 @@
-// SKELETON concurrency.CoroutineStart
+// Stand-in for kotlinx.coroutines.CoroutineStart under a made-up name
 package concurrency;
 
-public class CoroutineStart {
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
 }

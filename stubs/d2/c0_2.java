@@ -1,5 +1,5 @@
-// SKELETON d2.c0_2
+// Stand-in for Compose's PointerInputScope
 package d2;
 
-public class c0_2 {
+public interface c0_2 {
 }

@@ -1,5 +1,6 @@
-// SKELETON d2.h0_2
+// Stand-in for Compose's pointer input handler state: c whether it handles
 package d2;
 
 public class h0_2 {
+    public boolean c;
 }

@@ -1,5 +1,8 @@
-// SKELETON d2.x_2
+// Stand-in for Compose's PointerInputChange: a() is consume
 package d2;
 
 public class x_2 {
+    public long a_3;
+
+    public void a() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON draw.ComposeHelper
+// Stand-in for Compose's text toolbar helper under a made-up name
 package draw;
 
 public class ComposeHelper {
+    public jobs.Job job;
+
+    public void reset() {}
 }

@@ -1,4 +1,4 @@
-// SKELETON f0.c_2
+// Stand-in for Compose's text context menu state
 package f0;
 
 public class c_2 {

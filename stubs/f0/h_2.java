@@ -1,5 +1,6 @@
-// SKELETON f0.h_2
+// Stand-in for Compose's text context menu item
 package f0;
 
 public class h_2 {
+    public h_2(Object owner, android.view.textclassifier.TextClassification classification, int kind) {}
 }

@@ -1,4 +1,4 @@
-// SKELETON font.FontFamily
+// Stand-in for Compose's FontFamily under a made-up name
 package font;
 
 public class FontFamily {

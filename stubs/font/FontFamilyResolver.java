@@ -1,4 +1,4 @@
-// SKELETON font.FontFamilyResolver
+// Stand-in for Compose's FontFamily.Resolver under a made-up name
 package font;
 
 public class FontFamilyResolver {

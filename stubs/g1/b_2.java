@@ -1,5 +1,6 @@
-// SKELETON g1.b_2
+// Stand-in for Compose's SaverScope (e its registry) and TextFieldValue's Saver (e its save function)
 package g1;
 
 public class b_2 {
+    public Object e;
 }

@@ -1,5 +1,6 @@
-// SKELETON g1.k_2
+// Stand-in for Compose's RememberSaveableKt: b is rememberSaveable; nothing is saved across processes here, so it is remember
 package g1;
 
 public class k_2 {
+    public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, v0.q_2 composer, int changed) { return composer.remember(init); }
 }

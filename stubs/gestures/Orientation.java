@@ -1,5 +1,7 @@
-// SKELETON gestures.Orientation
+// Stand-in for Compose's Orientation under a made-up name
 package gestures;
 
-public class Orientation {
+public enum Orientation {
+    Vertical,
+    Horizontal;
 }

@@ -1,5 +1,7 @@
-// SKELETON gestures.ScrollAxis
+// Stand-in for Compose's Orientation under another made-up name
 package gestures;
 
-public class ScrollAxis {
+public enum ScrollAxis {
+    Vertical,
+    Horizontal;
 }

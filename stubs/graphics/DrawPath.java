@@ -1,4 +1,4 @@
-// SKELETON graphics.DrawPath
+// Stand-in for Compose's Path under a made-up name
 package graphics;
 
 public class DrawPath {

@@ -1,5 +1,6 @@
-// SKELETON h0.p_2
+// Stand-in for Compose's text context menu item icon renderer
 package h0;
 
 public class p_2 {
+    public void a(android.graphics.drawable.Drawable image, v0.q_2 composer, int changed) {}
 }

@@ -1,5 +1,6 @@
-// SKELETON h1.b0_2
+// Stand-in for Compose's StateObjectImpl: e() is isReadIn
 package h1;
 
 public class b0_2 {
+    public boolean e(int reader) { return true; }
 }

@@ -1,5 +1,6 @@
-// SKELETON h1.q_2
+// Stand-in for Compose's SnapshotMutableState: c() is its policy
 package h1;
 
-public class q_2 {
+public interface q_2 extends v0.v0_2 {
+    Object c();
 }

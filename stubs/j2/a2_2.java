@@ -1,5 +1,6 @@
-// SKELETON j2.a2_2
+// Stand-in for Compose's NodeKind constants
 package j2;
 
 public class a2_2 {
+    public static final int b = 16;
 }

@@ -1,5 +1,5 @@
-// SKELETON j2.j_2
+// Stand-in for Compose's DelegatingNode
 package j2;
 
-public class j_2 {
+public abstract class j_2 extends j1.p_2 {
 }

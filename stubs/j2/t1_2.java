@@ -1,5 +1,10 @@
-// SKELETON j2.t1_2
+// Stand-in for Compose's PointerInputModifierNode
 package j2;
 
 public interface t1_2 {
+    long o();
+
+    void P(Object event, Object pass, long bounds);
+
+    void g0();
 }

@@ -1,4 +1,4 @@
-// SKELETON layout.AdjustmentMode
+// Stand-in for Compose's SelectionAdjustment under a made-up name
 package layout;
 
 public class AdjustmentMode {

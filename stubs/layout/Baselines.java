@@ -1,5 +1,8 @@
-// SKELETON layout.Baselines
+// Stand-in for Compose's FirstBaseline and LastBaseline under a made-up name
 package layout;
 
 public class Baselines {
+    public static final AlignmentKey FIRST = new AlignmentKey();
+
+    public static final AlignmentKey LAST = new AlignmentKey();
 }

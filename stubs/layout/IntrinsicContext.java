@@ -1,5 +1,6 @@
-// SKELETON layout.IntrinsicContext
+// Stand-in for Compose's IntrinsicMeasureScope under a made-up name
 package layout;
 
-public class IntrinsicContext {
+public interface IntrinsicContext {
+    unit.Direction getLayoutDirection();
 }

@@ -1,5 +1,5 @@
-// SKELETON layout.MeasureOutcome
+// Stand-in for Compose's MeasureResult under a made-up name
 package layout;
 
-public class MeasureOutcome {
+public interface MeasureOutcome {
 }

@@ -1,4 +1,4 @@
-// SKELETON layout.PlaceableItem
+// Stand-in for Compose's Placeable under a made-up name
 package layout;
 
 public class PlaceableItem {

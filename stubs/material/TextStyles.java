@@ -1,5 +1,6 @@
-// SKELETON material.TextStyles
+// Stand-in for Material3's Typography under a made-up name
 package material;
 
 public class TextStyles {
+    public text.TaskFilter labelStyle;
 }

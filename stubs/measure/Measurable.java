@@ -1,5 +1,6 @@
-// SKELETON measure.Measurable
+// Stand-in for Compose's Measurable under a made-up name
 package measure;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,4 +1,4 @@
-// SKELETON n.b0_2
+// Stand-in for Compose animation's EnterTransition
 package n;
 
 public class b0_2 {

@@ -1,5 +1,6 @@
-// SKELETON n.e_2
+// Stand-in for Compose animation's shrinkVertically size lambda
 package n;
 
 public class e_2 {
+    public e_2(int kind, int mask) {}
 }

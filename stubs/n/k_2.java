@@ -1,5 +1,6 @@
-// SKELETON n.k_2
+// Stand-in for Compose animation's AnimatedVisibilityScope
 package n;
 
 public class k_2 {
+    public static final k_2 INSTANCE = new k_2();
 }

@@ -1,5 +1,5 @@
-// SKELETON o.c0_2
+// Stand-in for Compose animation's AnimationSpec
 package o;
 
-public class c0_2 {
+public interface c0_2 {
 }

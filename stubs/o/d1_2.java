@@ -1,4 +1,4 @@
-// SKELETON o.d1_2
+// Stand-in for Compose animation's Transition.TransitionAnimationState
 package o;
 
 public class d1_2 {

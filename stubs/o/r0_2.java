@@ -1,5 +1,5 @@
-// SKELETON o.r0_2
+// Stand-in for Compose animation's SpringSpec
 package o;
 
-public class r0_2 {
+public class r0_2 implements o.c0_2 {
 }

@@ -1,5 +1,39 @@
-// SKELETON p8.a0_2
+// Stand-in for kotlinx.coroutines' BuildersKt and JobKt under their obfuscated merged name; hands on to the real functions
 package p8;
 
-public class a0_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
+public final class a0_2 {
+    /** launch with a default mask: a missing context is empty, a missing start DEFAULT. */
+    public static j1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new j1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** SupervisorJob(). */
+    public static s1_2 e() {
+        return new s1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** Job(). */
+    public static j1_2 d() {
+        return new j1_2(JobKt.Job(null));
+    }
+
+    /** cancel(scope, cause). */
+    public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block). */
+    public static Object i(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON p8.k0_2
+// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: a is Default
 package p8;
 
-public class k0_2 {
+public final class k0_2 {
+    public static final w8.e_2 a = new w8.e_2();
 }

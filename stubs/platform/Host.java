@@ -1,5 +1,6 @@
-// SKELETON platform.Host
+// Stand-in for Compose's platform host under a made-up name: its registration
 package platform;
 
 public class Host {
+    public platform.ViewDisposable registration;
 }

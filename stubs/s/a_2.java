@@ -1,5 +1,6 @@
-// SKELETON s.a_2
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo: a holds its intervals
 package s;
 
 public class a_2 {
+    public x0.b_2 a;
 }

@@ -1,5 +1,7 @@
-// SKELETON s.i1_2
+// Stand-in for Compose foundation's Orientation
 package s;
 
-public class i1_2 {
+public enum i1_2 {
+    Vertical,
+    Horizontal;
 }

@@ -1,4 +1,4 @@
-// SKELETON t.k_2
+// Stand-in for Compose foundation's PressInteraction.Press
 package t;
 
 public class k_2 {

@@ -1,5 +1,6 @@
-// SKELETON unit.ConstraintMath
+// Stand-in for Compose's ConstraintsKt.constrain under a made-up name
 package unit;
 
 public class ConstraintMath {
+    public static long constrain(long constraints, long size) { return size; }
 }

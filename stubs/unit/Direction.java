@@ -1,5 +1,7 @@
-// SKELETON unit.Direction
+// Stand-in for Compose's LayoutDirection under another made-up name
 package unit;
 
-public class Direction {
+public enum Direction {
+    Ltr,
+    Rtl;
 }

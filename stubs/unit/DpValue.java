@@ -1,5 +1,8 @@
-// SKELETON unit.DpValue
+// Stand-in for Compose's Dp (boxed) under a made-up name
 package unit;
 
 public class DpValue {
+    public float value;
+
+    public DpValue(float value) { this.value = value; }
 }

@@ -1,5 +1,7 @@
-// SKELETON unit.LayoutDirection
+// Stand-in for Compose's LayoutDirection under a made-up name
 package unit;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl;
 }

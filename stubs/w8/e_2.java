@@ -1,5 +1,6 @@
-// SKELETON w8.e_2
+// Stand-in for kotlinx.coroutines' DefaultScheduler under its obfuscated name
 package w8;
 
-public class e_2 {
+public final class e_2 {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

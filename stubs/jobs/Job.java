@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under a made-up name
+package jobs;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

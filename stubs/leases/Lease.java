@@ -1,0 +1,6 @@
+// Stand-in for Compose's PinnedItem handle under a made-up name
+package leases;
+
+public class Lease {
+    public void release() {}
+}
