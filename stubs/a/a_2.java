@@ -7,7 +7,7 @@ import uiruntime.UiNode;
 public final class a_2 {
     /** Glance Image: an image node carrying its description. */
     public static void a(k4.a_2 provider, String contentDescription, k4.n_2 modifier, int contentScale, k4.d_2 colorFilter,
-            v0.q_2 composer, int changed) {
+            v0.Composer composer, int changed) {
         composer.emit(new UiNode(UiNode.IMAGE, contentDescription)).setModifier(modifier);
     }
 
@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static v0.e1_2 s(kotlinx.coroutines.flow.StateFlow flow, v0.q_2 composer) {
+    public static v0.e1_2 s(kotlinx.coroutines.flow.StateFlow flow, v0.Composer composer) {
         return v0.r_2.k(flow, flow.getValue(), composer);
     }
 }

@@ -39,7 +39,7 @@ public final class o0 {
     }
 
     /** LifecycleEventEffect: calls onEvent for each lifecycle event of the composition's owner while its group stays. */
-    public static void b(Object event, Function1 onEvent, v0.q_2 composer, int changed) {
+    public static void b(Object event, Function1 onEvent, v0.Composer composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(b5.m_2.a);
         composer.disposableEffect(new Object[] {owner, event}, scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, happened) -> {

@@ -20,7 +20,7 @@ public final class d0_2 {
     }
 
     /** rememberLauncherForActivityResult: registers the contract with the activity's registry while its group stays. */
-    public static d.j_2 M(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, v0.q_2 composer,
+    public static d.j_2 M(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, v0.Composer composer,
             int changed) {
         return d.j_2.remember(contract, onResult, composer);
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap under a made-up name: INSTANCE is q7.t_2.d
+// Stand-in for kotlin.collections.EmptyMap under a made-up name; a q7.t_2
 package collections;
 
-public final class EmptyMap {
-    public static final java.util.Map INSTANCE = q7.t_2.d;
+public class EmptyMap extends q7.t_2 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 }

@@ -21,7 +21,7 @@ public final class f_2 {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(k2.m0_2.b, activity);
         locals.put(b5.m_2.a, activity);
-        locals.put(e5.a_2.LOCAL, activity);
+        locals.put(e5.a_2.a, activity);
         locals.put(d.h_2.a, activity);
         locals.put(d.i_2.a, activity);
         Composition composition = new Composition(content, locals, tree -> ViewRenderer.show(root, tree));

@@ -12,7 +12,7 @@ public class j_2 {
     private Function1 onResult;
 
     /** rememberLauncherForActivityResult: one registration per group, the latest callback receiving results. */
-    public static j_2 remember(ActivityResultContract contract, Function1 onResult, v0.q_2 composer) {
+    public static j_2 remember(ActivityResultContract contract, Function1 onResult, v0.Composer composer) {
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.j(h_2.a);
         j_2 holder = (j_2) composer.remember(j_2::new);
         holder.onResult = onResult;

@@ -1,4 +1,4 @@
-// SKELETON d2.o_2
+// Stand-in for Compose's PointerEvent
 package d2;
 
 public class o_2 {

@@ -1,5 +1,8 @@
-// SKELETON d2.p_2
+// Stand-in for Compose's PointerEventPass
 package d2;
 
-public class p_2 {
+public enum p_2 {
+    Initial,
+    Main,
+    Final;
 }

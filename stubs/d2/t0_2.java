@@ -2,7 +2,7 @@
 package d2;
 
 public class t0_2 {
-    public void P(Object event, Object pass, long bounds) {}
+    public void P(d2.o_2 event, d2.p_2 pass, long bounds) {}
 
     public void g0() {}
 }

@@ -2,9 +2,9 @@
 package e5;
 
 public final class a_2 {
-    public static final v0.p2_2 LOCAL = new v0.p2_2(() -> null);
+    public static final v0.p2_2 a = new v0.p2_2(() -> null);
 
-    public static androidx.lifecycle.f1_2 a(v0.q_2 composer) {
-        return (androidx.lifecycle.f1_2) composer.j(LOCAL);
+    public static androidx.lifecycle.f1_2 a(v0.Composer composer) {
+        return (androidx.lifecycle.f1_2) composer.j(a);
     }
 }

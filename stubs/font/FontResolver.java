@@ -1,4 +1,4 @@
-// SKELETON font.FontResolver
+// Stand-in for Compose's FontFamily.Resolver under a made-up name
 package font;
 
 public class FontResolver {

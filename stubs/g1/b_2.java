@@ -2,5 +2,5 @@
 package g1;
 
 public class b_2 {
-    public Object e;
+    public g1.f_2 e;
 }

@@ -2,5 +2,5 @@
 package g1;
 
 public class k_2 {
-    public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, v0.q_2 composer, int changed) { return composer.remember(init); }
+    public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, v0.Composer composer, int changed) { return composer.remember(init); }
 }

@@ -11,8 +11,8 @@ public final class a_2 {
     private static w1.f_2 arrowBack;
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory. */
-    public static androidx.lifecycle.ViewModel S(kotlin.reflect.KClass modelClass, androidx.lifecycle.f1_2 owner, d5.b_2 extras,
-            v0.q_2 composer) {
+    public static androidx.lifecycle.ViewModel S(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, d5.b_2 extras,
+            v0.Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** BackHandler: while enabled and its group stays, the back press calls onBack. */
-    public static void a(boolean enabled, Function0 onBack, v0.q_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, v0.Composer composer, int changed, int defaults) {
         androidx.activity.OnBackPressedDispatcherOwner owner =
                 (androidx.activity.OnBackPressedDispatcherOwner) composer.j(d.i_2.a);
         androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) composer.remember(() ->
@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /** Glance Spacer. */
-    public static void e(k4.n_2 modifier, v0.q_2 composer, int changed) {
+    public static void e(k4.n_2 modifier, v0.Composer composer, int changed) {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */

@@ -2,5 +2,5 @@
 package h0;
 
 public class l_2 {
-    public static void a(java.util.List items, f0.c_2 state, v0.q_2 composer, int changed) {}
+    public static void a(Object items, f0.c_2 state, v0.Composer composer, int changed) {}
 }

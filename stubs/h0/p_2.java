@@ -2,5 +2,5 @@
 package h0;
 
 public class p_2 {
-    public void a(android.graphics.drawable.Drawable image, v0.q_2 composer, int changed) {}
+    public void a(android.graphics.drawable.Drawable image, v0.Composer composer, int changed) {}
 }

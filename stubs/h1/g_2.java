@@ -2,5 +2,5 @@
 package h1;
 
 public class g_2 {
-    public kotlin.jvm.functions.Function1 e() { return null; }
+    public d8.c_2 e() { return null; }
 }

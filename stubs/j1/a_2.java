@@ -2,7 +2,7 @@
 package j1;
 
 public final class a_2 {
-    public static q_2 c(q_2 modifier, v0.q_2 composer) {
+    public static q_2 c(q_2 modifier, v0.Composer composer) {
         return modifier;
     }
 }

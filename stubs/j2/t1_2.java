@@ -4,7 +4,7 @@ package j2;
 public interface t1_2 {
     long o();
 
-    void P(Object event, Object pass, long bounds);
+    void P(d2.o_2 event, d2.p_2 pass, long bounds);
 
     void g0();
 }

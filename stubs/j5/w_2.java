@@ -7,12 +7,12 @@ public final class w_2 {
     /** The cached Refresh icon. */
     public static w1.f_2 b;
 
-    public static v1.b_2 h0(int id, v0.q_2 composer) {
+    public static v1.b_2 h0(int id, v0.Composer composer) {
         return new v1.b_2(id);
     }
 
     /** AndroidRemoteViews: the RemoteViews cannot be shown as nodes, so it is a container of nothing. */
-    public static void D(android.widget.RemoteViews remoteViews, k4.n_2 modifier, v0.q_2 composer, int changed) {
+    public static void D(android.widget.RemoteViews remoteViews, k4.n_2 modifier, v0.Composer composer, int changed) {
         UiNode node = new UiNode(UiNode.LAYOUT);
         node.setModifier(modifier);
         composer.node(node, () -> {

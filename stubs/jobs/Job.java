@@ -2,4 +2,7 @@
 package jobs;
 
 public interface Job extends kotlinx.coroutines.Job {
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }

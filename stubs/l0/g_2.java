@@ -1,5 +1,6 @@
-// SKELETON l0.g_2
+// Stand-in for Compose foundation's CursorAnimationState: nothing blinks here
 package l0;
 
 public class g_2 {
+    public g_2(boolean animate) {}
 }

@@ -2,5 +2,7 @@
 package leases;
 
 public class Lease {
+    public boolean active;
+
     public void release() {}
 }

@@ -1,5 +1,6 @@
-// SKELETON n0.z0_2
+// Stand-in for Compose's TextSelectionColors: a is the handle colour
 package n0;
 
 public class z0_2 {
+    public long a;
 }

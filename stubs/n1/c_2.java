@@ -1,5 +1,8 @@
-// SKELETON n1.c_2
+// Stand-in for Compose's CacheDrawScope (d its draw params; b() its density)
 package n1;
 
 public class c_2 {
+    public n1.d_2 d;
+
+    public float b() { return 1f; }
 }

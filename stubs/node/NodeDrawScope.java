@@ -1,5 +1,8 @@
-// SKELETON node.NodeDrawScope
+// Stand-in for Compose's ContentDrawScope under a made-up name: nothing is drawn
 package node;
 
 public class NodeDrawScope {
+    public canvas.CanvasScope canvasScope;
+
+    public void drawContent() {}
 }

@@ -6,5 +6,5 @@ public class f0_2 {
 
     public v0.e1_2 b = new v0.e1_2(Boolean.FALSE);
 
-    public void a(int changed, v0.q_2 composer) {}
+    public void a(int changed, v0.Composer composer) {}
 }

@@ -10,38 +10,38 @@ public final class d_2 {
     /** The cached Settings icon. */
     public static w1.f_2 a;
 
-    private static Context context(v0.q_2 composer) {
+    private static Context context(v0.Composer composer) {
         return (Context) composer.j(k2.m0_2.b);
     }
 
-    public static String N(int id, v0.q_2 composer) {
+    public static String N(int id, v0.Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
-    public static String O(int id, Object[] formatArgs, v0.q_2 composer) {
+    public static String O(int id, Object[] formatArgs, v0.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    public static String J(int id, int count, Object[] formatArgs, v0.q_2 composer) {
+    public static String J(int id, int count, Object[] formatArgs, v0.Composer composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
     /** Glance Box: a container node. */
-    public static void a(k4.n_2 modifier, t4.c_2 contentAlignment, Function2 content, v0.q_2 composer, int changed, int defaults) {
+    public static void a(k4.n_2 modifier, t4.c_2 contentAlignment, Function2 content, v0.Composer composer, int changed, int defaults) {
         UiNode node = new UiNode(UiNode.LAYOUT);
         node.setModifier(modifier);
         composer.node(node, () -> composer.slot(content));
     }
 
     /** Compose Box(modifier, content). */
-    public static void h(j1.q_2 modifier, Function2 content, v0.q_2 composer, int changed) {
+    public static void h(j1.q_2 modifier, Function2 content, v0.Composer composer, int changed) {
         UiNode node = new UiNode(UiNode.LAYOUT);
         node.setModifier(modifier);
         composer.node(node, () -> composer.slot(content));
     }
 
     /** Glance LazyColumn: a list node of the items its content adds. */
-    public static void e(k4.n_2 modifier, Function1 content, v0.q_2 composer, int changed) {
+    public static void e(k4.n_2 modifier, Function1 content, v0.Composer composer, int changed) {
         UiNode node = new UiNode(UiNode.LIST);
         node.setModifier(modifier);
         composer.node(node, () -> x.f_2.compose(content, composer));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
     /** GlanceTheme(colors, content). */
-    public static void b(s4.b_2 colors, Function2 content, v0.q_2 composer, int changed) {
+    public static void b(s4.b_2 colors, Function2 content, v0.Composer composer, int changed) {
         composer.provide(Collections.singletonMap(k4.h_2.e, colors), content);
     }
 }

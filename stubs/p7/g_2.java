@@ -1,5 +1,5 @@
-// SKELETON p7.g_2
+// Stand-in for kotlin.Lazy under its obfuscated name
 package p7;
 
-public class g_2 {
+public interface g_2 extends kotlin.Lazy {
 }

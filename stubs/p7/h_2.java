@@ -1,5 +1,8 @@
-// SKELETON p7.h_2
+// Stand-in for kotlin.LazyThreadSafetyMode under its obfuscated name
 package p7;
 
-public class h_2 {
+public enum h_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
 }

@@ -1,5 +1,5 @@
-// SKELETON p7.o_2
+// Stand-in for kotlin.Lazy under another obfuscated name; joined to p7.g_2
 package p7;
 
-public class o_2 {
+public interface o_2 extends p7.g_2 {
 }

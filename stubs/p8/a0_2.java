@@ -12,8 +12,8 @@ import kotlinx.coroutines.JobKt;
 
 public final class a0_2 {
     /** launch with a default mask: a missing context is empty, a missing start DEFAULT. */
-    public static j1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new j1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+    public static s1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new s1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
@@ -23,13 +23,13 @@ public final class a0_2 {
     }
 
     /** Job(). */
-    public static j1_2 d() {
-        return new j1_2(JobKt.Job(null));
+    public static s1_2 d() {
+        return new s1_2(JobKt.Job(null));
     }
 
     /** cancel(scope, cause). */
-    public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    public static void g(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
     }
 
     /** coroutineScope(block). */

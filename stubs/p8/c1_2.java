@@ -1,15 +1,8 @@
 // Stand-in for kotlinx.coroutines.Job under its obfuscated name: g is cancel, G join
 package p8;
 
-import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.Job;
+public interface c1_2 extends kotlinx.coroutines.Job {
+    default void g(java.util.concurrent.CancellationException cause) { cancel(cause); }
 
-public interface c1_2 extends Job {
-    default void g(CancellationException cause) {
-        cancel(cause);
-    }
-
-    default Object G(kotlin.coroutines.Continuation continuation) {
-        return join(continuation);
-    }
+    default Object G(kotlin.coroutines.Continuation continuation) { return join(continuation); }
 }

@@ -1,5 +1,6 @@
-// SKELETON q1.b0_2
+// Stand-in for Compose's Matrix (a its values)
 package q1;
 
 public class b0_2 {
+    public float[] a = new float[16];
 }

@@ -1,4 +1,4 @@
-// SKELETON q1.f_2
+// Stand-in for Compose's Outline
 package q1;
 
 public class f_2 {

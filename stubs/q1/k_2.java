@@ -1,5 +1,6 @@
-// SKELETON q1.k_2
+// Stand-in for Compose's BlendModeColorFilter
 package q1;
 
 public class k_2 {
+    public k_2(int blendMode, long color) {}
 }

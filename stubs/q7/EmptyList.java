@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under a half-renamed name: INSTANCE is q7.s_2.d
+// Stand-in for kotlin.collections.EmptyList under a half-renamed name; a q7.s_2
 package q7;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = s_2.d;
+public class EmptyList extends s_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
 }

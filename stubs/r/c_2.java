@@ -1,4 +1,4 @@
-// SKELETON r.c_2
+// Stand-in for Compose foundation's context menu colours
 package r;
 
 public class c_2 {

@@ -6,7 +6,7 @@ import uiruntime.UiNode;
 
 public final class b4_2 {
     public static void a(boolean checked, Function1 onCheckedChange, j1.q_2 modifier, boolean enabledDefault, Object colors,
-            v0.q_2 composer, int changed) {
+            v0.Composer composer, int changed) {
         UiNode node = composer.emit(new UiNode(UiNode.SWITCH));
         node.setModifier(modifier);
         node.value = checked;

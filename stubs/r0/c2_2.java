@@ -12,7 +12,7 @@ public final class c2_2 {
     public static void a(String value, Function1 onValueChange, j1.q_2 modifier, boolean enabled, u2.n0_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            v0.q_2 composer, int changed, int changed1, int defaults) {
+            v0.Composer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.emit(new UiNode(UiNode.FIELD));
         node.setModifier(modifier);
         node.value = value;
@@ -25,7 +25,7 @@ public final class c2_2 {
 
     public static void b(z2.w_2 value, Function1 onValueChange, j1.q_2 modifier, boolean readOnly, u2.n0_2 textStyle,
             Function2 label, Function2 placeholder, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
-            Object interactionSource, Object shape, v0.q_2 composer, int changed) {
+            Object interactionSource, Object shape, v0.Composer composer, int changed) {
         UiNode node = composer.emit(new UiNode(UiNode.FIELD));
         node.setModifier(modifier);
         node.value = value.a.e;

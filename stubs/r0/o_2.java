@@ -12,11 +12,11 @@ public final class o_2 {
     }
 
     public static void c(Function2 title, j1.q_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
-            Object windowInsets, Object colors, v0.q_2 composer, int changed, int defaults) {
+            Object windowInsets, Object colors, v0.Composer composer, int changed, int defaults) {
         bar(title, navigationIcon, actions, composer);
     }
 
-    private static void bar(Function2 title, Function2 navigationIcon, Function3 actions, v0.q_2 composer) {
+    private static void bar(Function2 title, Function2 navigationIcon, Function3 actions, v0.Composer composer) {
         UiNode row = new UiNode(UiNode.LAYOUT);
         row.horizontal = true;
         composer.node(row, () -> {

@@ -7,7 +7,7 @@ import uiruntime.UiNode;
 
 public final class t3_2 {
     public static void b(float value, Function1 onValueChange, j1.q_2 modifier, boolean enabledDefault, j8.a_2 valueRange,
-            int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, v0.q_2 composer, int changed) {
+            int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, v0.Composer composer, int changed) {
         UiNode node = composer.emit(new UiNode(UiNode.SLIDER));
         node.setModifier(modifier);
         node.value = value;

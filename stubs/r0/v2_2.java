@@ -8,7 +8,7 @@ import uiruntime.UiNode;
 public final class v2_2 {
     public static void a(j1.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Function3 content, v0.q_2 composer, int changed, int defaults) {
+            Function3 content, v0.Composer composer, int changed, int defaults) {
         composer.node(new UiNode(UiNode.SCAFFOLD), () -> {
             composer.slot(topBar);
             content.invoke(new v.x0_2(0f, 0f, 0f, 0f), composer, 0);

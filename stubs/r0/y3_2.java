@@ -6,7 +6,7 @@ import uiruntime.UiNode;
 
 public final class y3_2 {
     public static void a(j1.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation, Function2 content,
-            v0.q_2 composer, int changed, int defaults) {
+            v0.Composer composer, int changed, int defaults) {
         UiNode node = new UiNode(UiNode.LAYOUT);
         node.setModifier(modifier);
         composer.node(node, () -> composer.slot(content));

@@ -1,5 +1,5 @@
-// SKELETON r8.v_2
+// Stand-in for kotlinx.coroutines' SendChannel under its obfuscated name: l is trySend
 package r8;
 
-public class v_2 {
+public interface v_2 extends kotlinx.coroutines.channels.SendChannel {
 }

@@ -1,5 +1,8 @@
-// SKELETON s0.a_2
+// Stand-in for Compose's placement lambda of a measured child (places nothing)
 package s0;
 
-public class a_2 {
+public class a_2 implements d8.c_2 {
+    public a_2(int offset, int kind, h2.d1_2 placeable) {}
+
+    public Object j(Object scope) { return p7.z_2.a; }
 }

@@ -1,5 +1,8 @@
-// SKELETON selection.DensitySizeLambda
+// Stand-in for a Compose magnifier size lambda under a made-up name
 package selection;
 
-public class DensitySizeLambda {
+public class DensitySizeLambda implements d8.c_2 {
+    public DensitySizeLambda(unit.Density density, runtime.MutableState size, int kind) {}
+
+    public Object j(Object value) { return p7.z_2.a; }
 }

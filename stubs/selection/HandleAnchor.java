@@ -1,5 +1,8 @@
-// SKELETON selection.HandleAnchor
+// Stand-in for Compose's HandleAnchor under a made-up name
 package selection;
 
-public class HandleAnchor {
+public enum HandleAnchor {
+    Start,
+    Middle,
+    End;
 }

@@ -1,4 +1,4 @@
-// SKELETON selection.ScrollState
+// Stand-in for Compose's offset provider under a made-up name
 package selection;
 
 public class ScrollState {

@@ -1,5 +1,6 @@
-// SKELETON selection.SelectionAdjustment
+// Stand-in for Compose's SelectionAdjustment under a made-up name
 package selection;
 
 public class SelectionAdjustment {
+    public static final layout.AdjustmentMode Default = new layout.AdjustmentMode();
 }

@@ -1,4 +1,4 @@
-// SKELETON text.RichText
+// Stand-in for Compose's AnnotatedString under a made-up name
 package text;
 
 public class RichText {

@@ -1,5 +1,5 @@
-// SKELETON text.Style
+// Stand-in for Compose's TextStyle under another made-up name; a text.TaskFilter
 package text;
 
-public class Style {
+public class Style extends TaskFilter {
 }

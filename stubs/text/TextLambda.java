@@ -1,5 +1,8 @@
-// SKELETON text.TextLambda
+// Stand-in for a Compose text placement lambda under a made-up name: places nothing
 package text;
 
-public class TextLambda {
+public class TextLambda implements d8.c_2 {
+    public TextLambda(int kind) {}
+
+    public Object j(Object scope) { return p7.z_2.a; }
 }

@@ -4,7 +4,7 @@ package v;
 public final class c_2 {
     private static final o1_2 CURRENT = new o1_2();
 
-    public static o1_2 e(v0.q_2 composer) {
+    public static o1_2 e(v0.Composer composer) {
         return CURRENT;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's UnionInsets
 package v;
 
-public class j1_2 implements b_2 {
+public class j1_2 extends b_2 {
     public final b_2 a;
     public final b_2 b;
 

@@ -1,4 +1,4 @@
-// SKELETON v0.e2_2
+// Stand-in for Compose's SlotWriter
 package v0;
 
 public class e2_2 {

@@ -1,5 +1,6 @@
-// SKELETON v0.g_2
+// Stand-in for Compose's CompositionContext handle: cancel()
 package v0;
 
 public class g_2 {
+    public void cancel() {}
 }

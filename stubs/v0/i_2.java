@@ -1,4 +1,4 @@
-// SKELETON v0.i_2
+// Stand-in for Compose's RememberObserverHolder
 package v0;
 
 public class i_2 {

@@ -1,5 +1,11 @@
-// SKELETON v0.p1_2
+// Stand-in for Compose's Recomposer.State
 package v0;
 
-public class p1_2 {
+public enum p1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
 }

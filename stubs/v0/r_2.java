@@ -17,16 +17,16 @@ public final class r_2 {
     }
 
     /** Updater.set: applies a value to the node being emitted. */
-    public static void B(j2.e_2 setter, Object value, q_2 composer) {
+    public static void B(j2.e_2 setter, Object value, Composer composer) {
         setter.g(composer.currentNode(), value);
     }
 
     /** Updater.set of the compound key hash: a node keeps none. */
-    public static void r(q_2 composer, Object keyHash, j2.e_2 setter) {
+    public static void r(Composer composer, Object keyHash, j2.e_2 setter) {
     }
 
     /** Updater.init: nothing to initialise. */
-    public static void x(q_2 composer, j2.d_2 block) {
+    public static void x(Composer composer, j2.d_2 block) {
     }
 
     /** SlotWriter update: the UI runtime keeps no slot table of this kind. */
@@ -39,33 +39,33 @@ public final class r_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Function2 block, Object key, q_2 composer) {
+    public static void e(Function2 block, Object key, Composer composer) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, q_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, Function1 effect, q_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect, composer);
     }
 
     /** SideEffect. */
-    public static void g(Function0 effect, q_2 composer) {
+    public static void g(Function0 effect, Composer composer) {
         composer.sideEffect(effect);
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static p8.y_2 m(q_2 composer) {
+    public static p8.y_2 m(Composer composer) {
         CoroutineContext context = composer.getComposition().getScope().getCoroutineContext();
         return () -> context;
     }
 
     /** rememberUpdatedState. */
-    public static e1_2 z(Object value, q_2 composer) {
+    public static e1_2 z(Object value, Composer composer) {
         e1_2 state = (e1_2) composer.remember(() -> new e1_2(value));
         state.assign(value);
         return state;
@@ -77,7 +77,7 @@ public final class r_2 {
     }
 
     /** collectAsState: a state that follows the flow while its group stays. */
-    public static e1_2 k(Flow flow, Object initial, q_2 composer) {
+    public static e1_2 k(Flow flow, Object initial, Composer composer) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         e1_2 state = (e1_2) composer.remember(() -> new e1_2(start));
         FlowCollector collector = (value, next) -> {

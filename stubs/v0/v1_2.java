@@ -1,5 +1,5 @@
-// SKELETON v0.v1_2
+// Stand-in for Compose's ReusableRememberObserver
 package v0;
 
-public interface v1_2 {
+public class v1_2 {
 }

@@ -1,4 +1,4 @@
-// SKELETON v0.y1_2
+// Stand-in for Compose's RememberObserver sentinel
 package v0;
 
 public class y1_2 {

@@ -1,5 +1,6 @@
-// SKELETON w1.a0_2
+// Stand-in for Compose's PathNode.VerticalTo
 package w1;
 
 public class a0_2 {
+    public a0_2(float y) {}
 }

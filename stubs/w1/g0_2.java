@@ -1,5 +1,6 @@
-// SKELETON w1.g0_2
+// Stand-in for Compose's PathFillType: a is NonZero
 package w1;
 
 public class g0_2 {
+    public static final int a = 0;
 }

@@ -1,5 +1,6 @@
-// SKELETON w1.l_2
+// Stand-in for Compose's PathNode.HorizontalTo
 package w1;
 
 public class l_2 {
+    public l_2(float x) {}
 }

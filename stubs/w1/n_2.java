@@ -1,5 +1,6 @@
-// SKELETON w1.n_2
+// Stand-in for Compose's PathNode.MoveTo
 package w1;
 
 public class n_2 {
+    public n_2(float x, float y) {}
 }

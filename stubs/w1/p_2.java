@@ -1,5 +1,6 @@
-// SKELETON w1.p_2
+// Stand-in for Compose's PathNode.RelativeHorizontalTo
 package w1;
 
 public class p_2 {
+    public p_2(float dx) {}
 }

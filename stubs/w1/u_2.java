@@ -1,5 +1,6 @@
-// SKELETON w1.u_2
+// Stand-in for Compose's PathNode.LineTo
 package w1;
 
 public class u_2 {
+    public u_2(float x, float y) {}
 }

@@ -1,24 +1,13 @@
 // Stand-in for Compose's LazyListIntervalContent, the LazyListScope its content fills: a holds the intervals, a() adds one item
 package x;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import uiruntime.UiNode;
 
 public class f_2 {
-    public final Intervals a = new Intervals();
-
-    /** The intervals of a lazy list: each a count and an item content taking (scope, index, composer, flags). */
-    public static final class Intervals {
-        final List<Object[]> items = new ArrayList<>();
-
-        public void a(int count, Object interval) {
-            items.add(new Object[] {count, interval});
-        }
-    }
+    public final a2.a_2 a = new a2.a_2();
 
     public f_2(Function1 content) {
         content.invoke(this);
@@ -30,11 +19,11 @@ public class f_2 {
     }
 
     /** Composes every item of the list that {@code content} builds, as nodes of the list node being emitted. */
-    public static void compose(Function1 content, v0.q_2 composer) {
+    public static void compose(Function1 content, v0.Composer composer) {
         f_2 list = new f_2(content);
-        for (Object[] interval : list.a.items) {
-            int count = (Integer) interval[0];
-            Function4 item = itemContent(interval[1]);
+        for (y.i_2 interval : list.a.items) {
+            int count = interval.b;
+            Function4 item = itemContent(interval.d);
             for (int index = 0; index < count; index++) {
                 int position = index;
                 composer.startGroup(index);

@@ -1,5 +1,6 @@
-// SKELETON x0.d_2
+// Stand-in for Compose's ScatterSetWrapper (d its set)
 package x0;
 
 public class d_2 {
+    public l.j0_2 d;
 }

@@ -1,4 +1,4 @@
-// SKELETON y.h_2
+// Stand-in for Compose's sticky items policy
 package y;
 
 public class h_2 {

@@ -1,5 +1,6 @@
-// SKELETON y1.a_2
+// Stand-in for Compose's HapticFeedback: a() performs one; there is no device to vibrate here
 package y1;
 
-public class a_2 {
+public interface a_2 {
+    default void a(int type) {}
 }

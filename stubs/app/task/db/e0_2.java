@@ -1,13 +1,8 @@
 // Stand-in for Compose's TextRangeKt and TextStyleKt, filed under an app package name by the renamer
 package app.task.db;
 
-public final class e0_2 {
-    public static long b(int start, int end) {
-        return u2.e0_2.b(start, end);
-    }
+public class e0_2 {
+    public static long b(int start, int end) { return u2.e0_2.b(start, end); }
 
-    /** resolveDefaults: a style is kept as it was given. */
-    public static u2.n0_2 h(u2.n0_2 style, Object layoutDirection) {
-        return style;
-    }
+    public static app.task.db.n0_2 h(app.task.db.n0_2 style, Object layoutDirection) { return style; }
 }
