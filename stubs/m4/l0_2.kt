@@ -4,7 +4,7 @@ package m4
 import android.content.Context
 
 /** A home-screen widget; the UI runtime composes what its [d] provides, per app-widget id (see uiruntime.Glance). */
-abstract class l0_2 {
+abstract class l0_2 : androidx.glance.appwidget.GlanceAppWidget() {
     open fun b(): v1_2 = v1_2.a
 
     open fun c(): x4.h_2? = null

@@ -1,5 +1,16 @@
-// SKELETON m4.s0_2
+// Stand-in for Glance's GlanceAppWidgetManager under its obfuscated name (b the AppWidgetManager, c the lazy state store)
 package m4;
 
-public class s0_2 {
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+public class s0_2 extends androidx.glance.appwidget.GlanceAppWidgetManager {
+    public final AppWidgetManager b;
+    public final kotlin.Lazy c;
+
+    public s0_2(Context context) {
+        super(context);
+        this.b = AppWidgetManager.getInstance(context);
+        this.c = kotlin.LazyKt.lazy(() -> null);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PressInteraction.Press
+// Stand-in for Compose foundation's PressInteraction.Press under its obfuscated name; a PressInteraction.Press
 package t;
 
-public class k_2 {
+public class k_2 extends androidx.compose.foundation.interaction.PressInteraction.Press {
 }

@@ -26,6 +26,7 @@ public final class Glance {
 
     private static final ThreadLocal<Object[]> PROVIDED = new ThreadLocal<>();
     private static final Map<String, Composition> SESSIONS = new HashMap<>();
+    private static final Map<Integer, Object> STATES = new HashMap<>();
 
     private Glance() {
     }
@@ -79,6 +80,33 @@ public final class Glance {
                 compose(widget, context, Integer.parseInt(key.substring(prefix.length())));
             }
         }
+    }
+
+    /** The ids a widget class was composed for. */
+    public static synchronized java.util.List<Integer> ids(Class widgetClass) {
+        String prefix = widgetClass.getName() + "#";
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        for (String key : SESSIONS.keySet()) {
+            if (key.startsWith(prefix)) {
+                ids.add(Integer.parseInt(key.substring(prefix.length())));
+            }
+        }
+        return ids;
+    }
+
+    /** The stored state of an app widget (its preferences), or null. */
+    public static synchronized Object state(int appWidgetId) {
+        return STATES.get(appWidgetId);
+    }
+
+    public static synchronized void setState(int appWidgetId, Object state) {
+        STATES.put(appWidgetId, state);
+    }
+
+    /** The tree a widget was last composed into. */
+    public static synchronized UiNode tree(Class widgetClass, int appWidgetId) {
+        Composition composition = SESSIONS.get(widgetClass.getName() + "#" + appWidgetId);
+        return composition == null ? null : composition.getTree();
     }
 
     /** A tap on a widget node: sends the PendingIntent of its action. */

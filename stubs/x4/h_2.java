@@ -1,6 +1,6 @@
-// Stand-in for Glance's PreferencesGlanceStateDefinition
+// Stand-in for Glance's GlanceStateDefinition: a is PreferencesGlanceStateDefinition
 package x4;
 
-public class h_2 {
-    public static final h_2 a = new h_2();
+public interface h_2 {
+    h_2 a = androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE;
 }

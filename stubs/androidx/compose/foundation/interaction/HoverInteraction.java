@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.foundation.interaction.HoverInteraction
-package androidx.compose.foundation.interaction;
-
-public class HoverInteraction {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.foundation.interaction.Interaction
-package androidx.compose.foundation.interaction;
-
-public class Interaction {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.foundation.interaction.PressInteraction
-package androidx.compose.foundation.interaction;
-
-public class PressInteraction {
-}

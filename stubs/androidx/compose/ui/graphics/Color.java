@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.ui.graphics.Color
-package androidx.compose.ui.graphics;
-
-public class Color {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.ui.input.pointer.PointerEventPass
-package androidx.compose.ui.input.pointer;
-
-public class PointerEventPass {
-}

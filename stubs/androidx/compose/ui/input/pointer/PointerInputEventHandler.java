@@ -1,5 +1,0 @@
-// SKELETON androidx.compose.ui.input.pointer.PointerInputEventHandler
-package androidx.compose.ui.input.pointer;
-
-public interface PointerInputEventHandler {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.glance.appwidget.GlanceAppWidget
-package androidx.glance.appwidget;
-
-public class GlanceAppWidget {
-}

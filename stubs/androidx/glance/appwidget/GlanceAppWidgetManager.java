@@ -1,5 +1,0 @@
-// SKELETON androidx.glance.appwidget.GlanceAppWidgetManager
-package androidx.glance.appwidget;
-
-public class GlanceAppWidgetManager {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.glance.session.SessionWorker
-package androidx.glance.session;
-
-public class SessionWorker {
-}

@@ -1,5 +1,0 @@
-// SKELETON androidx.glance.state.PreferencesGlanceStateDefinition
-package androidx.glance.state;
-
-public class PreferencesGlanceStateDefinition {
-}
