@@ -7,6 +7,16 @@ public final class w_2 {
     /** The cached Refresh icon. */
     public static w1.f_2 b;
 
+    /** listOf(elements). */
+    public static java.util.List c0(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List b0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static v1.b_2 h0(int id, v0.Composer composer) {
         return new v1.b_2(id);
     }
