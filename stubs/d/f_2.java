@@ -17,7 +17,9 @@ public final class f_2 {
         root.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(activity);
         scroll.addView(root);
-        activity.setContentView(scroll);
+        // Straight to the window: the view-tree owners ComponentActivity.setContentView would record are
+        // not needed by plain views.
+        activity.getWindow().setContentView(scroll);
         Map<Object, Object> locals = new HashMap<>();
         locals.put(k2.m0_2.b, activity);
         locals.put(b5.m_2.a, activity);
