@@ -1,4 +1,4 @@
-// SKELETON b5.e_2
+// Stand-in for an activity-compose class under its obfuscated name; the code uses it only as a type
 package b5;
 
 public class e_2 {

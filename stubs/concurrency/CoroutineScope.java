@@ -1,4 +1,4 @@
-// SKELETON concurrency.CoroutineScope
+// Stand-in for a kotlin/kotlinx class under a made-up name; the code uses it only as a type
 package concurrency;
 
 public class CoroutineScope {

@@ -1,4 +1,4 @@
-// SKELETON d.d_2
+// Stand-in for an activity-compose class under its obfuscated name; the code uses it only as a type
 package d;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// SKELETON d1.b_2
+// Stand-in for a Compose runtime class under its obfuscated name; the code uses it only as a type
 package d1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// SKELETON d2.d_2
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package d2;
 
 public class d_2 {

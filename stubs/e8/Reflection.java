@@ -1,4 +1,4 @@
-// SKELETON e8.Reflection
+// Stand-in for a kotlin/kotlinx class under a made-up name; the code uses it only as a type
 package e8;
 
 public class Reflection {

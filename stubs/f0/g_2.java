@@ -1,4 +1,4 @@
-// SKELETON f0.g_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package f0;
 
 public class g_2 {

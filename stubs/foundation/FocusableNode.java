@@ -1,4 +1,4 @@
-// SKELETON foundation.FocusableNode
+// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
 package foundation;
 
 public class FocusableNode {

@@ -6,6 +6,11 @@ public interface c_2 {
         return Math.round(dp);
     }
 
+    /** density. */
+    default float b() {
+        return 1f;
+    }
+
     default float A(float dp) {
         return dp;
     }

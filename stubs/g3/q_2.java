@@ -1,4 +1,4 @@
-// SKELETON g3.q_2
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package g3;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// SKELETON glance.ListSessionRunner
+// Stand-in for a Glance class under a made-up name; the code uses it only as a type
 package glance;
 
 public class ListSessionRunner {

@@ -1,4 +1,4 @@
-// SKELETON h1.a_2
+// Stand-in for a Compose runtime class under its obfuscated name; the code uses it only as a type
 package h1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// SKELETON input.ImeSettings
+// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
 package input;
 
 public class ImeSettings {

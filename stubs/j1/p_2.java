@@ -4,6 +4,8 @@ package j1;
 public class p_2 {
     public int f;
 
+    public int g;
+
     public j1.p_2 h;
 
     public boolean q_3;

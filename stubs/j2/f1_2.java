@@ -1,4 +1,4 @@
-// SKELETON j2.f1_2
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package j2;
 
 public class f1_2 {

@@ -7,6 +7,16 @@ public final class w_2 {
     /** The cached Refresh icon. */
     public static w1.f_2 b;
 
+    /** DpSize(width, height), packed. */
+    public static long F(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** lastIndex. */
+    public static int X(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** listOf(elements). */
     public static java.util.List c0(Object... elements) {
         return java.util.Arrays.asList(elements);

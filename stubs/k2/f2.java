@@ -1,4 +1,4 @@
-// SKELETON k2.f2
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package k2;
 
 public class f2 {

@@ -1,4 +1,4 @@
-// SKELETON k2.o0
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package k2;
 
 public class o0 {

@@ -1,4 +1,4 @@
-// SKELETON l0.a_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package l0;
 
 public class a_2 {

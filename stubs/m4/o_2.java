@@ -1,4 +1,4 @@
-// SKELETON m4.o_2
+// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
 package m4;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// SKELETON m8.p_2
+// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
 package m8;
 
 public class p_2 {

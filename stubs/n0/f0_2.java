@@ -1,4 +1,4 @@
-// SKELETON n0.f0_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package n0;
 
 public class f0_2 {

@@ -5,4 +5,7 @@ public class c_2 {
     public n1.d_2 d;
 
     public float b() { return 1f; }
+
+    /** onDrawBehind / onDrawWithContent: nothing is drawn. */
+    public Object a(Object block) { return null; }
 }

@@ -1,4 +1,4 @@
-// SKELETON nodes.AttachableNode
+// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
 package nodes;
 
 public class AttachableNode {

@@ -1,4 +1,4 @@
-// SKELETON o.j_2
+// Stand-in for a Compose animation class under its obfuscated name; the code uses it only as a type
 package o;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// SKELETON o.q1_2
+// Stand-in for a Compose animation interface under its obfuscated name; the code uses it only as a type
 package o;
 
 public interface q1_2 {

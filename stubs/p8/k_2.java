@@ -1,4 +1,4 @@
-// SKELETON p8.k_2
+// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
 package p8;
 
 public class k_2 {

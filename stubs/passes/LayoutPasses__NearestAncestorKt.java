@@ -1,4 +1,4 @@
-// SKELETON passes.LayoutPasses__NearestAncestorKt
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package passes;
 
 public class LayoutPasses__NearestAncestorKt {

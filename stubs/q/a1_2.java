@@ -1,4 +1,4 @@
-// SKELETON q.a1_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package q;
 
 public class a1_2 {

@@ -1,4 +1,4 @@
-// SKELETON q7.p_2
+// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
 package q7;
 
 public class p_2 {

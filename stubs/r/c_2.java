@@ -2,4 +2,6 @@
 package r;
 
 public class c_2 {
+    /** The background colour. */
+    public long c;
 }

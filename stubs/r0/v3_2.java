@@ -1,4 +1,4 @@
-// SKELETON r0.v3_2
+// Stand-in for a Material3 class under its obfuscated name; the code uses it only as a type
 package r0;
 
 public class v3_2 {

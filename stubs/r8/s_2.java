@@ -1,4 +1,4 @@
-// SKELETON r8.s_2
+// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
 package r8;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// SKELETON s.l1_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package s;
 
 public class l1_2 {

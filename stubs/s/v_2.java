@@ -1,4 +1,4 @@
-// SKELETON s.v_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package s;
 
 public class v_2 {

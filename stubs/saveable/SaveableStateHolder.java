@@ -1,4 +1,4 @@
-// SKELETON saveable.SaveableStateHolder
+// Stand-in for a Compose runtime class under a made-up name; the code uses it only as a type
 package saveable;
 
 public class SaveableStateHolder {

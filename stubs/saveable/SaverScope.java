@@ -1,4 +1,4 @@
-// SKELETON saveable.SaverScope
+// Stand-in for a Compose runtime class under a made-up name; the code uses it only as a type
 package saveable;
 
 public class SaverScope {

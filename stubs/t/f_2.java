@@ -1,4 +1,4 @@
-// SKELETON t.f_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package t;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// SKELETON t8.f_2
+// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
 package t8;
 
 public class f_2 {

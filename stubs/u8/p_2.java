@@ -1,4 +1,4 @@
-// SKELETON u8.p_2
+// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
 package u8;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// SKELETON ui.InteractionNode
+// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
 package ui;
 
 public class InteractionNode {

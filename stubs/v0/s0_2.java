@@ -1,4 +1,4 @@
-// SKELETON v0.s0_2
+// Stand-in for a Compose runtime class under its obfuscated name; the code uses it only as a type
 package v0;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// SKELETON w4.y_2
+// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
 package w4;
 
 public class y_2 {

@@ -8,5 +8,5 @@ public class c_2 {
 
     public v0.b1_2 b = new v0.b1_2(0);
 
-    public Object c;
+    public long c;
 }

@@ -1,4 +1,4 @@
-// SKELETON y2.d_2
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package y2;
 
 public class d_2 {

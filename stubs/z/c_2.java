@@ -1,4 +1,4 @@
-// SKELETON z.c_2
+// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
 package z;
 
 public class c_2 {

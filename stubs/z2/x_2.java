@@ -1,4 +1,4 @@
-// SKELETON z2.x_2
+// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
 package z2;
 
 public class x_2 {
