@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's animated node under a made-up name: its animatable
 package foundation;
 
-public class AnimatedNode {
+public class AnimatedNode extends j1.p_2 {
+    public Object animatable;
 }

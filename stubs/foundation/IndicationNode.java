@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's indication node under a made-up name: its interaction source
 package foundation;
 
-public class IndicationNode {
+public class IndicationNode extends j1.p_2 {
+    public t.i_2 interactionSource;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's platform magnifier under a made-up name: nothing is shown
 package foundation;
 
 public class OverlayImpl {
+    public void refresh() {}
 }

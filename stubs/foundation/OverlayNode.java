@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's overlay (magnifier) node under a made-up name
 package foundation;
 
-public class OverlayNode {
+public class OverlayNode extends j1.p_2 {
+    public Object overlay;
+
+    public kotlinx.coroutines.channels.Channel drawSignals;
 }

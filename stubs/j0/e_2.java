@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose foundation's bring-into-view parent: a() handles a request (nothing scrolls here)
 package j0;
 
 public class e_2 {
+    public Object a(Object request, kotlin.coroutines.Continuation continuation) { return null; }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose's AndroidComposeView text input owner (d its view, e its observer; a() starts a session)
 package k2;
 
 public class o0 {
+    public android.view.View d;
+
+    public Object e;
+
+    public Object a(Object session, kotlin.coroutines.Continuation continuation) { return null; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose's text input session handler (c its session; i() its request flow)
 package l0;
 
 public class b_2 {
+    public Object c;
+
+    public kotlinx.coroutines.flow.Flow i() { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
 }

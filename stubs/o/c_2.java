@@ -1,5 +1,10 @@
-// Stand-in for a Compose animation class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose animation's Animatable (c its state); nothing is animated
 package o;
 
 public class c_2 {
+    public Object c;
+
+    public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {}
+
+    public static Object c(o.c_2 animatable, float target, Object spec, kotlin.coroutines.Continuation continuation, int mask) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose animation interface under its obfuscated name; the code uses it only as a type
+// Stand-in for a holder with one mutable field (d), as R8 merged it
 package o;
 
-public interface q1_2 {
+public class q1_2 {
+    public Object d;
 }

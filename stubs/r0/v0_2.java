@@ -1,5 +1,12 @@
-// Stand-in for a Material3 class under its obfuscated name; the code uses it only as a type
+// Stand-in for a Material3 sheet value (a, b, c, d its anchors)
 package r0;
 
 public class v0_2 {
+    public float a;
+
+    public float b;
+
+    public float c;
+
+    public float d;
 }

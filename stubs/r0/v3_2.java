@@ -1,5 +1,10 @@
-// Stand-in for a Material3 class under its obfuscated name; the code uses it only as a type
+// Stand-in for Material3's SliderState (n whether it drags, s_3 its mutex, r its drag state)
 package r0;
 
 public class v3_2 {
+    public v0.e1_2 n = new v0.e1_2(Boolean.FALSE);
+
+    public q.a1_2 s_3;
+
+    public r0.u3_2 r;
 }

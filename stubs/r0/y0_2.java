@@ -1,5 +1,16 @@
-// Stand-in for a Material3 class under its obfuscated name; the code uses it only as a type
+// Stand-in for a Material3 draggable anchors holder (a, b, c, d its anchors; a() and b() its suspend steps)
 package r0;
 
 public class y0_2 {
+    public float a;
+
+    public float b;
+
+    public float c;
+
+    public float d;
+
+    public Object a(Object interaction, kotlin.coroutines.Continuation continuation) { return null; }
+
+    public Object b(kotlin.coroutines.Continuation continuation) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose foundation's scroll step: e() runs it
 package s;
 
 public class l1_2 {
+    public Object e(kotlin.coroutines.Continuation continuation) { return null; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose foundation's scroll direction (a its axis, b whether it is reversed)
 package s;
 
 public class v_2 {
+    public Object a;
+
+    public boolean b;
 }

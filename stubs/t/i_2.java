@@ -1,6 +1,12 @@
-// Stand-in for Compose foundation's MutableInteractionSource: b is tryEmit
+// Stand-in for Compose foundation's MutableInteractionSource: a holds its interactions (a flow); b is tryEmit, a() emit
 package t;
 
 public class i_2 {
-    public boolean b(Object interaction) { return true; }
+    public final kotlinx.coroutines.flow.MutableSharedFlow a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public boolean b(Object interaction) { return a.tryEmit(interaction); }
+
+    public Object a(Object interaction, kotlin.coroutines.Continuation continuation) { return a.emit(interaction, continuation); }
+
+    public kotlinx.coroutines.flow.Flow getInteractions() { return a; }
 }

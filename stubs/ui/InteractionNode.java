@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's interaction-reading node under a made-up name: its interaction source
 package ui;
 
-public class InteractionNode {
+public class InteractionNode extends j1.p_2 {
+    public t.i_2 interactionSource;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose's CompositionImpl: the UI runtime composes through uiruntime.Composition, so this only keeps the calls the code makes
 package v0;
 
 public class x_2 {
+    public x_2(Object parent, Object applier) {}
+
+    public void t() {}
+
+    public void a() {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
+// Stand-in for Glance's session manager (a its sessions)
 package w4;
 
 public class l_2 {
+    public final java.util.Map a = new java.util.LinkedHashMap();
 }

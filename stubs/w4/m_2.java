@@ -1,5 +1,6 @@
-// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
+// Stand-in for Glance's session work manager: a() runs a block under its lock
 package w4;
 
 public class m_2 {
+    public Object a(Object block, kotlin.coroutines.Continuation continuation) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
+// Stand-in for Glance's session scope (d its coroutine scope)
 package w4;
 
 public class z_2 {
+    public p8.y_2 d;
 }

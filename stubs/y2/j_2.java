@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose's FontSynthesis (a its value)
 package y2;
 
 public class j_2 {
+    public int a;
 }

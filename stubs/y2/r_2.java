@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose's TypefaceResult.Immutable (d the typeface)
 package y2;
 
 public class r_2 {
+    public final Object d;
+
+    public r_2(Object typeface) { this.d = typeface; }
 }
