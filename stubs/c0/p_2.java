@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation composition local (a)
+// Stand-in for a Compose CompositionLocal (c0.p_2.a) whose default is null
 package c0;
 
 public class p_2 {

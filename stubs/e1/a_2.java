@@ -1,4 +1,4 @@
-// Stand-in for the default value of a Compose composition local (d)
+// Stand-in for the default value (d) of the Compose CompositionLocal e1.b_2.a
 package e1;
 
 public class a_2 {

@@ -1,14 +1,21 @@
-// Stand-in for a merged R8 class of static functions: lifecycle-viewmodel-compose (S viewModel), activity-compose (a BackHandler), Glance (e Spacer), material icons (w ArrowBack; b caches the Check icon)
+// Stand-in for a merged R8 class of static functions: lifecycle-viewmodel-compose (S viewModel), activity-compose (a BackHandler), Glance (e Spacer), material icons (w ArrowBack; b caches the Check icon), Room's SQLiteStatementUtil (y)
 package g8;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** The cached Check icon. */
     public static w1.f_2 b;
     private static w1.f_2 arrowBack;
+
+    /** getColumnIndexOrThrow */
+    public static int y(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory. */
     public static androidx.lifecycle.ViewModel S(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, d5.b_2 extras,

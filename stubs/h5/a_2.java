@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition local (a)
+// Stand-in for savedstate-compose's LocalSavedStateRegistryOwner (a)
 package h5;
 
 public class a_2 {

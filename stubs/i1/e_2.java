@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition local (a)
+// Stand-in for a Compose CompositionLocal (i1.e_2.a) whose default is null
 package i1;
 
 public class e_2 {

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's TextFieldValue (text, packed selection, composition) that TaskQueryFunction kind 11 restores.
 package input;
 
-public class TextInputValue {
+import app.task.db.TextContent;
+
+public final class TextInputValue {
+
+    public TextInputValue(TextContent content, long selection, Object composition) {
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a merged R8 class of static functions: Compose resources (h0 painterResource), Glance (D AndroidRemoteViews); b caches the Refresh icon
+// Stand-in for a merged R8 class of static functions: androidx.sqlite.SQLite (U SQLiteConnection.execSQL), kotlin
+// listOf (c0, b0), Compose resources (h0 painterResource), Glance (D AndroidRemoteViews); b caches the Refresh icon.
+// R8 also merged kotlinx.serialization's SerialKind into it: the class is also that type, whose kinds are a9.l_2.
 package j5;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 import uiruntime.UiNode;
 
-public final class w_2 {
+public abstract class w_2 {
     /** The cached Refresh icon. */
     public static w1.f_2 b;
 
@@ -15,6 +19,11 @@ public final class w_2 {
     /** lastIndex. */
     public static int X(java.util.List list) {
         return list.size() - 1;
+    }
+
+    /** execSQL */
+    public static void U(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
     }
 
     /** listOf(elements). */

@@ -1,5 +1,12 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// Stand-in for kotlin.text.StringsKt under its R8 name.
 package m8;
 
-public class i_2 {
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+
+    /** isBlank */
+    public static boolean s0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Lazy under its obfuscated name
+// Stand-in for kotlin.Lazy (obfuscated name p7.g_2): the real interface.
 package p7;
 
-public interface g_2 extends kotlin.Lazy {
+import kotlin.Lazy;
+
+public interface g_2 extends Lazy<Object> {
 }

@@ -1,6 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under a half-renamed name; a q7.s_2
+// Stand-in for kotlin.collections.EmptyList under its own name: `INSTANCE` is the real empty list.
 package q7;
 
-public class EmptyList extends s_2 {
-    public static final EmptyList INSTANCE = new EmptyList();
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

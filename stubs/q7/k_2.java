@@ -1,5 +1,14 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// Stand-in for kotlin.collections.ArraysKt under its R8 name.
 package q7;
 
-public class k_2 {
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+
+    /** toList */
+    public static List p0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
 }

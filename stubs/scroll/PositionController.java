@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
+// Stand-in for a Compose scroll controller type: TaskQueryFunction takes one in a constructor and ignores it.
 package scroll;
 
-public class PositionController {
+public final class PositionController {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's LazyListState (first visible item index and offset) that TaskQueryFunction kind 8 restores.
 package scroll;
 
-public class ScrollPosition {
+public final class ScrollPosition {
+
+    public ScrollPosition(int index, int offset) {
+    }
 }

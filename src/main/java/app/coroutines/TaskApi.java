@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
-import http.body.RequestBody;
+import okhttp3.RequestBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -29,7 +29,7 @@ public interface TaskApi {
    Object reorderTasks(@Body ReorderDto request, Continuation<? super ReorderResponse> continuation);
 
    @POST("api/v1/tasks")
-   Object createTask(@Body TaskCreateDto request, Continuation<? super TaskResponse> continuation);
+   Object createTask(@Body NewTaskDto request, Continuation<? super TaskResponse> continuation);
 
    @PATCH("api/v1/tasks/{id}")
    Object updateTask(@Path("id") long id, @Body TaskPatchDto patch, Continuation<? super TaskResponse> continuation);
