@@ -1,10 +1,15 @@
-// Stand-in for a merged R8 class of static functions: Glance (a Image, r clickable, U padding, Y dp) and Compose (s collectAsState of a StateFlow)
+// Stand-in for a merged R8 class of static functions: Glance (a Image, r clickable, U padding, Y dp) and Compose (s collectAsState of a StateFlow); n awaitEachGesture
 package a;
 
 import uiruntime.Modifiers;
 import uiruntime.UiNode;
 
 public final class a_2 {
+    /** Compose awaitEachGesture(block): no pointer events come here, so the gesture ends at once. */
+    public static Object n(d2.c0_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Glance Image: an image node carrying its description. */
     public static void a(k4.a_2 provider, String contentDescription, k4.n_2 modifier, int contentScale, k4.d_2 colorFilter,
             v0.Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
+// SKELETON d2.e0_2
 package d2;
 
 public class e0_2 {

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     /** The cached Check icon. */
     public static w1.f_2 b;
+
+    /** kotlin.math roundToInt(float). */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
     private static w1.f_2 arrowBack;
 
     /** getColumnIndexOrThrow */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
+// SKELETON input.CommitTextCommand
 package input;
 
 public class CommitTextCommand {

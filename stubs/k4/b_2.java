@@ -1,4 +1,4 @@
-// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
+// SKELETON k4.b_2
 package k4;
 
 public class b_2 {

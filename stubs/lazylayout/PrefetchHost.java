@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
+// SKELETON lazylayout.PrefetchHost
 package lazylayout;
 
 public class PrefetchHost {

@@ -1,4 +1,4 @@
-// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
+// SKELETON m4.n1_2
 package m4;
 
 public class n1_2 {

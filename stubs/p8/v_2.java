@@ -1,4 +1,4 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// SKELETON p8.v_2
 package p8;
 
 public class v_2 {

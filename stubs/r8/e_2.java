@@ -1,4 +1,4 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// SKELETON r8.e_2
 package r8;
 
 public class e_2 {

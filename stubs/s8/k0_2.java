@@ -1,4 +1,4 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// SKELETON s8.k0_2
 package s8;
 
 public class k0_2 {

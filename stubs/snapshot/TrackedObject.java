@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime class under a made-up name; the code uses it only as a type
+// SKELETON snapshot.TrackedObject
 package snapshot;
 
 public class TrackedObject {

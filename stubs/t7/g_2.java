@@ -1,4 +1,4 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// SKELETON t7.g_2
 package t7;
 
 public class g_2 {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's CompositionImpl: the UI runtime composes through uiruntime.Composition, so this only keeps the calls the code makes
+// Stand-in for Compose's CompositionImpl (a dispose): the UI runtime composes through uiruntime.Composition
 package v0;
 
 public class x_2 {
-    public x_2(Object parent, Object applier) {}
+    public x_2(Object parent, Object applier) {
+    }
 
-    public void t() {}
-
+    /** dispose. */
     public void a() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI interface under its obfuscated name; the code uses it only as a type
+// SKELETON w2.d_2
 package w2;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Glance class under its obfuscated name; the code uses it only as a type
+// SKELETON w4.t_2
 package w4;
 
 public class t_2 {

@@ -1,6 +1,17 @@
-// Stand-in for Glance's session scope (d its coroutine scope)
+// Stand-in for Glance's session TimerScope: a CoroutineScope; d is the scope it runs in
 package w4;
 
-public class z_2 {
-    public p8.y_2 d;
+import kotlin.coroutines.CoroutineContext;
+
+public class z_2 implements p8.CoroutineScope {
+    public final p8.y_2 d;
+
+    public z_2(p8.y_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return d.getCoroutineContext();
+    }
 }

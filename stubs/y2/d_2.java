@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose's FontFamily.Resolver
 package y2;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose's FontStyle (a its value)
+// Stand-in for Compose's FontStyle: a is its value (0 normal, 1 italic)
 package y2;
 
 public class i_2 {
-    public int a;
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }
