@@ -1,5 +1,10 @@
-// SKELETON k2.o0
+// Stand-in for Compose's AndroidComposeView text input owner (d its view, e its observer; a() starts a session)
 package k2;
 
 public class o0 {
+    public android.view.View d;
+
+    public Object e;
+
+    public Object a(Object session, kotlin.coroutines.Continuation continuation) { return null; }
 }
