@@ -1,10 +1,15 @@
-// Stand-in for a merged R8 class of static functions: Glance (a Image, r clickable, U padding, Y dp) and Compose (s collectAsState of a StateFlow)
+// Stand-in for a merged R8 class of static functions: Glance (a Image, r clickable, U padding, Y dp) and Compose (s collectAsState of a StateFlow); n awaitEachGesture
 package a;
 
 import uiruntime.Modifiers;
 import uiruntime.UiNode;
 
 public final class a_2 {
+    /** Compose awaitEachGesture(block): no pointer events come here, so the gesture ends at once. */
+    public static Object n(d2.c0_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Glance Image: an image node carrying its description. */
     public static void a(k4.a_2 provider, String contentDescription, k4.n_2 modifier, int contentScale, k4.d_2 colorFilter,
             v0.Composer composer, int changed) {
@@ -24,6 +29,11 @@ public final class a_2 {
     /** A padding dimension of dp. */
     public static z4.c_2 Y(float dp) {
         return new z4.c_2(dp);
+    }
+
+    /** Json { builderAction } of kotlinx.serialization.json. */
+    public static d9.q_2 b(kotlin.jvm.functions.Function1 builderAction) {
+        return new d9.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     /** collectAsState of a StateFlow. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose CompositionLocal (obfuscated c0.p_2.a) whose default is null (minimal, for app.coroutines.SwitchProvider; the UI runtime stand-in's file of this name supersedes it)
+// Stand-in for a Compose CompositionLocal (c0.p_2.a) whose default is null
 package c0;
 
 public class p_2 {

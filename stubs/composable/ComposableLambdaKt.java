@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposableLambdaKt under a made-up name: composableLambda wraps a block in a composable lambda of its key
+// Stand-in for Compose's ComposableLambdaKt under a made-up name: composableLambda is rememberComposableLambda
 package composable;
 
 public class ComposableLambdaKt {
-    public static d1.h_2 composableLambda(int key, Object block, runtime.Composer composer) { return new d1.h_2(block, true, key); }
+    public static d1.h_2 composableLambda(int key, Object block, runtime.Composer composer) { return d1.i_2.d(key, block, (v0.Composer) composer); }
 }

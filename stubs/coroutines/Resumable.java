@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Continuation under a made-up name: resume hands a result on
+// Stand-in for kotlin.coroutines.Continuation under a made-up name; joined to continuations.Continuation (resume hands a result on)
 package coroutines;
 
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+public interface Resumable extends continuations.Continuation {
     default void resume(Object result) {
         resumeWith(result);
     }

@@ -1,4 +1,4 @@
-// Stand-in for savedstate-compose's LocalSavedStateRegistryOwner (minimal, for app.coroutines.SwitchProvider; the UI runtime stand-in's file of this name supersedes it)
+// Stand-in for savedstate-compose's LocalSavedStateRegistryOwner (a)
 package h5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose CompositionLocal (obfuscated i1.e_2.a) whose default is null (minimal, for app.coroutines.SwitchProvider; the UI runtime stand-in's file of this name supersedes it)
+// Stand-in for a Compose CompositionLocal (i1.e_2.a) whose default is null
 package i1;
 
 public class e_2 {

@@ -1,8 +1,6 @@
-// Stand-in for Compose foundation's BringIntoViewResponder (a bringIntoView): nothing is laid out, so there is nothing to scroll into view
+// Stand-in for Compose foundation's bring-into-view parent: a() handles a request (nothing is laid out, so nothing scrolls into view)
 package j0;
 
 public class e_2 {
-    public Object a(i0.f_2 request, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
+    public Object a(Object request, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -21,6 +21,16 @@ public abstract class w_2 {
     /** The cached Refresh icon. */
     public static w1.f_2 b;
 
+    /** DpSize(width, height), packed. */
+    public static long F(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** lastIndex. */
+    public static int X(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** execSQL */
     public static void U(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ScrollingLogic (g the scroll target of a fling velocity): nothing is laid out, so there is no distance to scroll
+// Stand-in for Compose foundation's ScrollingLogic: f() scrolls under a priority, g() the target of a delta
 package s;
 
 public class i2_2 {
-    public float g(long velocity) {
-        return 0f;
-    }
+    public Object f(Object priority, Object block, kotlin.coroutines.Continuation continuation) { return null; }
+
+    public long g(long delta) { return delta; }
 }

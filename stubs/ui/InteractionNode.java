@@ -1,5 +1,6 @@
-// SKELETON ui.InteractionNode
+// Stand-in for Compose's interaction-reading node under a made-up name: its interaction source
 package ui;
 
-public class InteractionNode {
+public class InteractionNode extends j1.p_2 {
+    public t.i_2 interactionSource;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposedModifierKt under a made-up name: composed keeps its factory in the chain (nothing is laid out or drawn, so it is not materialized)
+// Stand-in for Compose's ComposedModifierKt under a made-up name: the factory is only kept, as nothing is drawn
 package ui;
 
 public class ModifierKt {
-    public static Modifier composed(j1.q_2 modifier, kotlin.jvm.functions.Function3 factory) { return new layouts.ModifierChain(modifier.c(new uiruntime.Modifiers.Element("composed", factory))); }
+    public static ui.Modifier composed(j1.q_2 modifier, Object factory) { return new layouts.ModifierChain(modifier.c(new uiruntime.Modifiers.Element("composed", factory))); }
 }
