@@ -8,11 +8,6 @@ import androidx.sqlite.SQLiteConnection;
 import uiruntime.UiNode;
 
 public abstract class w_2 {
-    /** DpSize(width, height): the two floats packed in a long. */
-    public static long F(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
     /** cancelConsumed. */
     public static void L(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
         kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause);

@@ -9,6 +9,7 @@ import material.SliderState;
 import sk.telvirex.app.R;
 
 import runtime.State;
+import textfield.ChannelSink;
 
 /**
  * One Function3 with many meanings; kind fixes what target and the three arguments are, so a
@@ -130,7 +131,7 @@ public final class UiContentLambda implements functions.Function3 {
                 }
             case 2:
                 {
-                    signup.SendState sendState = (signup.SendState) target;
+                    app.pairing2.TaskListState sendState = (app.pairing2.TaskListState) target;
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -138,7 +139,7 @@ public final class UiContentLambda implements functions.Function3 {
                     // Bits 0x11 equal to 16 mean nothing changed, so the text is not emitted
                     // again.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        TextKt.Text(helpers.PlaceholderBuilder.stringResource(sendState instanceof signup.Sending ? R.string.signup_sending : R.string.signup_send, composer),
+                        TextKt.Text(helpers.PlaceholderBuilder.stringResource(sendState instanceof app.pairing2.LoadingState ? R.string.signup_sending : R.string.signup_send, composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -147,7 +148,7 @@ public final class UiContentLambda implements functions.Function3 {
                 }
             case 3:
                 {
-                    signup.VerifyState verifyState = (signup.VerifyState) target;
+                    app.pairing2.CodeState verifyState = (app.pairing2.CodeState) target;
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -162,7 +163,7 @@ public final class UiContentLambda implements functions.Function3 {
                 }
             case 4:
                 {
-                    app.pairing2.WebLoginState webLoginState = (app.pairing2.WebLoginState) target;
+                    app.pairing2.Confirm webLoginState = (app.pairing2.Confirm) target;
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -177,7 +178,7 @@ public final class UiContentLambda implements functions.Function3 {
                 }
             case 5:
                 {
-                    theme.ExtraColors extraColors = (theme.ExtraColors) target;
+                    app.theme.ExtraColors extraColors = (app.theme.ExtraColors) target;
                     lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -186,7 +187,7 @@ public final class UiContentLambda implements functions.Function3 {
                         ui.Modifier padding = layouts.Layouts.padding(ui.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 4, 5);
                         String label = helpers.PlaceholderBuilder.stringResource(R.string.tasks_pending_uploads, composer);
                         text.TaskFilter labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle;
-                        TextKt.Text(label, padding, extraColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                        TextKt.Text(label, padding, extraColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -213,7 +214,7 @@ public final class UiContentLambda implements functions.Function3 {
                         // redundant edit event.
                         if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            SelectionMode none = SelectionMode.None;
+                            Stage none = Stage.None;
                             // Out-of-range offsets hide the toolbar and handles and report failure
                             // instead of sending an event.
                             if (min >= 0 && Math.max(start, end) <= textFieldState.value.annotatedString.text.length()) {
