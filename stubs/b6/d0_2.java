@@ -4,6 +4,11 @@ package b6;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
+    /** Room's createFlow(db, tables, block) outside a transaction; hands on to the real function. */
+    public static kotlinx.coroutines.flow.Flow q(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block);
+    }
+
     /** The cached Add icon. */
     public static w1.f_2 a;
 

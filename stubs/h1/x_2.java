@@ -2,7 +2,8 @@
 package h1;
 
 public class x_2 {
-    public v0.e1_2 a = new v0.e1_2(null);
+    /** onChangedExecutor: runs the block at once. */
+    public d8.c_2 a = block -> ((kotlin.jvm.functions.Function0) block).invoke();
 
     public java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 

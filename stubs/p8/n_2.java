@@ -1,5 +1,7 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// Stand-in for kotlinx.coroutines' ChildHandle under its obfuscated name; extends the real interface
 package p8;
 
-public class n_2 {
+public interface n_2 extends kotlinx.coroutines.ChildHandle {
+    @Override
+    c1_2 getParent();
 }

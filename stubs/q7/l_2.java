@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class l_2 {
+    /** plus(elements). */
+    public static List U0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
     /** minus(element). */
     public static List minus(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.minus(items, element);

@@ -1,5 +1,7 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// Stand-in for kotlinx.coroutines' SafeCollector under its obfuscated name: h is its collect context
 package t8;
 
 public class t_2 {
+    /** The collect context (an element of the context, seen through its W). */
+    public t7.f_2 h;
 }

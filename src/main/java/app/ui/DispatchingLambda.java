@@ -5,8 +5,8 @@ import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 import android.widget.RemoteViews;
 
-import app.data.DataStore;
-import app.pairing2.PairingState;
+import core.DataStore;
+import app.pairing2.TaskerUiState;
 import app.pairing2.PairingUi;
 import app.pairing2.WebLoginState;
 import app.settings.PairingComposables;
@@ -68,7 +68,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 canvasCircularAnimation.onDrag(((p1.b_2) arg2).a_3);
                 return p7.z_2.a;
             case 2:
-                PairingState state = (PairingState) this.$captured;
+                TaskerUiState state = (TaskerUiState) this.$captured;
                 v0.q_2 composer2 = (v0.q_2) arg1;
                 intValue = ((Integer) arg2).intValue();
                 PairingUi.PairingStatus(state, composer2, v0.r_2.D(1));
@@ -121,7 +121,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 // Drag deltas are ignored unless an item is being dragged. When one is, its offset
                 // grows by deltaY before updateDragOffset recomputes the drag position.
                 if (dragState.getDraggedId() != null) {
-                    v0.a1_2 offset = dragState.offset;
+                    v0.a1_2 offset = dragState.dragOffset;
                     offset.h(offset.g() + deltaY);
                     dragState.updateDragOffset();
                     break;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.recording.RecordActionLambda;
-import tasks.ComposableSingletons$TaskComposablesKt;
-import tasks.FocusStateAction;
-import tasks.FormActionLambda;
-import tasks.OutlinedTextFieldTextFieldKt;
+import app.sync.TaskComposables;
+import app.sync.ToggleFlagAction;
+import app.sync.TaskActionCallback;
+import app.sync.TaskComposablesKt;
 import app.sync.SyncViewModel;
-import tasks.ViewModelActionLambda;
+import app.sync.ReloadAction;
 
 /**
  * One Function3 serves five composable lambdas; id picks the body and arg0..arg3 hold its
@@ -52,7 +52,7 @@ public final class SwitchLambda implements Function3 {
         switch (this.id) {
             case 0: {
                 q1.k0_2 color = (q1.k0_2) this.arg0;
-                FieldState state = (FieldState) this.arg1;
+                ScreenState state = (ScreenState) this.arg1;
                 z2.w_2 value = (z2.w_2) this.arg2;
                 z2.q_2 offsetMapping = (z2.q_2) this.arg3;
                 j1.q_2 modifier = (j1.q_2) obj;
@@ -77,7 +77,7 @@ public final class SwitchLambda implements Function3 {
                 j1.q_2 result;
                 // The drawing path runs only when the read flag is true, the field has focus,
                 // u2.m0_2.c accepts the selection, and a color is set.
-                if ((Boolean) ((k2.t1_2) (k2.n2_2) composer.j(k2.j1_2.t)).a.getValue() && state.hasFocus()
+                if ((Boolean) ((k2.t1_2) (k2.n2_2) composer.j(k2.j1_2.t)).a.getValue() && state.isLoading()
                         && u2.m0_2.c(value.b) && hasColor) {
                     composer.Y(-707487962);
                     u2.g_2 text = value.a;
@@ -165,22 +165,22 @@ public final class SwitchLambda implements Function3 {
                     Object firstCallback = composer.M();
                     v0.f_2 empty = v0.m_2.a;
                     if (firstChanged || firstCallback == empty) {
-                        firstCallback = new StateUpdateLambda(firstValue, 6);
+                        firstCallback = new ValueSetterLambda(firstValue, 6);
                         composer.j0(firstCallback);
                     }
                     r0.c2_2.b(first, (Function1) firstCallback, focusedModifier, false, null,
-                            ComposableSingletons$TaskComposablesKt.firstFieldLabel, null, firstKeyboard, null, 6, 0, null,
+                            TaskComposables.dueDateContent, null, firstKeyboard, null, 6, 0, null,
                             null, composer, 1572864);
                     String second = (String) secondValue.getValue();
                     KeyboardSettings secondKeyboard = new KeyboardSettings(3, 0, 0, 126);
                     boolean secondChanged = composer.f(secondValue);
                     Object secondCallback = composer.M();
                     if (secondChanged || secondCallback == empty) {
-                        secondCallback = new StateUpdateLambda(secondValue, 7);
+                        secondCallback = new ValueSetterLambda(secondValue, 7);
                         composer.j0(secondCallback);
                     }
                     r0.c2_2.a(second, (Function1) secondCallback, fill, false, null,
-                            ComposableSingletons$TaskComposablesKt.secondFieldLabel, null, null, null, secondKeyboard, null,
+                            TaskComposables.priorityContent, null, null, null, secondKeyboard, null,
                             false, 10, 3, null, null, composer, 1573248, 906166272, 7569336);
                     v.c1_2 rowPolicy = v.b1_2.a(v.j_2.b, j1.c_2.m, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -203,11 +203,11 @@ public final class SwitchLambda implements Function3 {
                     boolean submitChanged = composer.f(onSubmit) | composer.f(firstValue) | composer.f(secondValue);
                     Object submit = composer.M();
                     if (submitChanged || submit == empty) {
-                        submit = new FormActionLambda(onSubmit, firstValue, secondValue, 2);
+                        submit = new TaskActionCallback(onSubmit, firstValue, secondValue, 2);
                         composer.j0(submit);
                     }
                     r0.n2_2.b((Function0) submit, null, submitEnabled, null, null, null, null, null,
-                            ComposableSingletons$TaskComposablesKt.submitButtonContent, composer, 805306368, 506);
+                            TaskComposables.sortContent, composer, 805306368, 506);
                     // These two calls close the row node and then the column node, in reverse
                     // order of opening.
                     composer.p(true);
@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function3 {
                 Object changeCallback = composer.M();
                 v0.f_2 empty = v0.m_2.a;
                 if (stateChanged || changeCallback == empty) {
-                    changeCallback = new StateUpdateLambda(textState, 8);
+                    changeCallback = new ValueSetterLambda(textState, 8);
                     composer.j0(changeCallback);
                 }
                 Function1 onValueChange = (Function1) changeCallback;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function3 {
                     composer.j0(lambda);
                     action = lambda;
                 }
-                OutlinedTextFieldTextFieldKt.TextFieldMlkit(text, onValueChange, (Function0) action, composer, 0);
+                TaskComposablesKt.showSearchBar(text, onValueChange, (Function0) action, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -267,24 +267,24 @@ public final class SwitchLambda implements Function3 {
                     Object firstHolder = composer.M();
                     v0.f_2 empty = v0.m_2.a;
                     if (viewModelChanged || firstHolder == empty) {
-                        firstHolder = new ViewModelActionLambda(syncViewModel, 1);
+                        firstHolder = new ReloadAction(syncViewModel, 1);
                         composer.j0(firstHolder);
                     }
                     Function0 firstAction = (Function0) firstHolder;
                     // The three icons are placed in this order; the third uses the captured
                     // onAction directly instead of a remembered lambda.
-                    r0.n2_2.f(1572864, ComposableSingletons$TaskComposablesKt.firstActionIcon, firstAction, null, null,
+                    r0.n2_2.f(1572864, TaskComposables.tagsContent, firstAction, null, null,
                             null, composer, false);
                     boolean secondChanged = composer.f(state) | composer.h(focusManager);
                     Object secondHolder = composer.M();
                     if (secondChanged || secondHolder == empty) {
-                        secondHolder = new FocusStateAction(state, focusManager);
+                        secondHolder = new ToggleFlagAction(state, focusManager);
                         composer.j0(secondHolder);
                     }
                     Function0 secondAction = (Function0) secondHolder;
-                    r0.n2_2.f(1572864, ComposableSingletons$TaskComposablesKt.secondActionIcon, secondAction, null, null,
+                    r0.n2_2.f(1572864, TaskComposables.attachmentsContent, secondAction, null, null,
                             null, composer, false);
-                    r0.n2_2.f(1572864, ComposableSingletons$TaskComposablesKt.thirdActionIcon, onAction, null, null,
+                    r0.n2_2.f(1572864, TaskComposables.commentsContent, onAction, null, null,
                             null, composer, false);
                 } else {
                     composer.S();
