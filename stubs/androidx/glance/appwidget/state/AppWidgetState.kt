@@ -12,6 +12,10 @@ suspend fun <T> getAppWidgetState(context: Context, definition: x4.h_2, glanceId
     @Suppress("UNCHECKED_CAST")
     (uiruntime.Glance.state((glanceId as m4.f_2).a) ?: emptyPreferences()) as T
 
+/** The stored preferences of the widget [glanceId] (Glance infers T from the definition; x4.h_2 is not generic here). */
+suspend fun getAppWidgetState(context: Context, definition: androidx.glance.state.PreferencesGlanceStateDefinition, glanceId: GlanceId): Preferences =
+    (uiruntime.Glance.state((glanceId as m4.f_2).a) as Preferences?) ?: emptyPreferences()
+
 /** Changes the stored state of the widget [glanceId] with [updateState]. */
 suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateState: suspend (MutablePreferences) -> Unit) {
     val id = (glanceId as m4.f_2).a
