@@ -46,4 +46,9 @@ public final class d_2 {
         node.setModifier(modifier);
         composer.node(node, () -> x.f_2.compose(content, composer));
     }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

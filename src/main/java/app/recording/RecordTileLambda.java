@@ -78,8 +78,8 @@ public final class RecordTileLambda implements s8.i_2 {
                 // Stores the value and throws, to end collection after the first item.
                 throw new t8.a_2(this);
             default: {
-                ba.b_2 state = (ba.b_2) value;
-                ((x9.b_2) this.owner).h = state;
+                prefs.Settings state = (prefs.Settings) value;
+                ((core.DataStore) this.owner).h = state;
                 return z_2.a;
             }
         }

@@ -1,0 +1,22 @@
+package androidx.lifecycle
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8's lambda group under a lifecycle name: [kind] selects the body. Kind 0 registers a lifecycle scope
+ * with its lifecycle (as lifecycleScope does when it creates one).
+ */
+class q_2 private constructor(private val first: Any?, private val second: Any?, private val kind: Int, marker: Unit) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, kind, Unit)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind, Unit)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> (first as r_2).register()
+            else -> throw IllegalStateException("q_2 kind $kind")
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** MainActivity's companion; it has no members. */
+public final class MainActivityCompanion {
+}
