@@ -4,13 +4,13 @@ package b6;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
-    /** The cached Add icon. */
-    public static w1.f_2 a;
-
-    /** Room's createFlow(db, tableNames, block), outside a transaction. */
-    public static kotlinx.coroutines.flow.Flow q(androidx.room.RoomDatabase db, String[] tableNames, Function1 block) {
+    /** Room's createFlow(db, tables, block) outside a transaction; hands on to the real function. */
+    public static kotlinx.coroutines.flow.Flow q(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block);
     }
+
+    /** The cached Add icon. */
+    public static w1.f_2 a;
 
     public static k4.n_2 P(k4.n_2 modifier, float size) {
         return modifier.d(new t4.t_2(new z4.c_2(size))).d(new t4.m_2(new z4.c_2(size)));

@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's KeyboardActions (obfuscated c0.c1_2): the action run when the IME action key is pressed
+// Stand-in for Compose foundation's KeyboardActions (the ime action callback), with a default mask
 package c0;
 
 public class c1_2 {
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Object a;
 
-    public c1_2(kotlin.jvm.functions.Function1 onAction, int mask) {
-        this.onAction = onAction;
-    }
+    public c1_2(Object onAction, int mask) { this.a = onAction; }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's merged draw lambdas under a made-up name: nothing is drawn, so its values are only kept
+// Stand-in for Compose draw lambdas under a made-up name (R8-merged): nothing is drawn
 package common;
 
-public class DrawLambda implements kotlin.jvm.functions.Function1 {
-    public DrawLambda(Object block, boolean alpha, Object outline, Object colorFilter, int kind) {
-    }
+public class DrawLambda implements d8.c_2 {
+    public DrawLambda(int kind) {}
 
-    @Override
-    public Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
-    }
+    public DrawLambda(Object block, float alpha, Object outline, Object colorFilter, int kind) {}
+
+    public DrawLambda(Object block, boolean alpha, Object outline, Object colorFilter, int kind) {}
+
+    public Object j(Object scope) { return p7.z_2.a; }
 }

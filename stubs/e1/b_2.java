@@ -1,4 +1,4 @@
-// Stand-in for a Compose CompositionLocal (obfuscated e1.b_2.a) whose default is e1.a_2.d (minimal, for app.coroutines.SwitchProvider; the UI runtime stand-in's file of this name supersedes it)
+// Stand-in for a Compose CompositionLocal (obfuscated e1.b_2.a) whose default is e1.a_2.d
 package e1;
 
 public class b_2 {

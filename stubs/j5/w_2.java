@@ -8,8 +8,23 @@ import androidx.sqlite.SQLiteConnection;
 import uiruntime.UiNode;
 
 public abstract class w_2 {
+    /** cancelConsumed. */
+    public static void L(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
+        kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause);
+    }
+
     /** The cached Refresh icon. */
     public static w1.f_2 b;
+
+    /** DpSize(width, height), packed. */
+    public static long F(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** lastIndex. */
+    public static int X(java.util.List list) {
+        return list.size() - 1;
+    }
 
     /** execSQL */
     public static void U(SQLiteConnection connection, String sql) {

@@ -6,6 +6,6 @@ public class c_2 {
 
     public float b() { return 1f; }
 
-    /** onDrawWithContent: nothing is drawn, so the block is the result. */
-    public Object a(Object block) { return block; }
+    /** onDrawBehind / onDrawWithContent: nothing is drawn. */
+    public Object a(Object block) { return null; }
 }

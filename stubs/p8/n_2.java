@@ -1,5 +1,7 @@
-// SKELETON p8.n_2
+// Stand-in for kotlinx.coroutines' ChildHandle under its obfuscated name; extends the real interface
 package p8;
 
-public class n_2 {
+public interface n_2 extends kotlinx.coroutines.ChildHandle {
+    @Override
+    c1_2 getParent();
 }

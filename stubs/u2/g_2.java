@@ -8,6 +8,10 @@ public class g_2 implements CharSequence {
         this.e = text;
     }
 
+    public String getText() {
+        return e;
+    }
+
     @Override
     public int length() {
         return e.length();
@@ -19,7 +23,7 @@ public class g_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public g_2 subSequence(int start, int end) {
         return new g_2(e.substring(start, end));
     }
 

@@ -1,8 +1,6 @@
-// Stand-in for a Glance colour helper (obfuscated u4.a_2): a gives the colour a widget background is drawn in, here the colour itself
+// Stand-in for Glance's ColorProvider(Color)
 package u4;
 
-public final class a_2 {
-    public static long a(long color) {
-        return color;
-    }
+public class a_2 {
+    public static z4.a_2 a(long color) { return new s4.a_2(color, color); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose foundation's internal InlineClassHelper (obfuscated w.a_2): a throws IllegalArgumentException
+// Stand-in for Compose foundation's precondition helper: a() throws an IllegalArgumentException
 package w;
 
-public final class a_2 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public class a_2 {
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's KeyboardOptions (obfuscated app.ui.d1_2): kept, not read, as there is no soft keyboard
+// Stand-in for Compose foundation's KeyboardOptions under its obfuscated name; joined to KeyboardSettings
 package app.ui;
 
-public class d1_2 {
+public class d1_2 extends KeyboardSettings {
     public d1_2(int capitalization, int keyboardType, int imeAction, int mask) {
+        super(capitalization, keyboardType, imeAction, mask);
     }
 }

@@ -11,6 +11,10 @@ import androidx.glance.GlanceId
 suspend fun getAppWidgetState(context: Context, definition: x4.h_2, glanceId: GlanceId): Preferences =
     (uiruntime.Glance.state((glanceId as m4.f_2).a) ?: emptyPreferences()) as Preferences
 
+/** The stored preferences of the widget [glanceId] (Glance infers T from the definition; x4.h_2 is not generic here). */
+suspend fun getAppWidgetState(context: Context, definition: androidx.glance.state.PreferencesGlanceStateDefinition, glanceId: GlanceId): Preferences =
+    (uiruntime.Glance.state((glanceId as m4.f_2).a) as Preferences?) ?: emptyPreferences()
+
 /** Changes the stored state of the widget [glanceId] with [updateState]. */
 suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateState: suspend (MutablePreferences) -> Unit) {
     val id = (glanceId as m4.f_2).a

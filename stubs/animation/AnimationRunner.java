@@ -1,5 +1,0 @@
-// SKELETON animation.AnimationRunner
-package animation;
-
-public class AnimationRunner {
-}

@@ -1,5 +1,0 @@
-// SKELETON animation.FrameLambda
-package animation;
-
-public class FrameLambda {
-}

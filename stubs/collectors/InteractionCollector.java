@@ -1,5 +1,0 @@
-// SKELETON collectors.InteractionCollector
-package collectors;
-
-public class InteractionCollector {
-}

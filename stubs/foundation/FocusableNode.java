@@ -1,5 +1,0 @@
-// SKELETON foundation.FocusableNode
-package foundation;
-
-public class FocusableNode {
-}

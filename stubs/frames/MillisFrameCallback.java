@@ -1,5 +1,0 @@
-// SKELETON frames.MillisFrameCallback
-package frames;
-
-public class MillisFrameCallback {
-}

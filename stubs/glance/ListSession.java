@@ -1,5 +1,0 @@
-// SKELETON glance.ListSession
-package glance;
-
-public class ListSession {
-}

@@ -1,5 +1,0 @@
-// SKELETON glance.ListSessionRunner
-package glance;
-
-public class ListSessionRunner {
-}

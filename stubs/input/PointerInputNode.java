@@ -1,5 +1,0 @@
-// SKELETON input.PointerInputNode
-package input;
-
-public class PointerInputNode {
-}

@@ -1,5 +1,0 @@
-// SKELETON nodes.NodeActions
-package nodes;
-
-public class NodeActions {
-}

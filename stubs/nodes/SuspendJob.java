@@ -1,5 +1,0 @@
-// SKELETON nodes.SuspendJob
-package nodes;
-
-public class SuspendJob {
-}

@@ -1,5 +1,0 @@
-// SKELETON nodes.SuspendTask
-package nodes;
-
-public class SuspendTask {
-}
