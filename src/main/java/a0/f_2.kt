@@ -3,10 +3,16 @@ package a0
 import androidx.lifecycle.Lifecycle
 import app.sync.SyncViewModel
 
-/** Merged lifecycle callbacks (obfuscated a0.f_2); kind 7 refreshes the task list each time the screen resumes. */
+/**
+ * Merged one-argument lambdas (obfuscated a0.f_2): kind 7 refreshes the task list each time the
+ * screen resumes; kind 20, Compose's, hands each animation frame's value to its callback. This
+ * class replaces stubs/a0/f_2.java (kind 20 alone) once the task list compiles.
+ */
 class f_2(private val kind: Int, private val target: Any?) : Function1<Any?, Any?> {
-    override fun invoke(event: Any?): Any? {
-        if (event == Lifecycle.Event.ON_RESUME) (target as SyncViewModel).refresh()
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        if (kind == 20) return (target as (Any?) -> Any?)(value)
+        if (value == Lifecycle.Event.ON_RESUME) (target as SyncViewModel).refresh()
         return Unit
     }
 }
