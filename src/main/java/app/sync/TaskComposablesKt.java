@@ -20,8 +20,8 @@ import app.settings.ContentLambda;
 import app.ui.d1_2;
 
 import kotlin.jvm.functions.Function0;
-import d8.Function1;
-import d8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e8.Intrinsics;
 import e8.Reflection;
