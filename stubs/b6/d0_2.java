@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class of static functions: Glance sizes (P size, v fillMaxWidth, w fillMaxSize), activity-compose (M rememberLauncherForActivityResult); a caches an icon
+// Stand-in for a merged R8 class of static functions: Room (q createFlow), Glance sizes (P size, v fillMaxWidth, w fillMaxSize), activity-compose (M rememberLauncherForActivityResult); a caches an icon
 package b6;
 
 import kotlin.jvm.functions.Function1;

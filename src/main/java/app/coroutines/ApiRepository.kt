@@ -7,7 +7,6 @@ import b6.PendingMap
 import ba.AppScopes
 import kotlinx.coroutines.flow.first
 import o9.PlaceholderBuilder
-import sk.telvirex.app.TaskerApp
 import java.io.IOException
 
 /** Parses envelopes and persists the provisioned endpoint/token; never touches the screen state. */
@@ -61,7 +60,7 @@ class ApiRepository(
             app.updateToken(ok.token)
             // Stored only after the token is persisted, so an address is never recorded for a
             // signup that failed verification.
-            AppScopes.of(app.context as TaskerApp).edit { it[AppScopes.LAST_EMAIL] = trimmed }
+            AppScopes.of(app.context).edit { it[AppScopes.LAST_EMAIL] = trimmed }
             Connected(ok.created)
         } catch (e: Exception) {
             e.toSignupResult()

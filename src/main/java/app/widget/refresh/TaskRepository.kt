@@ -65,7 +65,7 @@ object TaskRepository {
         // Elapsed-real-time keeps counting in deep sleep and ignores wall-clock changes, so the
         // 2.5 s window stays accurate.
         val timestamp = SystemClock.elapsedRealtime()
-        updateWidgetStates(context, TaskState.SAVED, TaskState.timestampKey to timestamp)
+        updateWidgetStates(context, TaskState.SAVED, Pair(TaskState.timestampKey, timestamp))
         return timestamp
     }
 

@@ -21,9 +21,9 @@ class ToggleTaskStarredAction : a_2 {
         // An unknown id is a no-op; the flag is flipped from the stored value, not from what the
         // widget showed.
         val current = container.taskSyncer.taskDao().findByPendingId(taskId) ?: return
-        container.taskUploadRepository.setTaskStarred(
+        container.taskUploadRepository.clearTaskFlag(
             taskId,
-            !current.starred,
+            !current.isStarred,
         )
         UploadScheduler.enqueueTaskAction(context, taskId)
         // Re-render only after the write so the widgets read the new flag.
