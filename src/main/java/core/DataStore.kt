@@ -1,6 +1,7 @@
 package core
 
 import android.app.Application
+import app.coroutines.ApiRepository
 import app.coroutines.ServiceBinding
 import app.tasksync.PendingUploadDatabase
 import app.tasksync.PendingUploadQuery
@@ -32,6 +33,10 @@ class DataStore(app: Application) {
     /** Exposes the pending-upload DAO and, through it, the database (`dao.database`). */
     @JvmField val uploadRepository = PendingUploadQuery(taskSyncer.pendingUploadDao() as PendingUploadDatabase, 0)
     @JvmField val repository = uploadRepository
+
+    /** Signup and pairing against the server, under the names their callers use. */
+    @JvmField val pairingService = ApiRepository(settingsRepository, api)
+    @JvmField val signupService = pairingService
 
     /** The latest settings, kept by the settings watcher that TaskerApp starts. */
     @JvmField var h: prefs.Settings? = null
