@@ -7,6 +7,13 @@ import android.content.Context
 abstract class l0_2 : androidx.glance.appwidget.GlanceAppWidget() {
     open fun b(): v1_2 = v1_2.a
 
+    /** sessionManager: Glance sessions are not rebuilt (the UI runtime composes per id), so a session's block is dropped. */
+    @JvmField val a = Sessions()
+
+    class Sessions {
+        fun a(block: Any?) {}
+    }
+
     open fun c(): x4.h_2? = null
 
     abstract suspend fun d(context: Context)

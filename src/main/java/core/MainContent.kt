@@ -31,7 +31,6 @@ object MainContent {
             remembered = arrayOf(v0.r_2.u(if (paired) TASKS else PAIRING), v0.r_2.u(PAIRING))
             composer.j0(remembered)
         }
-        @Suppress("UNCHECKED_CAST")
         val (screen, back) = remembered as Array<v0.e1_2>
         val openSettings = action { back.value = screen.value; screen.value = SETTINGS }
         when (screen.value) {

@@ -70,6 +70,11 @@ public final class VoiceSettingsViewModel extends AndroidViewModel {
         return getApplication();
     }
 
+    /** The app's container. */
+    public final core.DataStore container() {
+        return ((sk.telvirex.app.TaskerApp) getApplication()).getContainer();
+    }
+
     public final void setVoiceReply(boolean enabled) {
         launch((scope, continuation) -> settingsRepository.updateVoiceReply(enabled, (Continuation) continuation));
     }

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.login.WebLoginSheet
+import app.pairing2.PairingUi.PairingScreen as WebLoginSheet
 import app.sync.SyncViewModel
 import app.tasks.isProcessing
 import app.tasksync.TaskEntity
