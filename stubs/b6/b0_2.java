@@ -15,8 +15,16 @@ public final class b0_2 {
         this.impl = impl;
     }
 
-    /** getInstance */
+    /**
+     * getInstance. On a phone androidx.startup's InitializationProvider (work-runtime's manifest entry) creates the
+     * WorkManager before Application.onCreate; Robolectric starts no content providers, so the first call of each
+     * application does what that provider does, with the default configuration.
+     */
     public static b0_2 X(Context context) {
+        WorkManagerImpl current = WorkManagerImpl.getInstance();
+        if (current == null || current.getApplicationContext() != context.getApplicationContext()) {
+            WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(context.getApplicationContext(), new androidx.work.Configuration.Builder().build()));
+        }
         return new b0_2(WorkManagerImpl.getInstance(context));
     }
 
