@@ -10,7 +10,10 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class h_2 {
     public final SerialDescriptor descriptor;
 
+    public final SerialDescriptor[] typeParameters;
+
     public h_2(String serialName, l_2 kind, int elementsCount, List typeParameters, a_2 builder) {
+        this.typeParameters = ((List<SerialDescriptor>) typeParameters).toArray(new SerialDescriptor[0]);
         descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, ((List<SerialDescriptor>) typeParameters).toArray(new SerialDescriptor[0]), b -> Unit.INSTANCE);
     }
 }

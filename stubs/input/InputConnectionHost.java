@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
+// Stand-in for a Compose UI class under a made-up name: view the view that hosts text input
 package input;
 
 public class InputConnectionHost {
+    /** The view that hosts the text input. */
+    public android.view.View view;
 }

@@ -5,4 +5,12 @@ public class SaveableRegistry extends g1.f_2 {
     public boolean canBeSaved(Object value) {
         return c(value);
     }
+
+    /** performSave into a Bundle: each key with its list of values. */
+    public void saveTo(android.os.Bundle bundle) {
+        for (Object entry : d().entrySet()) {
+            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) entry;
+            bundle.putSerializable((String) e.getKey(), new java.util.ArrayList<>((java.util.List<?>) e.getValue()));
+        }
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime class under a made-up name; the code uses it only as a type
+// Stand-in for a Compose runtime class under a made-up name: snapshot() takes a snapshot of the state
 package snapshot;
 
 public class SnapshotProvider {
+    /** The UI runtime keeps no snapshots (see snapshots.Snapshots), so there is none to take. */
+    public Object snapshot() {
+        return snapshots.Snapshots.current();
+    }
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import a9.h_2 as SerialDescriptorImpl
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
@@ -12,15 +13,22 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
+import androidx.sqlite.SQLiteDriver
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.EnqueueRunnable
 import app.pairing2.TaskListViewModel
-import app.recording.withBackgroundActivityStart
+import app.pairing2.TaskerUiState
+import app.recording.PlatformCompatKt
 import app.ui.OverscrollController
 import app.ui.ScreenState
-import dbaccess.TransactionRunner
 import descriptors.Serializer
 import factory.FactoryHolder
 import functions.Thunk
 import geometry.Offset
+import gestures.ScrollAxis
+import h1.x_2 as ListenerRegistry
 import input.InputConnectionHost
 import input.InputViewHolder
 import jobs.JobSchedulers
@@ -28,33 +36,21 @@ import jobs.SystemJobScheduler
 import layout.LayoutNode
 import nodes.AttachableNode
 import nodes.NodeLookups
-import observer.ListenerRegistry
 import observer.RefreshContinuation
 import passes.LayoutPasses__NearestAncestorKt
-import permission.PermissionRequester
-import resources.ClosableResource
 import resources.DefaultResources
+import resources.Resource
 import result.ResultAdapter
 import result.ResultHolder
 import saveable.SaveableStateHolder
 import saveable.SaverScope
-import scroll.Orientation
 import selection.TaskSelectionHolder
-import serial.SerialDescriptorImpl
 import sk.telvirex.app.recording.RecordActivity
 import sk.telvirex.app.ui.quickadd.QuickAddActivity
 import snapshot.SnapshotProvider
 import source.ValueSource
-import state.formatQuery
 import uistate.LoadTasksContinuation
-import uistate.TaskerUiState
-import work.PendingMap
-import work.Schedulers
-import work.WorkContinuationImpl
-import work.WorkManagerImpl
-import workspec.WorkSpecStatement
 import workutils.ContentTriggerLimits
-import workutils.WorkContinuationUtils
 import wrap.ValueWrapper
 import java.util.concurrent.Callable
 
@@ -83,7 +79,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                 holder.factory.create(holder.argument)
             }
 
-            25 -> (payload as PendingMap).open(":memory:")
+            25 -> (payload as SQLiteDriver).open(":memory:")
             24 -> {
                 val host = payload as InputConnectionHost
                 BaseInputConnection(host.view, false)
@@ -111,14 +107,14 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                             registry.sending = true
                             try {
                                 val listeners = registry.observedMaps
-                                val items = listeners.content
-                                val count = listeners.size
+                                val items = listeners.d
+                                val count = listeners.f
                                 for (index in 0 until count) {
                                     val registration = items[index] as RefreshContinuation
                                     val changed = registration.changed
                                     val onChanged = registration.onChanged
-                                    val elements = changed.elements
-                                    val metadata = changed.metadata
+                                    val elements = changed.b
+                                    val metadata = changed.a
                                     // metadata is read as groups of eight bytes packed in a long;
                                     // lastIndex is the last group to scan, and a metadata array
                                     // shorter than two longs skips the scan.
@@ -152,7 +148,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                                     }
                                     // Each changed set is cleared after its callbacks run, so an
                                     // element is reported once per pass.
-                                    changed.clear()
+                                    changed.b()
                                 }
                             } finally {
                                 registry.sending = false
@@ -171,7 +167,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                     try {
                         val options = ActivityOptions.makeBasic()
                         intent.send(
-                            options.withBackgroundActivityStart().toBundle()
+                            PlatformCompatKt.withBackgroundActivityStart(options).toBundle()
                         )
                     } catch (error: PendingIntent.CanceledException) {
                         Log.e(
@@ -185,7 +181,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                 Unit
             }
 
-            17 -> (payload as ClosableResource).close()
+            17 -> (payload as Resource).close()
             16 -> (payload as SnapshotProvider).snapshot()
             15 -> {
                 val registry = (payload as SaveableStateHolder).registry
@@ -231,9 +227,10 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                 }
             }
 
-            10 -> formatQuery((payload as TaskListViewModel).query.value as String)
+            // mutableStateOf
+            10 -> v0.r_2.u((payload as TaskListViewModel).query.value as String)
             9 -> {
-                (payload as PermissionRequester).requestPermission("android.permission.RECORD_AUDIO")
+                (payload as d.j_2).L("android.permission.RECORD_AUDIO")
                 Unit
             }
             8 -> {
@@ -243,13 +240,13 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
             }
 
             7 -> ((payload as TaskerUiState) as LoadTasksContinuation).current
-            6 -> OverscrollController(payload as Orientation, 0f)
+            6 -> OverscrollController(payload as ScrollAxis, 0f)
             5 -> (payload as ScreenState).getPending()
             4 -> ResultAdapter(payload as ResultHolder)
             3 -> {
                 val manager = payload as WorkManagerImpl
                 val workDatabase = manager.workDatabase
-                val context = manager.context
+                val context = manager.applicationContext
                 // On API 34 and later, jobs from JobSchedulers.forWorkManager are cancelled as
                 // well.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -264,12 +261,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                         SystemJobScheduler.cancelJobById(jobScheduler, (jobInfo as JobInfo).id)
                     }
                 }
-                (TransactionRunner.performBlocking(
-                    workDatabase.workSpecDao().database,
-                    false,
-                    true,
-                    WorkSpecStatement(1)
-                ) as Number).toInt()
+                workDatabase.workSpecDao().resetScheduledState()
                 // Runs only after every cancellation and the blocking statement have returned, so
                 // the rescheduled jobs are not among those cancelled.
                 Schedulers.schedule(
@@ -282,7 +274,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
 
             2 -> {
                 val continuation = payload as WorkContinuationImpl
-                val manager = continuation.workManager
+                val manager = continuation.workManagerImpl
                 val visited = HashSet<String>()
                 visited.addAll(continuation.ids)
                 val prerequisites = WorkContinuationImpl.prerequisitesFor(continuation)
@@ -309,7 +301,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                 workDatabase.beginTransaction()
                 val needsScheduling = try {
                     ContentTriggerLimits.check(workDatabase, configuration, continuation)
-                    val result = WorkContinuationUtils.processContinuation(continuation)
+                    val result = EnqueueRunnable.addToDatabase(continuation)
                     workDatabase.setTransactionSuccessful()
                     result
                 } finally {
