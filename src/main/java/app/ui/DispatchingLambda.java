@@ -183,7 +183,7 @@ public final class DispatchingLambda implements d8.e_2 {
                             // Work is posted through observer.a only when observer.b() reports
                             // true.
                             if (observer.b()) {
-                                observer.a.j(new a0.h_2(19, observer));
+                                observer.a.j(new app.tasks.LambdaTask(19, observer));
                             }
                             return p7.z_2.a;
                         }
