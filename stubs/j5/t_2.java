@@ -52,6 +52,11 @@ public abstract class t_2 extends RoomDatabase {
         return j();
     }
 
+    /** useConnection(isReadOnly, block). */
+    public Object q(boolean isReadOnly, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return useConnection$room_runtime_release(isReadOnly, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** R8 dropped the generated body (nothing calls it); this clears every table the tracker knows. */
     @Override
     public void clearAllTables() {

@@ -13,6 +13,11 @@ public abstract class w_2 {
         kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause);
     }
 
+    /** bringIntoView(requester, rect); nothing is laid out, so there is nothing to scroll. */
+    public static Object J(z.g_2 target, d1.b_2 bounds, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The cached Refresh icon. */
     public static w1.f_2 b;
 

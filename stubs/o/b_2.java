@@ -1,5 +1,7 @@
-// Stand-in for a Compose animation class under its obfuscated name; the code uses it only as a type
+// Stand-in for a merged suspend lambda of Glance's SessionWorker (session, worker); Glance sessions are not rebuilt, so it carries nothing
 package o;
 
 public class b_2 {
+    public b_2(Object session, Object worker, Object continuation, int kind) {
+    }
 }

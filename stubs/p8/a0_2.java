@@ -46,4 +46,14 @@ public final class a0_2 {
     public static Object i(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** isActive(context). */
+    public static boolean u(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** coroutineScope(block) (block and continuation typed Object, as the Kotlin callers pass them themselves). */
+    public static Object i(Object block, Object continuation) {
+        return i((Function2) block, (Continuation) continuation);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose foundation's MutatePriority
 package q;
 
-public class x0_2 {
+public enum x0_2 {
+    UserInput
 }

@@ -10,7 +10,7 @@ public class y0_2 {
 
     public float d;
 
-    public Object a(Object interaction, kotlin.coroutines.Continuation continuation) { return null; }
+    public Object a(Object interaction, Object continuation) { return null; }
 
-    public Object b(kotlin.coroutines.Continuation continuation) { return null; }
+    public Object b(Object continuation) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel under its obfuscated name (g close); extends the real class
 package r8;
 
-public class e_2 extends kotlinx.coroutines.channels.BufferedChannel implements v_2 {
+public class e_2 extends kotlinx.coroutines.channels.BufferedChannel implements i_2 {
     public e_2(int capacity) {
         super(capacity, null);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// Stand-in for kotlinx.coroutines' Channel under its obfuscated name
 package r8;
 
-public class i_2 {
+public interface i_2 extends kotlinx.coroutines.channels.Channel, u_2, v_2 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for a kotlin/kotlinx class under its obfuscated name; the code uses it only as a type
+// Stand-in for kotlinx.coroutines' ReceiveChannel under its obfuscated name: a is receive, h cancel
 package r8;
 
-public class u_2 {
+public interface u_2 extends kotlinx.coroutines.channels.ReceiveChannel {
+    /** receive (the continuation typed Object, as the Kotlin callers pass it themselves). */
+    default Object a(Object continuation) {
+        return receive((kotlin.coroutines.Continuation) continuation);
+    }
+
+    default void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

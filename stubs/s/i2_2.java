@@ -2,7 +2,10 @@
 package s;
 
 public class i2_2 {
-    public Object f(Object priority, Object block, kotlin.coroutines.Continuation continuation) { return null; }
+    public Object f(Object priority, Object block, Object continuation) { return null; }
+
+    /** scroll by an offset. */
+    public Object b(long offset, boolean animated, Object continuation) { return kotlin.Unit.INSTANCE; }
 
     public long g(long delta) { return delta; }
 }

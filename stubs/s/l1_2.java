@@ -2,5 +2,5 @@
 package s;
 
 public class l1_2 {
-    public Object e(kotlin.coroutines.Continuation continuation) { return null; }
+    public Object e(Object continuation) { return null; }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public class i_2 {
-    public final kotlinx.coroutines.flow.MutableSharedFlow a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final s8.j0_2 a = new s8.j0_2(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public boolean b(Object interaction) { return a.tryEmit(interaction); }
 

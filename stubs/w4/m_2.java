@@ -1,6 +1,8 @@
-// Stand-in for Glance's session work manager: a() runs a block under its lock
+// Stand-in for Glance's session work manager: a() runs a block on its sessions (b)
 package w4;
 
 public class m_2 {
-    public Object a(Object block, kotlin.coroutines.Continuation continuation) { return null; }
+    public final w4.l_2 b = new w4.l_2();
+
+    public Object a(Object block, Object continuation) { return ((kotlin.jvm.functions.Function2) block).invoke(b, continuation); }
 }

@@ -28,6 +28,12 @@ class i0_2(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
 
+    @JvmField var third: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) : this(first, second, continuation, kind) {
+        this.third = third
+    }
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             2 -> {
