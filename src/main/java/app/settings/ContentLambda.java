@@ -3,8 +3,8 @@ package app.settings;
 import app.pairing2.TaskerStateViewModel;
 import app.pairing2.WebLoginViewModel;
 import app.sync.SyncViewModel;
-import app.ui.StateActionLambda;
-import app.ui.StateConsumerLambda;
+import app.ui.StateAccessor;
+import app.ui.ValueSetterLambda;
 import app.ui.SwitchLambda;
 import d8.Function0;
 import d8.Function1;
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                     v0.f_2 empty = m_2.a;
                     Object remembered = composer3.M();
                     if (remembered == empty) {
-                        remembered = new StateConsumerLambda(holder, 11);
+                        remembered = new ValueSetterLambda(holder, 11);
                         composer3.j0(remembered);
                     }
                     q_2 updatedModifier = x_2.l(modifier, (Function1) remembered);
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     renderer.g(composer3, 0);
                     Object remembered2 = composer3.M();
                     if (remembered2 == empty) {
-                        remembered2 = new StateActionLambda(holder, 7);
+                        remembered2 = new StateAccessor(holder, 7);
                         composer3.j0(remembered2);
                     }
                     trailing.b((Function0) remembered2, composer3, 6);

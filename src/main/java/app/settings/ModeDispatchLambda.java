@@ -1,7 +1,7 @@
 package app.settings;
 
 import d8.Function2;
-import ia.a_2;
+import app.shortcuts.ShortcutsUi;
 import j1.q_2;
 import p7.Unit;
 import v.n_2;
@@ -32,7 +32,7 @@ public final class ModeDispatchLambda implements Function2 {
                 PairingComposables.PermissionRequest(this.content, composer, r_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                a_2.a(this.content, composer, r_2.D(1));
+                ShortcutsUi.ShortcutButtons(this.content, composer, r_2.D(1));
                 return Unit.INSTANCE;
             default:
                 n_2.a(this.content, composer, r_2.D(1));

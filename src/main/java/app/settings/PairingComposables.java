@@ -7,10 +7,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.pairing2.PairingUi;
-import app.pairing2.PairingUiState;
+import app.pairing2.TaskerUiState;
 import app.pairing2.TaskerStateViewModel;
 import app.pairing2.ScanPermissionAction;
-import app.pairing2.ViewModelActionRef;
+import app.pairing2.BackgroundTask;
 import app.pairing2.WebLoginState;
 import app.pairing2.WebLoginViewModel;
 
@@ -19,8 +19,8 @@ import app.prefs.SliderSyncEffect;
 
 import app.state.StateLambda;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ExtraColors;
+import app.theme.Palette;
 
 import app.ui.ComposeContentLambda;
 import app.ui.DispatchingLambda;
@@ -28,7 +28,7 @@ import app.ui.ScreenContent;
 import app.ui.SliderValueLambda;
 import app.ui.StateSyncEffect;
 
-import app.widgets.BackNavigationLambda;
+import quickadd.ui.QuickAddEntryLambda;
 
 import e8.Intrinsics;
 
@@ -59,10 +59,10 @@ public abstract class PairingComposables {
   public static final d1.h_2 iconButtonContent =
       new d1.h_2(new ComposeContentLambda(13), false, -1516949499);
 
-  public static final d1.h_2 dispatchingLambda12 =
+  public static final d1.h_2 labelText =
       new d1.h_2(new ScreenContent(12, (byte) 0), false, -1362607736);
 
-  public static final d1.h_2 dispatchingLambda14 =
+  public static final d1.h_2 secondaryButton =
       new d1.h_2(new ScreenContent(14, (byte) 0), false, -823159576);
 
   public static final d1.h_2 iconLambda =
@@ -225,7 +225,7 @@ public abstract class PairingComposables {
       }
       composer.q();
       Context context = (Context) composer.j(m0_2.b);
-      AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+      ExtraColors colors = (ExtraColors) composer.j(Palette.LocalExtraColors);
       // The settings flow is collected as state, so any new snapshot recomposes this screen.
       v0_2 settingsState = a.a_2.s(settingsModel.settings, composer);
       Object rememberedPrimary = composer.M();
@@ -267,7 +267,7 @@ public abstract class PairingComposables {
       // Bound references to approve and dismiss are remembered per view model instance, so the
       // prompt keeps receiving identical lambdas between recompositions.
       if (approveChanged || rememberedApprove == empty) {
-        rememberedApprove = new ViewModelActionRef(0, webLoginModel, WebLoginViewModel.class, "approve", "approve()V", 0,
+        rememberedApprove = new BackgroundTask(0, webLoginModel, WebLoginViewModel.class, "approve", "approve()V", 0,
             0, 3);
         composer.j0(rememberedApprove);
       }
@@ -278,14 +278,14 @@ public abstract class PairingComposables {
       if (!dismissChanged && rememberedDismiss != empty) {
         webLoginTarget = webLoginModel;
       } else {
-        ViewModelActionRef dismissRef = new ViewModelActionRef(0, webLoginTarget = webLoginModel,
+        BackgroundTask dismissRef = new BackgroundTask(0, webLoginTarget = webLoginModel,
             WebLoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 4);
         composer.j0(dismissRef);
         rememberedDismiss = dismissRef;
       }
       // The web login prompt is composed before the scaffold and so does not depend on the pairing
       // content.
-      PairingUi.webLoginPrompt(webLoginState, onApprove, (d8.a_2) (e8.i_2) rememberedDismiss, composer, 0);
+      PairingUi.WebLoginSheet(webLoginState, onApprove, (d8.a_2) (e8.i_2) rememberedDismiss, composer, 0);
       SettingsState settingsValue = (SettingsState) settingsState.getValue();
       boolean settingsChanged = composer.f(settingsState);
       Object rememberedSync = composer.M();
@@ -298,7 +298,7 @@ public abstract class PairingComposables {
       // it into the local states.
       v0.r_2.e((d8.e_2) rememberedSync, settingsValue, composer);
       SettingsState effectKey = (SettingsState) settingsState.getValue();
-      PairingUiState uiState = pairingModel.getUiState();
+      TaskerUiState uiState = pairingModel.getState();
       boolean effectChanged = composer.h(pairingModel) | composer.f(settingsState);
       Object rememberedEffect = composer.M();
       if (effectChanged || rememberedEffect == empty) {
@@ -316,7 +316,7 @@ public abstract class PairingComposables {
       pairingResult = pairingModel;
       webLoginResult = webLoginTarget;
       settingsResult = settingsModel;
-      v2_2.a(null, d1.i_2.d(-717517108, new BackNavigationLambda(onBack, 2, (byte) 0), composer), null, null, null, 0,
+      v2_2.a(null, d1.i_2.d(-717517108, new QuickAddEntryLambda(onBack, 2, (byte) 0), composer), null, null, null, 0,
           background, 0L, null,
           d1.i_2.d(-1717392425, new SettingsScreen(colors, pairingModel, launcher, webLoginTarget, settingsModel,
               context, settingsState, primaryState, secondaryState), composer),
@@ -344,7 +344,7 @@ public abstract class PairingComposables {
     int dirty = changed | (composer.d(labelRes) ? 4 : 2) | (composer.c(value) ? 32 : 16)
         | (composer.f(range) ? 256 : 128) | (composer.h(onValueChange) ? 2048 : 1024);
     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-      AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+      ExtraColors colors = (ExtraColors) composer.j(Palette.LocalExtraColors);
       Object remembered = composer.M();
       v0.f_2 empty = v0.m_2.a;
       if (remembered == empty) {

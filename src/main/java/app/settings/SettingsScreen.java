@@ -22,7 +22,7 @@ import app.theme.ExtraColors;
 
 import app.ui.d1_2;
 import app.ui.t1_2;
-import app.ui.v1_2;
+import app.ui.ValueSetterLambda;
 
 import r0.b4_2;
 import r0.c2_2;
@@ -105,7 +105,7 @@ public final class SettingsScreen implements d8.f_2 {
             if (((SettingsState) settingsState.getValue()).accountEmail.length() > 0) {
                 composer.Y(1872779129);
                 String format = o9.d_2.O(R.string.settings_account_email, new Object[]{((SettingsState) this.settingsState.getValue()).accountEmail}, composer);
-                g4_2.b(format, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(format, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else {
                 composer.Y(1865782305);
@@ -139,7 +139,7 @@ public final class SettingsScreen implements d8.f_2 {
             // once without any keys.
             Object setValueLambda = composer.M();
             if (setValueLambda == v0.m_2.a) {
-                setValueLambda = new v1_2(serverUrlText, 5);
+                setValueLambda = new ValueSetterLambda(serverUrlText, 5);
                 composer.j0(setValueLambda);
             }
             c2_2.a(serverUrl, (d8.c_2) setValueLambda, shapes, false, style, PairingComposables.dispatchingLambda17, PairingComposables.dispatchingLambda18, PairingComposables.dispatchingLambda13, null, keyboardTypeUri, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
@@ -191,7 +191,7 @@ public final class SettingsScreen implements d8.f_2 {
             } else if (e8.k_2.b(serverTest, TestRunning.INSTANCE)) {
                 composer.Y(-909301999);
                 String str = o9.d_2.N(R.string.settings_test_running, composer);
-                g4_2.b(str, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(str, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else if (e8.k_2.b(serverTest, ServiceBinding.INSTANCE)) {
                 composer.Y(-909296155);
@@ -201,24 +201,24 @@ public final class SettingsScreen implements d8.f_2 {
             } else if (e8.k_2.b(serverTest, TestUnauthorized.INSTANCE)) {
                 composer.Y(-909290351);
                 String strC = o9.d_2.N(R.string.settings_test_unauthorized, composer);
-                g4_2.b(strC, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(strC, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else if (serverTest instanceof ParseFailed) {
                 composer.Y(-909284263);
                 // The failure message from the test result is inserted into the localized failure
                 // text.
                 String strE = o9.d_2.O(R.string.settings_test_failed, new Object[]{((ParseFailed) serverTest).message}, composer);
-                g4_2.b(strE, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(strE, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else {
                 composer.Y(-909305484);
                 composer.r();
                 throw new p2.e_2();
             }
-            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_audio_section, composer), composer, 0);
             String qualityLabel = o9.d_2.N(R.string.settings_audio_quality, composer);
-            g4_2.b(qualityLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            g4_2.b(qualityLabel, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.Y(-909268372);
             // One selectable row per quality level; the loop is wrapped in a single group so the
             // row count can vary between recompositions.
@@ -275,7 +275,7 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_voice_section, composer), composer, 0);
             v.b0_2 voiceRowModifier = f1_2.a;
             c1_2 voiceRowPolicy = b1_2.a(v.j_2.a, horizontal, composer, 48);
@@ -319,7 +319,7 @@ public final class SettingsScreen implements d8.f_2 {
             String voiceBodyMsg = o9.d_2.N(R.string.settings_voice_body, composer);
             p2_2 localOpenUrlHandler = p4_2.a;
             n0_2 bodyStyle = ((o4_2) composer.j(localOpenUrlHandler)).l;
-            g4_2.b(voiceBodyMsg, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            g4_2.b(voiceBodyMsg, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Rate, pitch, sample playback and engine help appear only while voice reply is on.
             if (((SettingsState) settingsState.getValue()).voiceReply) {
                 composer.Y(1879344154);
@@ -347,7 +347,7 @@ public final class SettingsScreen implements d8.f_2 {
                 PairingComposables.ProgressIndicator(R.string.settings_voice_pitch, pitch, SettingsState.PITCH_RANGE, (d8.c_2) setVoicePitchLambda, composer, 0);
                 String helpMsg = o9.d_2.N(R.string.settings_voice_style_help, composer);
                 n0_2 helpStyle = ((o4_2) composer.j(localOpenUrlHandler)).l;
-                g4_2.b(helpMsg, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
+                g4_2.b(helpMsg, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                 boolean hasChanged6 = composer.h(this.viewModel);
                 VoiceSettingsViewModel viewModel7 = this.viewModel;
                 Object speakLambda = composer.M();
@@ -388,7 +388,7 @@ public final class SettingsScreen implements d8.f_2 {
                     composer.Y(1880798674);
                     String strN = o9.d_2.N(state.messageRes, composer);
                     n0_2 bodyStyle2 = ((o4_2) composer.j(localOpenUrlHandler)).l;
-                    g4_2.b(strN, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                    g4_2.b(strN, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
                     // The extra button appears only when a resolvable intent exists.
                     if (installIntent2 != null) {
                         composer.Y(-365417381);
@@ -412,7 +412,7 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.Y(1865782305);
                 composer.p(false);
             }
-            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             // The shortcuts section is shown when shortcuts are available or the platform level is
             // 33 or higher; it is hidden only when both fail.
             if (!ShortcutsUi.isAvailable(composer) && Build.VERSION.SDK_INT < 33) {
@@ -422,10 +422,10 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.Y(1882140509);
                 PairingComposables.LabelText(o9.d_2.N(R.string.settings_shortcuts_section, composer), composer, 0);
                 String shortcutsBody = o9.d_2.N(R.string.settings_shortcuts_body, composer);
-                g4_2.b(shortcutsBody, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(shortcutsBody, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 ShortcutsUi.ShortcutButtons(null, composer, 0);
                 PairingComposables.PermissionRequest(null, composer, 0);
-                n2_2.e(null, 0.0f, colors.divider, composer, 0);
+                n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
                 composer.p(false);
             }
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_battery_section, composer), composer, 0);
@@ -443,12 +443,12 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.Y(1882840489);
                 String str3 = o9.d_2.N(R.string.settings_battery_exempt, composer);
                 composer.p(false);
-                g4_2.b(str3, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(str3, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.Y(1882933675);
                 String str4 = o9.d_2.N(R.string.settings_battery_body, composer);
                 composer.r();
-                g4_2.b(str4, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(str4, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             // The exemption button is shown only when the app is not yet exempt from battery
             // optimisation.
@@ -467,7 +467,7 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.Y(1865782305);
             }
             composer.r();
-            n2_2.e(null, 0.0f, colors.divider, composer, 0);
+            n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_about_section, composer), composer, 0);
             boolean shouldReexecuteBuild = composer.f(this.context);
             Context context3 = this.context;
@@ -501,7 +501,7 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.Y(1883971400);
                 String str6 = o9.d_2.N(R.string.settings_version_unknown, composer);
                 composer.r();
-                g4_2.b(str6, null, colors.getSecondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(str6, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.Y(1884074816);
                 Object[] objArr = new Object[3];
@@ -510,11 +510,11 @@ public final class SettingsScreen implements d8.f_2 {
                 objArr[2] = o9.d_2.N(aboutInfo.debuggable ? R.string.settings_build_debug : R.string.settings_build_release, composer);
                 String str7 = o9.d_2.O(R.string.settings_version, objArr, composer);
                 composer.r();
-                g4_2.b(str7, null, colors.getSecondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(str7, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             String str8 = o9.d_2.N(R.string.settings_version_help, composer);
             n0_2 helpStyle2 = ((o4_2) composer.j(p4_2.a)).l;
-            g4_2.b(str8, null, colors.getSecondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle2, composer, 0, 0, 131066);
+            g4_2.b(str8, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle2, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.S();

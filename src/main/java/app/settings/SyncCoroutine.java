@@ -3,7 +3,7 @@ package app.settings;
 import j2.f1_2;
 
 import app.data.SettingsState;
-import app.pairing2.LoadedState;
+import app.pairing2.PairingDone;
 import app.pairing2.TaskerStateViewModel;
 import d8.Function2;
 import p7.ResultKt;
@@ -80,7 +80,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Form fields are filled only once the view model holds LoadedState; otherwise
                 // nothing changes and the flag stays as it was.
-                if (((TaskerStateViewModel) this.scope).getState() instanceof LoadedState) {
+                if (((TaskerStateViewModel) this.scope).getState() instanceof PairingDone) {
                     ((v0_2) this.argB).setValue(((SettingsState) formState.getValue()).serverUrl);
                     ((v0_2) this.argC).setValue(((SettingsState) formState.getValue()).token);
                     ((v0_2) this.argD).setValue(Boolean.TRUE);

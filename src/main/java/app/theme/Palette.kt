@@ -8,7 +8,12 @@ class ExtraColors(
     @JvmField val textMuted: Long,
     @JvmField val warning: Long,
     @JvmField val borderLight: Long,
-) : errors.ErrorHandler
+) : errors.ErrorHandler {
+    /** The colour of a good outcome (the settings screen's passed server test). */
+    @JvmField val success: Long = q1.x_2.c(0xFF2E7D32)
+    /** The colour of highlighted values (the settings screen's slider labels): the scheme's primary. */
+    @JvmField val accent: Long = q1.x_2.c(0xFF6750A4)
+}
 
 /**
  * The app's one theme, kept small: the light or dark colour scheme of [theme.Palette] and the
