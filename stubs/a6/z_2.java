@@ -19,4 +19,8 @@ public final class z_2 {
     public final void h(String tag, String message) {
         logger.warning(tag, message);
     }
+    /** debug */
+    public final void a(String tag, String message) {
+        logger.debug(tag, message);
+    }
 }

@@ -29,4 +29,8 @@ public final class d0_2 {
             int changed) {
         return d.j_2.remember(contract, onResult, composer);
     }
+    /** DataMigrationInitializer.runMigrations: the app registers no migrations. */
+    public static Object k(java.util.List migrations, e4.i_2 api) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

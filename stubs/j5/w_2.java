@@ -26,6 +26,10 @@ public abstract class w_2 {
         return list.size() - 1;
     }
 
+    /** bringIntoView(node, rect): nothing is scrolled by the UI runtime. */
+    public static Object J(j3.o_2 node, kotlin.jvm.functions.Function0 rect) {
+        return kotlin.Unit.INSTANCE;
+    }
     /** execSQL */
     public static void U(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);

@@ -4,7 +4,7 @@ package k2;
 public class o0 {
     public android.view.View d;
 
-    public Object e;
+    public androidx.compose.ui.text.input.TextInputService e;
 
     public Object a(Object session, kotlin.coroutines.Continuation continuation) { return null; }
 }

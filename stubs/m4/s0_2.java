@@ -13,4 +13,8 @@ public class s0_2 extends androidx.glance.appwidget.GlanceAppWidgetManager {
         this.b = AppWidgetManager.getInstance(context);
         this.c = kotlin.LazyKt.lazy(() -> null);
     }
+    /** updateReceiver(receiver, provider): Glance records them for its manager; the UI runtime knows its widgets by id. */
+    public Object c(w0_2 receiver, l0_2 provider) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

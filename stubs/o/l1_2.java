@@ -1,5 +1,9 @@
-// Stand-in for a Compose animation class under its obfuscated name; the code uses it only as a type
+// Stand-in for an R8-merged Compose animation lambda class (kind 8); used as a type
 package o;
 
 public class l1_2 {
+    public l1_2() {
+    }
+    public l1_2(int kind) {
+    }
 }

@@ -47,6 +47,15 @@ public final class d_2 {
         composer.node(node, () -> x.f_2.compose(content, composer));
     }
 
+    /** awaitClose(block): the producer scope stand-in is never open, so the block runs at once. */
+    public static Object m(r8.s_2 scope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+    /** createUniqueRemoteUiName: the key of an app widget's session. */
+    public static String v(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
     /** CoroutineContext.plus. */
     public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);

@@ -10,4 +10,8 @@ public class e_2 extends kotlinx.coroutines.channels.BufferedChannel implements 
     public boolean g(Throwable cause) {
         return close(cause);
     }
+    /** receive. */
+    public Object a(kotlin.coroutines.Continuation continuation) {
+        return receive(continuation);
+    }
 }

@@ -10,6 +10,10 @@ object k0_2 {
     @JvmStatic
     fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
+    /** first(predicate) of a Compose state: the UI runtime's states are plain values, so the current one is the first. */
+    @JvmStatic
+    fun i(state: v0.e1_2, predicate: Function2<Any?, Any?, Any?>): Any? = state.value
+
     /** first(predicate): the predicate is a suspend lambda in its compiled form. */
     @JvmStatic
     suspend fun i(flow: Flow<Any?>, predicate: Function2<Any?, Any?, Any?>): Any? =

@@ -18,4 +18,8 @@ public class e1_2 extends uiruntime.StateValue implements runtime.MutableState, 
     public Object c() {
         return policy;
     }
+    /** setValue, under the name a Glance session's state is set by. */
+    public void h(Object value) {
+        setValue(value);
+    }
 }

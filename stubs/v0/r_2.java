@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class r_2 {
+    /** monotonicFrameClock of a context. */
+    public static androidx.compose.runtime.MonotonicFrameClock q(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
     /** mutableStateOf. */
     public static e1_2 u(Object value) {
         return new e1_2(value);

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class under its obfuscated name; the code uses it only as a type
+// Stand-in for Compose's TextInputSession under its obfuscated name (also used as a type)
 package z2;
 
 public class b0_2 {
+    public b0_2() {
+    }
+    public b0_2(Object service, Object platformService) {
+    }
 }

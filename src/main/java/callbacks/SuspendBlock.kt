@@ -1,9 +1,5 @@
 package callbacks
 
-import account.SignupAccepted
-import account.SignupFailure
-import account.SignupLimited
-import account.SignupUnavailable
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
@@ -12,10 +8,9 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import jobs.JobContexts
-import jobs.JobRequest
 import k2.w2_2
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -24,19 +19,23 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import onboarding.PairingFinished
-import onboarding.PairingInProgress
-import onboarding.PairingViewModel
-import onboarding.SignupUiState
-import onboarding.SignupViewModel
+import app.coroutines.Connected
+import app.coroutines.Failed as SignupFailure
+import app.coroutines.PairResult.Outcome.NotFound as SignupUnavailable
+import app.data.AudioQuality as JobRequest
+import app.pairing2.PairingDone as PairingFinished
+import app.pairing2.PairingWorking as PairingInProgress
+import app.pairing2.TaskerStateViewModel as PairingViewModel
+import app.pairing2.CodeState as SignupUiState
+import app.pairing2.TaskListViewModel as SignupViewModel
+import app.recording.RecordingActive as RunningTimer
+import app.settings.VoiceSettingsViewModel as MainViewModel
+import app.sync.TaskListViewModel
+import app.tasksync.SyncContinuation as TaskStoreWrite
+import kotlin.Pair as PairingRequest
 import s.q2_2
-import screens.MainViewModel
-import screens.PairingRequest
 import sk.telvirex.app.R
 import sk.telvirex.app.TaskerApp
-import storage.TaskStoreWrite
-import app.pairing2.TaskListViewModel
-import timing.RunningTimer
 import timing.StateCollector
 
 // One suspend block whose work is chosen by [kind]; [first] and [captured] are the values it works on.
@@ -95,10 +94,10 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 // The in-progress state is set first; if pairing throws, the finished state is
                 // never set.
                 viewModel.setState(PairingInProgress)
-                val service = viewModel.getApplication<TaskerApp>().container().pairingService
-                val request = captured as PairingRequest
-                service.pair(request.first, request.second)
-                PairingViewModel.refresh(viewModel)
+                val service = viewModel.getApplication<TaskerApp>().container.pairingService
+                val request = captured as PairingRequest<*, *>
+                service.redeemPairing(request.first as String, request.second as String)
+                suspendCoroutineUninterceptedOrReturn<Any?> { PairingViewModel.loadTasks(viewModel, it) }
                 viewModel.setState(PairingFinished)
                 Unit
             }
@@ -107,16 +106,17 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 // The busy state is set before the code is redeemed, so the screen shows progress
                 // during the request.
                 viewModel.setState(SignupUiState(null, null, null, 14))
-                val service = viewModel.getApplication<TaskerApp>().container().signupService
-                val code = viewModel.codeInput.value as String
-                val result = service.redeemSignupCode(code)
+                val service = viewModel.getApplication<TaskerApp>().container.signupService
+                // The code is handed in as [first], as the signup screen hands it to its check.
+                val code = first as String
+                val result = service.resolveDestination(viewModel.query.value as String, code)
                 // Both accepted and limited results mark the user signed up; only the message
                 // differs.
-                val state = if (result == SignupAccepted) {
-                    SignupViewModel.markSignedUp(viewModel)
+                val state = if (result == Connected(true)) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { SignupViewModel.fetchItems(viewModel, it) }
                     SignupUiState(null, null, null, 15)
-                } else if (result == SignupLimited) {
-                    SignupViewModel.markSignedUp(viewModel)
+                } else if (result == Connected(false)) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { SignupViewModel.fetchItems(viewModel, it) }
                     SignupUiState(R.string.signup_limited, null, null, 13)
                 } else if (result == SignupUnavailable) {
                     SignupUiState(R.string.signup_unavailable, null, null, 13)
@@ -194,16 +194,17 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 Unit
             }
             10 -> {
-                val storage = (first as MainViewModel).container().storage
+                val storage = (first as MainViewModel).container().settingsRepository
                 val request = captured as JobRequest
-                a.a_2.x(JobContexts.forApp(storage.e as TaskerApp), androidx.lifecycle.q_2(request, null, 1))
+                storage.updateAudioQuality(request)
                 Unit
             }
             11 -> {
-                val repository = (first as TaskListViewModel).container().taskRepository
-                val tasks = captured as ArrayList<*>
-                val store = repository.store
-                o9.l_2.C(store.dispatcher, TaskStoreWrite(store, tasks, null, 0))
+                val repository = (first as TaskListViewModel).container().taskSyncer
+                @Suppress("UNCHECKED_CAST")
+                val tasks = captured as ArrayList<Any>
+                val store = repository.taskDao()
+                TaskStoreWrite(store, tasks, 0).invoke()
                 Unit
             }
             12 -> {
@@ -211,7 +212,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 viewModel.isRefreshing.value = true
                 // Failures of the refresh are swallowed so the refreshing flag is always cleared
                 // afterwards.
-                runCatching { viewModel.container().taskRepository.refresh() }
+                runCatching { viewModel.container().taskUploadRepository.fetchAllPages() }
                 viewModel.isRefreshing.value = false
                 Unit
             }
@@ -294,7 +295,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 v0.r_2.q(coroutineContext).D(h1.a_2(o.l1_2(8), 1))
                 val flow = (first as l0.b_2).i()
                 if (flow != null) {
-                    s8.j0_2.j(flow as s8.j0_2, StateCollector(3, captured as l0.k_2))
+                    suspendCoroutineUninterceptedOrReturn<Any?> { s8.j0_2.j(flow as s8.j0_2, StateCollector(3, captured as l0.k_2), it) }
                 }
                 Unit
             }

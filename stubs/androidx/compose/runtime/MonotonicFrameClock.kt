@@ -7,6 +7,10 @@ import kotlin.coroutines.CoroutineContext
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
 
+    /** withFrameNanos, under its obfuscated name. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun D(onFrame: Any?): Any? = withFrameNanos { (onFrame as (Long) -> Any?)(it) }
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>

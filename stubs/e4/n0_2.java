@@ -1,0 +1,5 @@
+// Stand-in for a DataStore core class under its obfuscated name; the code uses it only as a type
+package e4;
+
+public class n0_2 {
+}
