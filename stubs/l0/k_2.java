@@ -6,5 +6,7 @@ public class k_2 {
 
     public k_2(Object session, android.view.View view) { this.b = view; }
 
+    public k_2(android.view.View view) { this.b = view; }
+
     public android.view.inputmethod.InputMethodManager a() { return (android.view.inputmethod.InputMethodManager) b.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE); }
 }

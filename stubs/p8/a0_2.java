@@ -42,6 +42,11 @@ public final class a0_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
     }
 
+    /** the Job of a context. */
+    public static kotlinx.coroutines.Job p(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
     /** coroutineScope(block). */
     public static Object i(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -12,5 +12,8 @@ public class LayoutResult {
 
     public float lastBaseline;
 
+    /** getBoundingBox: nothing is laid out, so every character's box is empty. */
+    public p1.c_2 getBoundingBox(int offset) { return new p1.c_2(0f, 0f, 0f, 0f); }
+
     public LayoutResult(LayoutInput input, Paragraphs paragraphs, long size) { this.input = input; this.paragraphs = paragraphs; this.size = size; }
 }

@@ -2,4 +2,5 @@
 package text;
 
 public class RichText {
+    public String text = "";
 }

@@ -2,6 +2,9 @@
 package v0;
 
 public final class f_2 implements runtime.EmptyValue {
+    /** Recomposer's removeRunning: nothing reads the set of running recomposers here. */
+    public static void b(Object info) {}
+
     @Override
     public String toString() {
         return "Empty";

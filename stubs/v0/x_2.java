@@ -5,6 +5,9 @@ public class x_2 {
     public x_2(Object parent, Object applier) {
     }
 
+    /** invalidateAll. */
+    public void t() {}
+
     /** dispose. */
     public void a() {}
 }

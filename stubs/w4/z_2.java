@@ -10,6 +10,10 @@ public class z_2 implements p8.CoroutineScope {
         this.d = scope;
     }
 
+    public z_2(p8.y_2 scope, h2.b0_2 owner, p8.y_2 parent, kotlin.jvm.functions.Function2 block, java.util.concurrent.atomic.AtomicReference job) {
+        this(scope);
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return d.getCoroutineContext();

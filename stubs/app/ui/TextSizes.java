@@ -5,4 +5,8 @@ public final class TextSizes {
     public static long measure(text.TaskFilter style, unit.Density density, font.FontFamilyResolver fontFamilyResolver) {
         return 0L;
     }
+
+    public static long measure(text.TaskFilter style, unit.DensityScale density, font.FontResolver fontFamilyResolver) {
+        return 0L;
+    }
 }

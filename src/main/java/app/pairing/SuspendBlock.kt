@@ -1,18 +1,18 @@
 package app.pairing
 
 import a6.t_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle.State as p_2
 import b6.v_2
-import app.ui.a1_2
-import app.ui.e0_2
-import app.ui.e1_2
-import app.ui.j2_2
-import app.ui.q1_2
-import connection.ConnectionChecking
-import connection.ConnectionFailed
-import connection.ConnectionOk
-import connection.ConnectionUnauthorized
-import connection.ConnectionViewModel
+import app.ui.InputSessions as a1_2
+import app.ui.StateAccessor as e0_2
+import app.ui.ScreenState as e1_2
+import app.ui.TextLayoutHolder as j2_2
+import app.ui.TextSizes as q1_2
+import app.settings.TestRunning as ConnectionChecking
+import app.settings.ParseFailed as ConnectionFailed
+import app.settings.ServiceBinding as ConnectionOk
+import app.settings.TestUnauthorized as ConnectionUnauthorized
+import app.settings.VoiceSettingsViewModel as ConnectionViewModel
 import d2.c0_2
 import h2.b0_2
 import v9.p_2 as HttpStatusException
@@ -90,7 +90,7 @@ class SuspendBlock(
                     androidx.lifecycle.s0_2.h(
                         capturedA as androidx.lifecycle.y_2,
                         capturedB as p_2,
-                        block,
+                        block as Function2<Any?, Any?, Any?>,
                         it,
                     )
                 }
@@ -100,37 +100,37 @@ class SuspendBlock(
                 val state = captured as e1_2
                 try {
                     val flow = ba.h_2(u2_2(e0_2(capturedA as v0_2, 0), null))
-                    val collector = c0.f0_2(state, capturedB as x_2, capturedC as t0_2, capturedD as z2.k_2, 0)
+                    val collector = app.ui.ChangedNamesCollector(state, capturedB as x_2, capturedC as t0_2, capturedD as z2.k_2, 0)
                     suspendCoroutineUninterceptedOrReturn<Any?> { flow.a(collector, it) }
                 } finally {
                     // Runs even when collection throws or the coroutine is cancelled, so the state
                     // handed to the collector is always passed to this call on the way out.
-                    a1_2.k(state)
+                    a1_2.end(state)
                 }
                 Unit
             }
             2 -> {
                 val requester = captured as z.c_2
                 val value = capturedA as w_2
-                val layoutState = (capturedB as e1_2).a
-                val layoutResult = (capturedC as j2_2).a
+                val layoutState = (capturedB as e1_2).delegate
+                val layoutResult = (capturedC as j2_2).value
                 val offsetMapping = capturedD as q_2
                 val offset = offsetMapping.b(m0_2.e(value.b))
                 // The offset comes from the selection start mapped through the offset mapping.
                 // Past the end of the text the box of the last character is used instead, so an
                 // offset equal to the text length measures character length minus one.
-                val rect = if (offset < layoutResult.a.a.e.length) {
-                    layoutResult.b(offset)
+                val rect = if (offset < layoutResult.input.text.text.length) {
+                    layoutResult.getBoundingBox(offset)
                 } else if (offset != 0) {
-                    layoutResult.b(offset - 1)
+                    layoutResult.getBoundingBox(offset - 1)
                 } else {
                     // No text to measure: a one pixel wide box of the default text height
-                    val size = q1_2.b(layoutState.b, layoutState.g, layoutState.h)
+                    val size = q1_2.measure(layoutState.style, layoutState.density, layoutState.fontFamilyResolver)
                     // The low 32 bits of the packed size give the height; for a packed value of
                     // 0x0000001200000020 that is 0x20, a box 1 wide and 32 high.
                     p1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
-                suspendCoroutineUninterceptedOrReturn<Any?> { requester.a(rect, it) }
+                requester.a(rect)
                 Unit
             }
             3 -> {
@@ -192,11 +192,11 @@ class SuspendBlock(
                 val model = capturedB as ConnectionViewModel
                 // Address and token are saved before the check, so they stay stored even when the
                 // ping then fails.
-                model.container.settings.updateBaseUrl(capturedC as String)
-                model.container.settings.updateToken(capturedD as String)
-                model.status.value = ConnectionChecking
+                model.container().settings.updateBaseUrl(capturedC as String)
+                model.container().settings.updateToken(capturedD as String)
+                model.serverTestState.value = ConnectionChecking
                 val state = try {
-                    model.container.upload.pingRemote()
+                    model.container().upload.pingRemote()
                     ConnectionViewModel.refresh(model)
                     ConnectionOk
                 } catch (e: HttpStatusException) {
@@ -211,7 +211,7 @@ class SuspendBlock(
                     // here rather than rethrown.
                     ConnectionFailed(e.message ?: e.javaClass.simpleName)
                 }
-                model.status.value = state
+                model.serverTestState.value = state
                 Unit
             }
             7 -> {
@@ -223,13 +223,13 @@ class SuspendBlock(
                 if (k0.e_2.a) {
                     // The request-processing job is launched only when this flag is set; the
                     // session and handler are set up either way.
-                    a0_2.w(scope, null, null, c0.m0_2(handler, requests, null, 20), 3)
+                    a0_2.w(scope, null, null, callbacks.SuspendBlock(handler, requests, 20) as Function2<Any?, Any?, Any?>, 3)
                 }
                 (capturedB as Function1<Any?, Any?>?)?.invoke(session)
                 handler.c = session
                 try {
                     // Never returns normally; the session lasts until cancellation
-                    suspendCoroutineUninterceptedOrReturn<Nothing> { owner.a(session, it) }
+                    owner.a(session)
                 } finally {
                     // Clears the handler's session when the wait ends through cancellation or an
                     // error, so the handler never keeps a finished session.
@@ -269,7 +269,7 @@ class SuspendBlock(
                     recomposer.e = callingJob
                     recomposer.y()
                 }
-                val observer = c0.a0_2(26, recomposer)
+                val observer = app.ui.DispatchingLambda(26, recomposer)
                 h1.p_2.e(h1.p_2.a)
                 synchronized(h1.p_2.c) {
                     // A new list with the observer added replaces the shared list under its lock
@@ -322,7 +322,7 @@ class SuspendBlock(
                         (composers[index] as v0.x_2).t()
                     }
                     val block = t_2(capturedC as r1_2, capturedD as s0_2, null, 29)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.i(block, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.i(block as Function2<Any?, Any?, Any?>, it) }
                 } finally {
                     // Cleanup runs in reverse order of setup: the observer is unregistered, then
                     // the running job is cleared only if it is still this caller's job.

@@ -75,6 +75,11 @@ public final class VoiceSettingsViewModel extends AndroidViewModel {
         return ((sk.telvirex.app.TaskerApp) getApplication()).getContainer();
     }
 
+    /** After a passed server test: fetches the tasks from that server now. */
+    public static void refresh(VoiceSettingsViewModel owner) {
+        upload.WorkScheduler.enqueueSync(owner.getApplication());
+    }
+
     public final void setVoiceReply(boolean enabled) {
         launch((scope, continuation) -> settingsRepository.updateVoiceReply(enabled, (Continuation) continuation));
     }
