@@ -19,4 +19,9 @@ public final class z_2 {
     public final void h(String tag, String message) {
         logger.warning(tag, message);
     }
+
+    /** info */
+    public final void f(String tag, String message) {
+        logger.info(tag, message);
+    }
 }

@@ -15,4 +15,23 @@ public final class q_2 {
     public long h;
     /** flexDuration, ms */
     public long i;
+    /** id */
+    public String a;
+    /** state */
+    public State b = new State(androidx.work.WorkInfo.State.ENQUEUED);
+    /** generation */
+    public int generation;
+
+    /** WorkInfo.State: a is isFinished, handed on to the real state. */
+    public static final class State {
+        public final androidx.work.WorkInfo.State state;
+
+        public State(androidx.work.WorkInfo.State state) {
+            this.state = state;
+        }
+
+        public boolean a() {
+            return state.isFinished();
+        }
+    }
 }

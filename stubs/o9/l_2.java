@@ -18,4 +18,7 @@ public final class l_2 {
     public static void b(s4.b_2 colors, Function2 content, v0.Composer composer, int changed) {
         composer.provide(Collections.singletonMap(k4.h_2.e, colors), content);
     }
+
+    /** generationalId (WorkSpec). */
+    public static i6.k_2 s(i6.q_2 spec) { return new i6.k_2(spec.a, spec.generation); }
 }

@@ -40,7 +40,7 @@ public abstract class RecordScreenKt {
     public static final d1.h_2 PERMISSION_BUTTON_CONTENT;
 
     static {
-        c0.d_2 content = new c0.d_2(1);
+        app.ui.ComposeContentLambda content = new app.ui.ComposeContentLambda(1);
         PERMISSION_BUTTON_CONTENT = new d1.h_2(content, false, -1619365094);
     }
 
@@ -59,7 +59,7 @@ public abstract class RecordScreenKt {
         // are known to be unchanged and bit 1 asks for no forced recomposition.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(m0_2.b);
-            ha.AppColors colors = (ha.AppColors) composer.j(ha.AppThemeKt.LocalAppColors);
+            app.theme.ExtraColors colors = (app.theme.ExtraColors) composer.j(app.theme.Palette.LocalExtraColors);
             o2_2 recordingState = a.a_2.s(RecordingStateHolder.state, composer);
             // Remembered across recompositions. Starts false and is set by the permission
             // callback, so the denied label and the retry button survive recomposition.
@@ -120,10 +120,10 @@ public abstract class RecordScreenKt {
             boolean recordingChanged = composer.f(recording);
             Object timerEffect = composer.M();
             if (recordingChanged || timerEffect == empty) {
-                timerEffect = new c0.m0_2(recording, elapsedMillis, null, 1);
+                timerEffect = new callbacks.SuspendBlock(recording, elapsedMillis, 1);
                 composer.j0(timerEffect);
             }
-            v0.r_2.e((d8.e_2) timerEffect, recording, composer);
+            v0.r_2.e((kotlin.jvm.functions.Function2) timerEffect, recording, composer);
             j1.q_2 fillModifier = v.d_2.o(f1_2.c);
             u_2 columnPolicy = s_2.a(v.j_2.c, j1.c_2.p, composer, 0);
             // Fallback value, so a negative elapsed time is shown as 0:00.
@@ -216,14 +216,14 @@ public abstract class RecordScreenKt {
                 label = o9.d_2.N(R.string.record_start, composer);
                 composer.p(false);
             }
-            g4_2.b(label, labelModifier, colors.secondaryText, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+            g4_2.b(label, labelModifier, colors.textSecondary, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
             if ((Boolean) permissionDenied.getValue()) {
                 composer.Y(-301212184);
                 j1.q_2 buttonModifier = v.d_2.n(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                 boolean launcherChanged = composer.h(permissionLauncher);
                 Object requestPermission = composer.M();
                 if (launcherChanged || requestPermission == empty) {
-                    requestPermission = new a0.h_2(9, permissionLauncher);
+                    requestPermission = new app.tasks.LambdaTask(9, permissionLauncher);
                     composer.j0(requestPermission);
                 }
                 // The retry button is shown only after a denial. It relaunches the same permission

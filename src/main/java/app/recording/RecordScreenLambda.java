@@ -41,7 +41,7 @@ public final class RecordScreenLambda implements d8.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Wraps the next level (index 1) as a remembered composable lambda with a
                     // fixed key.
-                    ha.AppThemeKt.AppTheme(false, d1.i_2.d(-1460644065, new RecordScreenLambda(autoStart, activity, 1), composer), composer, 48);
+                    app.theme.Palette.AppTheme(false, d1.i_2.d(-1460644065, new RecordScreenLambda(autoStart, activity, 1), composer), composer, 48);
                 } else {
                     composer.S();
                 }
@@ -69,7 +69,7 @@ public final class RecordScreenLambda implements d8.e_2 {
                     // The onDone callback is kept for as long as the activity instance stays the
                     // same.
                     if (activityChanged || onDone == v0.m_2.a) {
-                        onDone = new a0.h_2(8, activity);
+                        onDone = new app.tasks.LambdaTask(8, activity);
                         composer.j0(onDone);
                     }
                     RecordScreenKt.RecordScreen(autoStart, (d8.a_2) onDone, composer, 0);

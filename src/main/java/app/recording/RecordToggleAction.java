@@ -43,7 +43,7 @@ public final class RecordToggleAction implements d8.c_2 {
                 return z_2.a;
             }
             default: {
-                ia.WidgetOption widget = (ia.WidgetOption) o;
+                ia.b_2 widget = (ia.b_2) o;
                 Boolean b = Boolean.FALSE;
                 // Clears the flag before the pin request, so a previous state does not linger.
                 state.setValue(b);

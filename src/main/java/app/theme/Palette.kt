@@ -8,7 +8,10 @@ class ExtraColors(
     @JvmField val textMuted: Long,
     @JvmField val warning: Long,
     @JvmField val borderLight: Long,
-) : errors.ErrorHandler
+) : errors.ErrorHandler {
+    /** The record screen's timer and button colour while recording: the warning red. */
+    @JvmField val recording: Long = warning
+}
 
 /**
  * The app's one theme, kept small: the light or dark colour scheme of [theme.Palette] and the
