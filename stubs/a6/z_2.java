@@ -23,4 +23,9 @@ public final class z_2 {
     public final void a(String tag, String message) {
         logger.debug(tag, message);
     }
+
+    /** info */
+    public final void f(String tag, String message) {
+        logger.info(tag, message);
+    }
 }

@@ -13,6 +13,8 @@ class ExtraColors(
     @JvmField val success: Long = q1.x_2.c(0xFF2E7D32)
     /** The colour of highlighted values (the settings screen's slider labels): the scheme's primary. */
     @JvmField val accent: Long = q1.x_2.c(0xFF6750A4)
+    /** The record screen's timer and button colour while recording: the warning red. */
+    @JvmField val recording: Long = warning
 }
 
 /**
