@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8's lambda group under a lifecycle name: [kind] selects the body. Kind 0 registers a lifecycle scope
- * with its lifecycle (as lifecycleScope does when it creates one).
+ * with its lifecycle (as lifecycleScope does when it creates one); kinds 2 and 3 are the onboarding's effects,
+ * keyed on the pairing and the signup state: once the pairing (2) or the signup (3) is done, onPaired runs.
  */
 class q_2 private constructor(private val first: Any?, private val second: Any?, private val kind: Int, marker: Unit) :
     suspend (CoroutineScope) -> Unit {
@@ -16,6 +17,8 @@ class q_2 private constructor(private val first: Any?, private val second: Any?,
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (first as r_2).register()
+            2 -> if ((first as app.pairing2.TaskerStateViewModel).getState() === app.pairing2.PairingDone) (second as () -> Any?)()
+            3 -> if ((first as app.pairing2.TaskRepository).state.value is app.pairing2.DoneState) (second as () -> Any?)()
             else -> throw IllegalStateException("q_2 kind $kind")
         }
     }
