@@ -3,10 +3,15 @@ package d9;
 
 import kotlinx.serialization.json.Json;
 
-public final class q_2 {
+public final class q_2 extends c_2 {
     public final Json json;
 
     public q_2(Json json) {
         this.json = json;
+    }
+
+    @Override
+    protected Json real() {
+        return json;
     }
 }

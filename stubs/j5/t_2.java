@@ -11,6 +11,15 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class t_2 extends RoomDatabase {
+    /** The coroutine scope, as RoomDatabase.close() reads it (BackgroundTask case 11); Room keeps its own. */
+    public u8.c_2 a;
+
+    /** The connection manager, as close() reads it; Room keeps its own. */
+    public p_2 e;
+
+    /** The first step of close(); the real database stops its own invalidation tracker when closed. */
+    public void g() {
+    }
 
     /** createAutoMigrations */
     public abstract List c(LinkedHashMap autoMigrationSpecs);

@@ -15,7 +15,7 @@ import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d8.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.j0_2;

@@ -23,11 +23,11 @@ public final class ConfirmAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         v0.q_2 composer = (v0.q_2) obj;
         ((Integer) obj2).intValue();
-        // Setting bit 0 forces InfoRow to recompose, not skip, when re-invoked.
+        // Setting bit 0 forces LabeledValue to recompose, not skip, when re-invoked.
         int updateChangedFlags = v0.r_2.D(this.changed | 1);
         // The flags are passed through as given, so default parameters stay as the caller chose
         // them.
-        PairingUi.InfoRow(this.browser, this.ip, this.approving, composer, updateChangedFlags, this.flags);
+        PairingUi.LabeledValue(this.browser, this.ip, this.approving, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

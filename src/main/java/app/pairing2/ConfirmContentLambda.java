@@ -2,7 +2,7 @@ package app.pairing2;
 
 import app.ui.UiContentLambda;
 
-import d8.Function0;
+import d8.a_2;
 import d8.Function2;
 
 import p7.Unit;
@@ -15,10 +15,10 @@ import r0.n2_2;
  */
 public final class ConfirmContentLambda implements Function2 {
     public final int kind;
-    public final Function0 action;
+    public final a_2 action;
     public final Confirm confirm;
 
-    public ConfirmContentLambda(Function0 function0, Confirm confirm, int i) {
+    public ConfirmContentLambda(a_2 function0, Confirm confirm, int i) {
         this.kind = i;
         this.action = function0;
         this.confirm = confirm;

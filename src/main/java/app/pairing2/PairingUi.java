@@ -23,9 +23,9 @@ import app.theme.ExtraColors;
 import app.theme.Palette;
 
 import app.ui.d1_2;
-import app.ui.e2_2;
-import app.ui.h2_2;
-import app.ui.v1_2;
+import app.ui.ScreenContent;
+import app.ui.UiContentLambda;
+import app.ui.ValueSetterLambda;
 
 import k2.m0_2;
 
@@ -53,37 +53,37 @@ import v0.v0_2;
 
 public abstract class PairingUi {
 
-	public static final d1.h_2 settingsButtonContent = new d1.h_2(new c0.d_2(2), false, -1639362761);
+	public static final d1.h_2 settingsButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(2), false, -1639362761);
 
-	public static final d1.h_2 primaryButtonContent = new d1.h_2(new c0.d_2(8), false, -496395983);
+	public static final d1.h_2 primaryButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(8), false, -496395983);
 
-	public static final d1.h_2 secondaryButtonContent = new d1.h_2(new c0.d_2(9), false, 1509771070);
+	public static final d1.h_2 secondaryButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(9), false, 1509771070);
 
-	public static final d1.h_2 emailFieldLabel = new d1.h_2(new e2_2(4, (byte) 0), false, -1437323339);
+	public static final d1.h_2 emailFieldLabel = new d1.h_2(new ScreenContent(4, (byte) 0), false, -1437323339);
 
-	public static final d1.h_2 emailFieldPlaceholder = new d1.h_2(new e2_2(5, (byte) 0), false, -1709759626);
+	public static final d1.h_2 emailFieldPlaceholder = new d1.h_2(new ScreenContent(5, (byte) 0), false, -1709759626);
 
-	public static final d1.h_2 emailFieldIcon = new d1.h_2(new e2_2(6, (byte) 0), false, 1785870152);
+	public static final d1.h_2 emailFieldIcon = new d1.h_2(new ScreenContent(6, (byte) 0), false, 1785870152);
 
-	public static final d1.h_2 cancelButtonContent = new d1.h_2(new c0.d_2(3), false, 1563800654);
+	public static final d1.h_2 cancelButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(3), false, 1563800654);
 
-	public static final d1.h_2 signupCodeLabel = new d1.h_2(new e2_2(1, (byte) 0), false, -992043668);
+	public static final d1.h_2 signupCodeLabel = new d1.h_2(new ScreenContent(1, (byte) 0), false, -992043668);
 
-	public static final d1.h_2 signupCodePlaceholder = new d1.h_2(new e2_2(2, (byte) 0), false, -810310419);
+	public static final d1.h_2 signupCodePlaceholder = new d1.h_2(new ScreenContent(2, (byte) 0), false, -810310419);
 
-	public static final d1.h_2 codeCancelButtonContent = new d1.h_2(new c0.d_2(4), false, -1613631511);
+	public static final d1.h_2 codeCancelButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(4), false, -1613631511);
 
-	public static final d1.h_2 pairingCardButton = new d1.h_2(new c0.d_2(5), false, -326112306);
+	public static final d1.h_2 pairingCardButton = new d1.h_2(new app.ui.ComposeContentLambda(5), false, -326112306);
 
-	public static final d1.h_2 codeFieldLabel = new d1.h_2(new e2_2(3, (byte) 0), false, -801099839);
+	public static final d1.h_2 codeFieldLabel = new d1.h_2(new ScreenContent(3, (byte) 0), false, -801099839);
 
-	public static final d1.h_2 manualSignInButton = new d1.h_2(new c0.d_2(6), false, -502627928);
+	public static final d1.h_2 manualSignInButton = new d1.h_2(new app.ui.ComposeContentLambda(6), false, -502627928);
 
-	public static final d1.h_2 closeButtonContent = new d1.h_2(new c0.d_2(7), false, -595398175);
+	public static final d1.h_2 closeButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(7), false, -595398175);
 
-	public static final d1.h_2 unusedSlotContent = new d1.h_2(new c0.d_2(10), false, -967373051);
+	public static final d1.h_2 unusedSlotContent = new d1.h_2(new app.ui.ComposeContentLambda(10), false, -967373051);
 
-	public static final d1.h_2 webLoginDialogTitle = new d1.h_2(new e2_2(7, (byte) 0), false, 865370250);
+	public static final d1.h_2 webLoginDialogTitle = new d1.h_2(new ScreenContent(7, (byte) 0), false, 865370250);
 
 	/**
 	 * Shows a label and a value in a full-width row. The label is drawn in the muted colour and
@@ -109,7 +109,7 @@ public abstract class PairingUi {
 			if (monospaceDefault != 0) {
 				monospace = false;
 			}
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			v.b0_2 fillMaxWidth = f1_2.a;
 			c1_2 rowPolicy = b1_2.a(v.j_2.f, j1.c_2.m, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
@@ -142,7 +142,7 @@ public abstract class PairingUi {
 		// on its own.
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new LabeledValueRestart(label, value, monospace, i, defaults);
+			scope.d = new ConfirmAction(label, value, monospace, i, defaults);
 		}
 	}
 
@@ -202,7 +202,7 @@ public abstract class PairingUi {
 			}
 			composer.q();
 			Context context = (Context) composer.j(m0_2.b);
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			Object[] noInputs = new Object[0];
 			Object initialStep = composer.M();
 			v0.f_2 empty = v0.m_2.a;
@@ -333,14 +333,14 @@ public abstract class PairingUi {
 				boolean changedPrimary = composer.f(stepState);
 				Object onPrimaryObject = composer.M();
 				if (changedPrimary || onPrimaryObject == empty) {
-					onPrimaryObject = new c0.e0_2(stepState, 1);
+					onPrimaryObject = new app.ui.StateAccessor(stepState, 1);
 					composer.j0(onPrimaryObject);
 				}
 				d8.a_2 onPrimary = (d8.a_2) onPrimaryObject;
 				boolean changedSecondary = composer.f(stepState);
 				Object onSecondary = composer.M();
 				if (changedSecondary || onSecondary == empty) {
-					onSecondary = new c0.e0_2(stepState, 2);
+					onSecondary = new app.ui.StateAccessor(stepState, 2);
 					composer.j0(onSecondary);
 				}
 				SignUpPrompt(onPrimary, (d8.a_2) onSecondary, composer, 0);
@@ -374,7 +374,7 @@ public abstract class PairingUi {
 		composer.a0(980016007);
 		int dirty = i | (composer.f(state) ? 4 : 2);
 		if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			if (state.equals(PairingIdle.INSTANCE)) {
 				composer.Y(1197549931);
 				composer.p(false);
@@ -426,7 +426,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new c0.a0_2(i, 2, state);
+			scope.d = new app.ui.DispatchingLambda(i, 2, state);
 		}
 	}
 
@@ -454,7 +454,7 @@ public abstract class PairingUi {
 			changed |= composer.h(onClose) ? 2048 : 1024;
 		}
 		if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			Object[] noInputs = new Object[0];
 			Object initialCode = composer.M();
 			v0.f_2 empty = v0.m_2.a;
@@ -504,7 +504,7 @@ public abstract class PairingUi {
 			boolean codeChanged = composer.f(codeState);
 			Object onCodeChange = composer.M();
 			if (codeChanged || onCodeChange == empty) {
-				onCodeChange = new v1_2(codeState, 3);
+				onCodeChange = new ValueSetterLambda(codeState, 3);
 				composer.j0(onCodeChange);
 			}
 			c2_2.a(code, (d8.c_2) onCodeChange, weight, false, codeStyle, null, codeFieldLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -549,7 +549,7 @@ public abstract class PairingUi {
 		}
 		int i4 = (i & 0x30) == 0 ? i2 | (composer.h(onCancel) ? 32 : 16) : i2;
 		if (composer.P(i4 & 1, (i4 & 0x13) != 18)) {
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			TaskListState taskListState = (TaskListState) taskListViewModel.state.getValue();
 			Object[] noInputs = new Object[0];
 			boolean viewModelChanged = composer.h(taskListViewModel);
@@ -558,7 +558,7 @@ public abstract class PairingUi {
 			// The initial email depends on the view model, so it is recomputed when the instance
 			// changes.
 			if (viewModelChanged || initialEmail == empty) {
-				initialEmail = new a0.h_2(10, taskListViewModel);
+				initialEmail = new app.tasks.LambdaTask(10, taskListViewModel);
 				composer.j0(initialEmail);
 			}
 			v0_2 emailState = (v0_2) g1.k_2.b(noInputs, (d8.a_2) initialEmail, composer, 0);
@@ -590,7 +590,7 @@ public abstract class PairingUi {
 					boolean codeChanged = composer.f(codeState);
 					Object onCodeChange = composer.M();
 					if (codeChanged || onCodeChange == empty) {
-						onCodeChange = new v1_2(codeState, 2);
+						onCodeChange = new ValueSetterLambda(codeState, 2);
 						composer.j0(onCodeChange);
 					}
 					c2_2.a(code, (d8.c_2) onCodeChange, fillMaxWidth, enabled, codeStyle, signupCodeLabel, signupCodePlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, null,
@@ -619,7 +619,7 @@ public abstract class PairingUi {
 						composer.j0(onVerify);
 					}
 					n2_2.b((d8.a_2) onVerify, null, enabled, null, null, null, null, null,
-							d1.i_2.d(2126904562, new h2_2(3, codeStep), composer), composer, 805306368, 506);
+							d1.i_2.d(2126904562, new UiContentLambda(3, codeStep), composer), composer, 805306368, 506);
 					int cooldown = taskListViewModel.cooldown.g();
 					boolean resendChanged = composer.h(taskListViewModel);
 					Object resendObject = composer.M();
@@ -637,7 +637,7 @@ public abstract class PairingUi {
 					} else {
 						canResend = false;
 					}
-					n2_2.i(onResend, null, canResend, null, null, null, d1.i_2.d(1165057989, new ResendButtonLabel(cooldown), composer), composer, 805306368, 506);
+					n2_2.i(onResend, null, canResend, null, null, null, d1.i_2.d(1165057989, new ResendButtonContent(cooldown), composer), composer, 805306368, 506);
 					composer.p(true);
 					// The back action captures both onCancel and the code state, so it is rebuilt
 					// when either changes.
@@ -672,7 +672,7 @@ public abstract class PairingUi {
 				boolean emailChanged = composer.f(emailState);
 				Object onEmailChange = composer.M();
 				if (emailChanged || onEmailChange == empty) {
-					onEmailChange = new v1_2(emailState, 1);
+					onEmailChange = new ValueSetterLambda(emailState, 1);
 					composer.j0(onEmailChange);
 				}
 				c2_2.a(email, (d8.c_2) onEmailChange, fillMaxWidth, enabled, null, emailFieldLabel, emailFieldPlaceholder, emailFieldIcon, null, keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -700,7 +700,7 @@ public abstract class PairingUi {
 					onSend = new SignupAction(taskListViewModel, emailState, 0);
 					composer.j0(onSend);
 				}
-				n2_2.b((d8.a_2) onSend, null, enabled, null, null, null, null, null, d1.i_2.d(393853115, new h2_2(2, taskListState), composer),
+				n2_2.b((d8.a_2) onSend, null, enabled, null, null, null, null, null, d1.i_2.d(393853115, new UiContentLambda(2, taskListState), composer),
 						composer, 805306368, 506);
 				n2_2.i(onCancel, null, false, null, null, null, cancelButtonContent, composer, i4 >> 3 & 0xe | 0x30000000, 510);
 				composer.p(true);
@@ -732,7 +732,7 @@ public abstract class PairingUi {
 		composer.a0(482071873);
 		int i2 = i | (composer.h(onPrimary) ? 4 : 2) | (composer.h(onSecondary) ? 32 : 16);
 		if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			String title = o9.d_2.N(R.string.signup_card_title, composer);
 			n0_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
 			g4_2.b(title, null, 0L, 0L, y2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -746,7 +746,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new b5.e_2(i, 1, onPrimary, onSecondary);
+			scope.d = new app.pairing.ComposeLambdaWrapper(i, 1, onPrimary, onSecondary);
 		}
 	}
 
@@ -778,13 +778,13 @@ public abstract class PairingUi {
 			if (attemptsDefault == 0) {
 				attemptsValue = attempts;
 			}
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			// Returns early but still registers the restart lambda, so a later non-null message
 			// can recompose this scope.
 			if (messageRes == null) {
 				scope = composer.s();
 				if (scope != null) {
-					scope.d = new ErrorMessageRestart(messageRes, formatArg, attemptsValue, i, i2, 0);
+					scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, i, i2, 0);
 				}
 				return;
 			}
@@ -828,7 +828,7 @@ public abstract class PairingUi {
 		if (scope == null) {
 			return;
 		}
-		scope.d = new ErrorMessageRestart(messageRes, formatArg, attemptsValue, i, i2, 1);
+		scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, i, i2, 1);
 	}
 
 	/**
@@ -855,11 +855,11 @@ public abstract class PairingUi {
 			if (confirm == null) {
 				scope = composer.s();
 				if (scope != null) {
-					scope.d = new WebLoginSheetRestart(webLoginState, onApprove, onDismiss, i, 0);
+					scope.d = new TaskOrderHandler(webLoginState, onApprove, onDismiss, i, 0);
 				}
 				return;
 			}
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			// The dismiss request captures confirm and onDismiss, so it is rebuilt when either
 			// changes. (i2 & 0x380) == 256 reads the onDismiss slot.
 			boolean changedInstance = composer.f(confirm) | (i2 & 0x380) == 256;
@@ -869,9 +869,9 @@ public abstract class PairingUi {
 				composer.j0(onDismissRequest);
 			}
 			d8.a_2 dismissRequest = (d8.a_2) onDismissRequest;
-			d1.h_2 confirmButton = d1.i_2.d(-110723962, new SheetButtonContent(onApprove, confirm, 0), composer);
-			d1.h_2 dismissButton = d1.i_2.d(377323144, new SheetButtonContent(onDismiss, confirm, 1), composer);
-			d1.h_2 sheetText = d1.i_2.d(-1038089845, new b5.e_2(2, confirm, extraColors), composer);
+			d1.h_2 confirmButton = d1.i_2.d(-110723962, new ConfirmContentLambda(onApprove, confirm, 0), composer);
+			d1.h_2 dismissButton = d1.i_2.d(377323144, new ConfirmContentLambda(onDismiss, confirm, 1), composer);
+			d1.h_2 sheetText = d1.i_2.d(-1038089845, new app.pairing.ComposeLambdaWrapper(2, confirm, extraColors), composer);
 			n2_2.a(dismissRequest, confirmButton, null, dismissButton, webLoginDialogTitle, sheetText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
 		} else {
 			composer.S();
@@ -880,7 +880,7 @@ public abstract class PairingUi {
 		if (scope == null) {
 			return;
 		}
-		scope.d = new WebLoginSheetRestart(webLoginState, onApprove, onDismiss, i, 1);
+		scope.d = new TaskOrderHandler(webLoginState, onApprove, onDismiss, i, 1);
 	}
 
 	/**
@@ -893,7 +893,7 @@ public abstract class PairingUi {
 		composer.a0(656188829);
 		int i2 = i | (composer.f(webLoginState2) ? 4 : 2);
 		if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-			ExtraColors extraColors = (ExtraColors) composer.j(Palette.localExtraColors);
+			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			if (!webLoginState2.equals(WebLoginIdle.INSTANCE) && !(webLoginState2 instanceof Confirm)) {
 				if (webLoginState2.equals(WebLoginChecking.INSTANCE)) {
 					composer.Y(-762719599);
@@ -945,7 +945,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new c0.a0_2(i, 3, webLoginState2);
+			scope.d = new app.ui.DispatchingLambda(i, 3, webLoginState2);
 		}
 	}
 
@@ -976,7 +976,7 @@ public abstract class PairingUi {
 				// Any exception while decoding, such as text that is not JSON or JSON that does
 				// not fit Payload, is treated as "not a pairing code" and not passed on.
 				try {
-					d9.c_2 json = PairingParser.json;
+					d9.c_2 json = PairingParser.parserLazy;
 					json.getClass();
 					payload = (Payload) json.a(contents, (y8.a_2) Payload.Companion.serializer());
 				} catch (Exception unused) {

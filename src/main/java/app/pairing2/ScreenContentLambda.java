@@ -2,7 +2,7 @@ package app.pairing2;
 
 import app.sync.TaskComposablesKt;
 import app.tasksync.TaskEntity;
-import app.ui.StateSetterLambda;
+import app.ui.ValueSetterLambda;
 
 import d8.Function0;
 import d8.Function1;
@@ -21,7 +21,7 @@ import v0.v0_2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final Function0 first;
+    public final d8.a_2 first;
     /**
      * The slots are untyped and reused per kind; each branch casts them back the way its
      * constructor filled them.
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The changed argument is not kept; invoke forces recomposition with bit 0 instead.
      */
-    public ScreenContentLambda(Function0 function0, Function0 function02, TaskerStateViewModel taskerStateViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel taskListViewModel, int changed) {
+    public ScreenContentLambda(d8.a_2 function0, d8.a_2 function02, TaskerStateViewModel taskerStateViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel taskListViewModel, int changed) {
         this.kind = 0;
         this.first = function0;
         this.second = function02;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Function0 function02 = (Function0) this.second;
+                    d8.a_2 function02 = (d8.a_2) this.second;
                     TaskerStateViewModel taskerStateViewModel = (TaskerStateViewModel) this.viewModel;
                     WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.context;
                     TaskListViewModel taskListViewModel = (TaskListViewModel) this.modifier;
@@ -103,12 +103,12 @@ public final class ScreenContentLambda implements Function2 {
                         // same function each time and doesn't rebuild.
                         Object rememberedValue = composer3.M();
                         if (rememberedValue == v0.m_2.a) {
-                            rememberedValue = new StateSetterLambda(mutableState, 10);
+                            rememberedValue = new ValueSetterLambda(mutableState, 10);
                             composer3.j0(rememberedValue);
                         }
                         // The remembered callback updates mutableState from the modifier's layout
                         // info.
-                        j1.q_2 wrapped = h2.x_2.l(modifier2, (Function1) rememberedValue);
+                        j1.q_2 wrapped = h2.x_2.l(modifier2, (d8.c_2) rememberedValue);
                         // The box keeps children aligned to a fixed corner, with its constraints
                         // propagated.
                         q0_2 measurePolicy = v.n_2.d(j1.c_2.d, true);

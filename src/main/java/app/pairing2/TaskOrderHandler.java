@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable restart lambda: redraws WebLoginContent with the captured state and actions.
+ * Composable restart lambda: redraws the web-login sheet with the captured state and actions.
  */
 public final class TaskOrderHandler implements Function2 {
     public final int functionId;
@@ -36,14 +36,14 @@ public final class TaskOrderHandler implements Function2 {
                     // updateChangedFlags(1) forces recomposition of the content rather than
                     // reusing its previous change flags.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    WebLoginScreenKt.WebLoginContent(this.state, this.primaryAction, this.secondaryAction, composer, flags);
+                    PairingUi.WebLoginSheet(this.state, (d8.a_2) this.primaryAction, (d8.a_2) this.secondaryAction, (v0.q_2) composer, flags);
                     break;
                 }
             // Both branches are identical, so any functionId gives the same rendering.
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    WebLoginScreenKt.WebLoginContent(this.state, this.primaryAction, this.secondaryAction, composer, flags);
+                    PairingUi.WebLoginSheet(this.state, (d8.a_2) this.primaryAction, (d8.a_2) this.secondaryAction, (v0.q_2) composer, flags);
                     break;
                 }
         }

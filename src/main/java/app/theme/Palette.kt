@@ -8,7 +8,19 @@ class ExtraColors(
     @JvmField val textMuted: Long,
     @JvmField val warning: Long,
     @JvmField val borderLight: Long,
-) : errors.ErrorHandler
+) : errors.ErrorHandler {
+    /** Secondary text of the onboarding cards: bodies, labels and progress lines. */
+    @JvmField val muted: Long = textSecondary
+
+    /** A finished step: pairing or sign-up done. */
+    @JvmField val success: Long = q1.x_2.c(0xFF2E7D32)
+
+    /** A failure line. */
+    @JvmField val error: Long = warning
+
+    /** The outline of the onboarding card. */
+    @JvmField val border: Long = borderLight
+}
 
 /**
  * The app's one theme, kept small: the light or dark colour scheme of [theme.Palette] and the

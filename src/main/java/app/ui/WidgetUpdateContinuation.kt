@@ -1,0 +1,36 @@
+package app.ui
+
+import app.coroutines.Failed
+import app.coroutines.PairResult as SignupResult
+import app.pairing2.CodeState
+import app.pairing2.TaskRepository
+import kotlin.coroutines.Continuation
+import sk.telvirex.app.R
+import sk.telvirex.app.TaskerApp
+
+/**
+ * Suspend block whose work is picked by [kind]. Kind 3 asks the server again to email a signup
+ * code to the address the signup view model [first] holds, and restarts the resend countdown.
+ */
+class WidgetUpdateContinuation(
+    @JvmField val first: Any?,
+    continuation: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        return when (kind) {
+            3 -> {
+                val model = first as TaskRepository
+                val result = model.getApplication<TaskerApp>().container.signupService.requestSignup(model.input.value as String)
+                model.setState(a6.t_2.sentState(model, result) ?: when (result) {
+                    SignupResult.MissingUrl -> CodeState(R.string.pairing_no_server, null, null, 13)
+                    is Failed -> CodeState(R.string.pairing_failed, result.detail, null, 9)
+                    else -> CodeState(R.string.signup_unavailable, null, null, 13)
+                })
+                Unit
+            }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package c0
+
+import app.pairing2.PairingDone
+import app.pairing2.PairingWorking
+import app.pairing2.TaskerStateViewModel
+import app.settings.TokenResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import sk.telvirex.app.TaskerApp
+
+/**
+ * Suspend block whose work is picked by [kind]; [first] and [second] are the values it works on.
+ * Kind 2 pairs the pairing view model [first] by a scanned token [second]: the server address and
+ * the token are stored, then the account's tasks are loaded.
+ */
+class m0_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    continuation: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        return when (kind) {
+            2 -> {
+                val model = first as TaskerStateViewModel
+                val scanned = second as TokenResult
+                model.setState(PairingWorking)
+                val settings = model.getApplication<TaskerApp>().container.settings
+                settings.updateBaseUrl(scanned.url)
+                settings.updateToken(scanned.token)
+                suspendCoroutineUninterceptedOrReturn<Any?> { TaskerStateViewModel.loadTasks(model, it) }
+                model.setState(PairingDone)
+                Unit
+            }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// R8-merged lambda class of the app (obfuscated d1.e_2): kind 1 recomposes the signup card
+package d1;
+
+public class e_2 implements d8.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public e_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        app.pairing2.PairingUi.SignUpCard((app.pairing2.TaskListViewModel) first, (d8.a_2) second, (v0.q_2) composer,
+                v0.r_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
