@@ -2,5 +2,12 @@
 package e0;
 
 public class a_2 {
-    public java.util.List a = new java.util.ArrayList();
+    public final Items a = new Items();
+
+    /** The item list (a = add). */
+    public static final class Items extends java.util.ArrayList<Object> {
+        public void a(Object item) {
+            add(item);
+        }
+    }
 }

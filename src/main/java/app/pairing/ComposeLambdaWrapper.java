@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 import d2.a0_2;
 import d2.g0_2;
 
-import app.sync.b0_2;
+import app.sync.TaskComposablesKt;
 
 import h2.o1_2;
 import h2.r0_2;
@@ -103,28 +103,28 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 11:
                 {
-                    ka.k_2 entry = (ka.k_2) primaryValue;
+                    app.widget.refresh.TaskState entry = (app.widget.refresh.TaskState) primaryValue;
                     Long number = (Long) secondaryValue;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    ka.b_2.b(entry, number, composer, r_2.D(1));
+                    app.widget.refresh.TaskRows.TaskStateRow(entry, composer, r_2.D(1));
                     return unit;
                 }
             case 12:
                 {
-                    z9.m_2 taskEntity = (z9.m_2) primaryValue;
+                    app.tasksync.TaskEntity taskEntity = (app.tasksync.TaskEntity) primaryValue;
                     Context context = (Context) secondaryValue;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     // The low two flag bits decide whether the body runs. When P returns false, S
                     // is called instead and nothing is emitted.
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        int resource = taskEntity.f ? R.drawable.ic_star : R.drawable.ic_star_outline;
+                        int resource = taskEntity.isStarred ? R.drawable.ic_star : R.drawable.ic_star_outline;
                         k4.a_2 imageProvider = new k4.a_2(resource);
                         String string = context.getString(R.string.action_star);
                         k4.n_2 sizedModifier = b6.d0_2.P(glanceModifier, 18);
                         z4.a_2 tint;
-                        if (taskEntity.f) {
+                        if (taskEntity.isStarred) {
                             // Each tint branch opens a group with its own key, and p(false) below
                             // closes whichever one ran.
                             composer.Y(-58203833);
@@ -155,7 +155,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             float horizontal = 12;
                             float vertical = 0;
                             k4.n_2 paddedModifier = fillModifier.d(new t4.o_2(a.a_2.Y(horizontal), a.a_2.Y(vertical), a.a_2.Y(horizontal), a.a_2.Y(vertical)));
-                            d1.h_2 content = d1.i_2.d(649533261, new ka.h_2(context, 2), composer);
+                            d1.h_2 content = d1.i_2.d(649533261, new app.sync.ToolbarContent(context, 2), composer);
                             o9.d_2.a(paddedModifier, t4.c_2.f, content, composer, 384, 0);
                             composer.p(false);
                         } else {
@@ -396,13 +396,13 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     d8.a_2 onSkip = (d8.a_2) secondaryValue;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    da.a_2.f(onConfirm, onSkip, composer, r_2.D(1));
+                    app.pairing2.PairingUi.SignUpPrompt(onConfirm, onSkip, composer, r_2.D(1));
                     return unit;
                 }
             case 2:
                 {
-                    da.d0_2 confirm = (da.d0_2) primaryValue;
-                    ha.a_2 colors = (ha.a_2) secondaryValue;
+                    app.pairing2.Confirm confirm = (app.pairing2.Confirm) primaryValue;
+                    app.theme.ExtraColors colors = (app.theme.ExtraColors) secondaryValue;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -425,10 +425,10 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         r_2.r(composer, compoundKey, j2.f_2.f);
                         r_2.x(composer, j2.f_2.g);
                         r_2.B(j2.f_2.c, materialized, composer);
-                        da.a_2.a(o9.d_2.N(R.string.weblogin_label_browser, composer), confirm.a, false, composer, 0, 4);
-                        da.a_2.a(o9.d_2.N(R.string.weblogin_label_ip, composer), confirm.b, true, composer, 384, 0);
+                        app.pairing2.PairingUi.LabeledValue(o9.d_2.N(R.string.weblogin_label_browser, composer), confirm.browser, false, composer, 0, 4);
+                        app.pairing2.PairingUi.LabeledValue(o9.d_2.N(R.string.weblogin_label_ip, composer), confirm.ip, true, composer, 384, 0);
                         String text = o9.d_2.N(R.string.weblogin_label_age, composer);
-                        int ageSeconds = confirm.c;
+                        int ageSeconds = confirm.ageSeconds;
                         String ageText;
                         // Ages under 60 seconds are shown in seconds. Longer ones are shown in
                         // whole minutes, truncated, so 125 seconds shows as 2 minutes.
@@ -444,10 +444,10 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             ageText = o9.d_2.J(R.plurals.weblogin_age_minutes, ageMinutes, formatArgs, composer);
                             composer.p(false);
                         }
-                        da.a_2.a(text, ageText, false, composer, 0, 4);
+                        app.pairing2.PairingUi.LabeledValue(text, ageText, false, composer, 0, 4);
                         String warning = o9.d_2.N(R.string.weblogin_warning, composer);
                         n0_2 style = ((o4_2) composer.j(p4_2.a)).l;
-                        g4_2.b(warning, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        g4_2.b(warning, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.S();
@@ -456,26 +456,26 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 3:
                 {
-                    z9.m_2 task = (z9.m_2) primaryValue;
+                    app.tasksync.TaskEntity task = (app.tasksync.TaskEntity) primaryValue;
                     d8.e_2 action = (d8.e_2) secondaryValue;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    ga.a_2.a(task, action, composer, r_2.D(1));
+                    app.sync.TaskComposables.EditTaskScreen(task, action, composer, r_2.D(1));
                     return unit;
                 }
             case 4:
                 {
-                    z9.d_2 upload = (z9.d_2) primaryValue;
+                    app.tasksync.PendingUpload upload = (app.tasksync.PendingUpload) primaryValue;
                     d8.a_2 onDismiss = (d8.a_2) secondaryValue;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    b0_2.c(upload, onDismiss, composer, r_2.D(1));
+                    TaskComposablesKt.showPendingUploadItem(upload, onDismiss, composer, r_2.D(1));
                     return unit;
                 }
             case 5:
                 {
-                    boolean starred = ((z9.m_2) primaryValue).f;
-                    ha.a_2 colors = (ha.a_2) secondaryValue;
+                    boolean starred = ((app.tasksync.TaskEntity) primaryValue).isStarred;
+                    app.theme.ExtraColors colors = (app.theme.ExtraColors) secondaryValue;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -483,7 +483,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         String label = o9.d_2.N(R.string.action_star, composer);
                         long tint;
                         // In the starred branch, the theme tint is read inside the group.
-                        // Otherwise the group is closed at once and colors.b is used.
+                        // Otherwise the group is closed at once and colors.textSecondary is used.
                         if (starred) {
                             composer.Y(652540171);
                             tint = ((r0.a0_2) composer.j(r0.b0_2.a)).a;
@@ -491,7 +491,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         } else {
                             composer.Y(652540813);
                             composer.p(false);
-                            tint = colors.b;
+                            tint = colors.textSecondary;
                         }
                         g1_2.a(icon, label, null, tint, composer, 8, 4);
                     } else {
@@ -511,7 +511,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         boolean changed = composer.f(textContextMenuState);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = r_2.o(new da.i_2(0, textContextMenuState, j0.d_2.class, "data",
+                            rememberedValue = r_2.o(new app.pairing2.BackgroundTask(0, textContextMenuState, j0.d_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 10));
                             composer.j0(rememberedValue);
@@ -543,7 +543,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             case 9:
                 {
                     d8.c_2 onDismissRequest = (d8.c_2) secondaryValue;
-                    ha.a_2 colors = (ha.a_2) primaryValue;
+                    app.theme.ExtraColors colors = (app.theme.ExtraColors) primaryValue;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     j1.f_2 defaultHorizontalAlignment = j1.c_2.p;
@@ -624,7 +624,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                                     composer, 1572864, 0, 262078);
                             String description = o9.d_2.N(metaInfo.f, composer);
                             n0_2 style = ((o4_2) composer.j(p4_2.a)).l;
-                            g4_2.b(description, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                            g4_2.b(description, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             // These two p(true) calls close the inner column and then the row.
                             // After the loop, p(false) closes the Y group and p(true) closes the
                             // outer column.
@@ -1436,7 +1436,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
     /**
      * Fixes switchId 9, with colors stored as primary and the dismiss callback as secondary.
      */
-    public ComposeLambdaWrapper(d8.c_2 onDismissRequest, ha.a_2 colors) {
+    public ComposeLambdaWrapper(d8.c_2 onDismissRequest, app.theme.ExtraColors colors) {
         this.switchId = 9;
         this.secondary = onDismissRequest;
         this.primary = colors;
