@@ -260,7 +260,7 @@ public abstract class PairingUi {
 			}
 			// The effect restarts whenever the pairing state value changes, so it can react to
 			// each new state.
-			v0.r_2.e((d8.e_2) pairingEffect, taskerUiState, composer);
+			v0.r_2.e((kotlin.jvm.functions.Function2) pairingEffect, taskerUiState, composer);
 			TaskListState taskListState = (TaskListState) taskListViewModel2.state.getValue();
 			boolean changedInstance2 = composer.h(taskListViewModel2) | onPairedBits == 4;
 			Object signupEffect = composer.M();
@@ -270,7 +270,7 @@ public abstract class PairingUi {
 			}
 			// The signup effect is keyed on the task-list state in the same way and shares
 			// onPaired with the pairing effect.
-			v0.r_2.e((d8.e_2) signupEffect, taskListState, composer);
+			v0.r_2.e((kotlin.jvm.functions.Function2) signupEffect, taskListState, composer);
 			v.b0_2 fillMaxWidth = f1_2.a;
 			long surfaceColor = ((r0.a0_2) composer.j(r0.b0_2.a)).p;
 			// The same 10 dp value is used for the corner radius and for the vertical spacing
