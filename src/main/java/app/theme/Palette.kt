@@ -9,12 +9,22 @@ class ExtraColors(
     @JvmField val warning: Long,
     @JvmField val borderLight: Long,
 ) : errors.ErrorHandler {
-    /** The colour of a good outcome (the settings screen's passed server test). */
-    @JvmField val success: Long = q1.x_2.c(0xFF2E7D32)
     /** The colour of highlighted values (the settings screen's slider labels): the scheme's primary. */
     @JvmField val accent: Long = q1.x_2.c(0xFF6750A4)
     /** The record screen's timer and button colour while recording: the warning red. */
     @JvmField val recording: Long = warning
+
+    /** Secondary text of the onboarding cards: bodies, labels and progress lines. */
+    @JvmField val muted: Long = textSecondary
+
+    /** A finished step: pairing or sign-up done. */
+    @JvmField val success: Long = q1.x_2.c(0xFF2E7D32)
+
+    /** A failure line. */
+    @JvmField val error: Long = warning
+
+    /** The outline of the onboarding card. */
+    @JvmField val border: Long = borderLight
 }
 
 /**
