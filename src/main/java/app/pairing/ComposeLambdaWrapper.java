@@ -98,7 +98,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     d8.a_2 action = (d8.a_2) primaryValue;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    ia.a_2.b(callback, action, composer, r_2.D(1));
+                    app.shortcuts.ShortcutsUi.WidgetPicker(callback, action, composer, r_2.D(1));
                     return unit;
                 }
             case 11:
@@ -600,7 +600,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             r_2.x(composer, applyNode);
                             j2.e_2 setModifier = j2.f_2.c;
                             r_2.B(setModifier, rowMaterialized, composer);
-                            ia.a_2.c(metaInfo.g, 48, f1_2.g(modifierCompanion, 56), composer);
+                            app.shortcuts.ShortcutsUi.WidgetIcon(metaInfo.g, 48, f1_2.g(modifierCompanion, 56), composer);
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }

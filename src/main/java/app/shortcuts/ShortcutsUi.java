@@ -92,4 +92,9 @@ public final class ShortcutsUi {
       scope.d = new ComposeLambdaWrapper(onPick, onDismiss, changed);
     }
   }
+
+  /** A widget's icon in the picker (ia.a_2.c): its drawable, in the scheme's primary colour. */
+  public static final void WidgetIcon(int icon, int changed, j1.q_2 modifier, v0.q_2 composer) {
+    r0.g1_2.a(j5.w_2.h0(icon, composer), null, modifier, ((r0.a0_2) composer.j(r0.b0_2.a)).a, composer, 8, 0);
+  }
 }
