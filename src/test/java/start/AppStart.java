@@ -42,7 +42,7 @@ public class AppStart {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         TaskServer server = TaskServer.start(0);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -33,7 +33,6 @@ class TaskListScreenTest {
 
     @Test
     fun screenShowsTheStoredTasksAndItsStarAndDoneTapsUpdateThem() = runBlocking {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
         val app = RuntimeEnvironment.getApplication() as TaskerApp
         val dao = app.container.taskSyncer.taskDao()
         dao.upsertTasks(listOf(TaskEntity(21, "open", "Water plants", "balcony", false, false, "app", null, null, 0, false, 0, false, false)))

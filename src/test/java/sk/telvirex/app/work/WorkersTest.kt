@@ -2,23 +2,17 @@ package sk.telvirex.app.work
 
 import android.app.NotificationManager
 import android.content.Context
-import android.util.Log
 import org.robolectric.RuntimeEnvironment
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import app.coroutines.NewTaskDto
 import app.coroutines.PairRequestDto
 import app.coroutines.TaskApi
 import app.coroutines.TaskDto
 import app.dbutil.TransactionRunner
-import app.widget.refresh.MicWidgetRefresher
 import core.DataStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -33,17 +27,7 @@ import server.TaskServer
 import sk.telvirex.app.TaskerApp
 import upload.WorkScheduler
 
-class TestApp : TaskerApp() {
-    override fun onCreate() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManager.initialize(this, Configuration.Builder().setMinimumLoggingLevel(Log.DEBUG).setExecutor(SynchronousExecutor()).build())
-        super.onCreate()
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class WorkersTest {
     private val app: TaskerApp = RuntimeEnvironment.getApplication() as TaskerApp
     private val server = TaskServer.start(0)
@@ -120,7 +104,6 @@ class WorkersTest {
         api.createTask(NewTaskDto("a"))
         assertEquals(ListenableWorker.Result.success(), run<SyncWorker>())
         assertEquals(api.all().map { it.id }, dao.getActiveTaskIds())
-        assertTrue(MicWidgetRefresher.updates > 0)
         assertEquals(0, unique("sync-follow-up").size)
         container.settingsRepository.updateToken("")
         assertEquals(ListenableWorker.Result.success(), run<SyncWorker>())

@@ -23,7 +23,6 @@ class QuickAddJobTest {
 
     @Test
     fun addingATextQueuesACreateTaskWorkAndCloses() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(QuickAddActivity::class.java).setup().get()
         val root = activity.window.decorView

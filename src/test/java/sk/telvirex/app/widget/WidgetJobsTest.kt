@@ -36,7 +36,6 @@ class WidgetJobsTest {
 
     @Test
     fun taskListWidgetShowsTasksAndItsStarTapStarsTheTask() = runBlocking {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
         val dao = app.container.taskSyncer.taskDao()
         dao.upsertTasks(listOf(TaskEntity(5, "open", "Buy milk", null, false, false, "app", null, null, 0, false, 0, false, false)))
         TaskListWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(1))
