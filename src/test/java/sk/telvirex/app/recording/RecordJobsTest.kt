@@ -111,14 +111,14 @@ class RecordJobsTest {
         assertEquals(null, shadowOf(app).nextStartedService)
         button(activity, "Record").performClick()
         val service = deliver(null)
-        idleUntil { widget().contains("Recording") }
-        assertTrue(widget().contains("Recording"))
+        idleUntil { widget() == "Recording…" }
+        assertEquals("Recording…", widget())
         stopAndAwaitUpload(activity, service)
-        idleUntil { widget().contains("Done") }
-        assertTrue(widget().contains("Done"))
+        idleUntil { widget() == "Done" }
+        assertEquals("Done", widget())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
-        idleUntil { widget().contains("Record") }
-        assertTrue(widget().contains("Record"))
+        idleUntil { widget() == "Record" }
+        assertEquals("Record", widget())
     }
 
     /** Answers the system's permission dialog, as the platform hands its result back. */
