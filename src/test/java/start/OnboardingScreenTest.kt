@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -58,7 +59,7 @@ class OnboardingScreenTest {
     private fun token() = runBlocking { settings.settings.first().token }
 
     @Test
-    fun aPairedStartOpensTheTaskListAndHandsOnWaitingUploads() {
+    fun aPairedStartOpensTheTaskListWithTheAppsChannelsAndHandsOnWaitingUploads() {
         runBlocking {
             settings.updateToken("tsk_" + "0".repeat(40))
             TransactionRunner.perform(app.container.taskSyncer, false, true) { c ->
@@ -66,7 +67,9 @@ class OnboardingScreenTest {
             }
         }
         start()
-        await("No tasks yet")
+        await("Waiting to upload")
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        assertEquals(setOf("recording", "uploads"), channels.toSet())
         repeat(100) { if (WorkManager.getInstance(app).getWorkInfosForUniqueWork("upload-w1").get().isNotEmpty()) return; Thread.sleep(20) }
         throw AssertionError("the waiting upload was not handed to WorkManager")
     }
@@ -78,12 +81,12 @@ class OnboardingScreenTest {
         tap("I have a code")
         type(server.pairingCode("me@example.com"))
         tap("Pair")
-        await("No tasks yet")
+        await("Add task")
         assertTrue(token().startsWith("tsk_"))
         tap("Settings")
-        await("Settings")
+        await("Test connection")
         tap("Back")
-        await("No tasks yet")
+        await("Add task")
     }
 
     @Test
@@ -103,7 +106,7 @@ class OnboardingScreenTest {
         }
         type(Regex("signup code for new@example.com: (\\d{6})").find(mail.toString())!!.groupValues[1])
         tap("Confirm")
-        await("No tasks yet")
+        await("Add task")
         assertTrue(token().startsWith("tsk_"))
     }
 
@@ -122,8 +125,25 @@ class OnboardingScreenTest {
         tap("Scan QR code")
         val payload = "{\"url\":\"${server.url()}/\",\"pair\":\"${server.pairingCode("qr@example.com")}\"}"
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", payload))
-        await("No tasks yet")
+        await("Add task")
         assertTrue(token().startsWith("tsk_"))
+    }
+
+    @Test
+    fun aScannedWebLoginIsApprovedInTheDialog() {
+        val activity = start()
+        await("I have a code")
+        // A token saved in the settings (Advanced) while onboarding shows, as the user may do.
+        runBlocking { settings.updateToken(app.container.api.api(server.url()).pairDevice(PairRequestDto(server.pairingCode("web@example.com"), "t")).token) }
+        tap("I have a code")
+        tap("Scan QR code")
+        val payload = "{\"url\":\"${server.url()}\",\"login\":\"${server.webLoginCode("web@example.com", "Firefox", "127.0.0.1")}\"}"
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", payload))
+        await("Sign in on the web?")
+        assertTrue(shows("Firefox") && shows("127.0.0.1"))
+        tap("Approve")
+        await("Web sign-in approved")
+        assertTrue(!shows("Sign in on the web?"))
     }
 
     @Test
