@@ -67,7 +67,7 @@ class OnboardingScreenTest {
             }
         }
         start()
-        await("Waiting to upload")
+        await("Add task")
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
         assertEquals(setOf("recording", "uploads"), channels.toSet())
         repeat(100) { if (WorkManager.getInstance(app).getWorkInfosForUniqueWork("upload-w1").get().isNotEmpty()) return; Thread.sleep(20) }
