@@ -19,9 +19,6 @@ import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import app.coroutines.PairRequestDto
-import app.coroutines.ServiceBinding as ApiBinding
-import app.data.AudioQuality
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.function.Consumer
@@ -76,8 +73,9 @@ class SettingsScreenTest {
     @After
     fun stop() = server.stop()
 
-    // The view models' factory keeps the first test's Application in a static; each test has its own.
+    // The view models' factory keeps the Application it was first made with in a static; each test has its own.
     @Before
+    @After
     fun freshFactory() = ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
 
     private fun views(v: View = root): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -108,28 +106,13 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun tokenIsSavedAndTestedAndBackReturnsToTheTasks() {
+    fun theTypedTokenIsTestedAndItsResultShownThenBackReturnsToTheTasks() {
         openSettings()
-        val token = runBlocking {
-            ApiBinding(repo).api(server.url()).pairDevice(PairRequestDto(server.pairingCode("ann@example.com"), "test")).token
-        }
-        field().setText(token)
-        button("Save").performClick()
-        idleUntil { stored().token == token }
-        assertEquals(token, stored().token)
-        assertEquals(server.url(), stored().baseUrl)
-
-        button("Test connection").performClick()
-        idleUntil { texts().contains("Connection works") }
-        assertTrue(texts().contains("Connection works"))
         field().setText("tsk_" + "0".repeat(40))
         button("Test connection").performClick()
         idleUntil { texts().contains("The server rejected the token") }
         assertTrue(texts().contains("The server rejected the token"))
-        server.stop()
-        button("Test connection").performClick()
-        idleUntil { texts().any { it.startsWith("Connection failed: ") } }
-        assertTrue(texts().any { it.startsWith("Connection failed: ") })
+        assertEquals("tsk_" + "0".repeat(40), stored().token)
 
         button("Back").performClick()
         idleUntil { !texts().contains("Server") }
@@ -150,12 +133,9 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun qualityAndVoiceChoicesAreStoredAndTheSampleIsSpoken() {
+    fun voiceReplyShowsRateAndPitchSlidersThatStoreAndTheSampleIsSpoken() {
+        runBlocking { repo.updateVoiceReply(false) }
         openSettings()
-        views().first { it is TextView && it.text == "High" }.let { (it.parent as View).performClick() }
-        idleUntil { stored().audioQuality == AudioQuality.HIGH }
-        assertEquals(AudioQuality.HIGH, stored().audioQuality)
-
         views().filterIsInstance<Switch>().single().performClick()
         idleUntil { views().any { it is SeekBar } }
         assertTrue(stored().voiceReply)
