@@ -148,7 +148,7 @@ class SettingsScreenTest {
         idleUntil { texts().contains("Speech rate: 2,0") }
         assertTrue(texts().contains("Speech rate: 2,0"))
 
-        // One engine with a voice, media volume up: the sample is spoken at the stored rate.
+        // One engine with a voice, media volume up: the sample is spoken.
         shadowOf(app.getSystemService(AudioManager::class.java)).setStreamVolume(7)
         val engine = ComponentName("com.google.android.tts", "com.google.android.tts.Service")
         shadowOf(app.packageManager).addServiceIfNotPresent(engine)
