@@ -39,6 +39,9 @@ import sk.telvirex.app.TaskerApp
 /** The start and the onboarding as a user meets them: MainActivity's root screen, pairing, signup and the QR scan path. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingScreenTest {
+    // The view models' factory keeps the Application it was first made with in a static; each test has its own.
+    @org.junit.Before fun freshFactory() = org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+
     private val app = RuntimeEnvironment.getApplication() as TaskerApp
     private val settings = app.container.settingsRepository
     private val server = TaskServer.start(0)

@@ -21,6 +21,9 @@ import sk.telvirex.app.TaskerApp
 /** The task list screen shown through setContent: the open tasks from the local database, star and done taps. */
 @RunWith(RobolectricTestRunner::class)
 class TaskListScreenTest {
+    // The view models' factory keeps the Application it was first made with in a static; each test has its own.
+    @org.junit.Before fun freshFactory() = org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun idleUntil(cond: () -> Boolean) {

@@ -44,6 +44,9 @@ import uiruntime.Glance
 /** Voice capture: record screen, recording service, quick-settings tile and the task list's record button. */
 @RunWith(RobolectricTestRunner::class)
 class RecordJobsTest {
+    // The view models' factory keeps the Application it was first made with in a static; each test has its own.
+    @org.junit.Before fun freshFactory() = org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+
     private val app = RuntimeEnvironment.getApplication() as TaskerApp
 
     @After fun idle() { RecordingStateHolder.mutableState.value = RecordingIdle }

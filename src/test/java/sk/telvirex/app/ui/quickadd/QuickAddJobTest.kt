@@ -19,6 +19,9 @@ import org.robolectric.shadows.ShadowToast
 /** Quick add: the typed text is queued as a create-task work, then the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class QuickAddJobTest {
+    // The view models' factory keeps the Application it was first made with in a static; each test has its own.
+    @org.junit.Before fun freshFactory() = org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
