@@ -1,13 +1,19 @@
 // R8-merged composable lambdas of the app's task screens (obfuscated ui.IndexedLambda): 20 the Save button's label, 21 the search field's placeholder, 22 its submit icon
+// (20 and 22 are button contents, which take the RowScope first)
 package ui;
 
 import sk.telvirex.app.R;
 
-public class IndexedLambda implements d8.e_2 {
+public class IndexedLambda implements d8.e_2, d8.f_2 {
     private final int kind;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object rowScope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override
