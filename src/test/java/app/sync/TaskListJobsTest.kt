@@ -18,6 +18,8 @@ import app.pairing2.BackgroundTask
 import app.tasksync.TaskEntity
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import server.TaskServer
 import sk.telvirex.app.TaskerApp
 
-/** The task list screen's other jobs against the stand-in server: refresh, inline add, edit, reorder, upload retry. */
+/** The task list screen's other jobs against the stand-in server: refresh, refresh while processing, inline add, edit, reorder, upload retry. */
 @RunWith(RobolectricTestRunner::class)
 class TaskListJobsTest {
     private val app = RuntimeEnvironment.getApplication() as TaskerApp
@@ -73,7 +75,6 @@ class TaskListJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun dump(v: View, d: Int = 0): String = "  ".repeat(d) + v.javaClass.simpleName + " " + ((v as? TextView)?.text ?: "") + " click=" + v.hasOnClickListeners() + "\n" + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { dump(g.getChildAt(it), d + 1) } } ?: "")
     /** Work waits for a network; Robolectric's ConnectivityManager tells nobody that it has one. */
     private fun networkUp() {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
@@ -95,12 +96,26 @@ class TaskListJobsTest {
     }
 
     @Test
+    fun aTaskInProcessingIsRefreshedUntilItIsDone() = runBlocking {
+        val api = pair()
+        open()
+        // A voice capture stays "processing" on the server for three seconds, then gets its title.
+        server.processingMillis = 3000
+        api.uploadCapture(MultipartBody.Part.createFormData("file", "c.m4a", ByteArray(321).toRequestBody()),
+            "c1".toRequestBody(), "12".toRequestBody(), "2024-05-01T10:00:00Z".toRequestBody())
+        button("Refresh").performClick()
+        assertTrue(idleUntil { shown("Processing…") })
+        // No more taps: the screen asks the server again every three seconds while a task is processing.
+        assertTrue(idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); shown("Voice note (321 bytes)") })
+    }
+
+    @Test
     fun inlineAddFieldQueuesTheTextAndClears() {
         open()
         button("Add task").performClick()
         assertTrue(idleUntil { views().any { it is EditText } })
         views().filterIsInstance<EditText>().single().setText("  Buy bread ")
-        idleUntil { false.also { } }
+        shadowOf(Looper.getMainLooper()).idle()
         views().filterIsInstance<Button>().last { it.text == "Add task" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, unique("create-task").size)
@@ -125,11 +140,11 @@ class TaskListJobsTest {
         assertTrue(idleUntil { shown("Water the plants") })
         val local = dao.getTask(id)!!
         assertEquals("balcony", local.note)
-        networkUp()
-        assertTrue(idleUntil { serverTasks().single().title == "Water the plants" })
+        assertTrue(idleUntil { networkUp(); serverTasks().single().title == "Water the plants" })
         assertEquals("balcony", serverTasks().single().note)
     }
 
+    // Rows are dragged through pointerInput, which plain views do not play: the drag's calls go to the view model as the row's would.
     @Test
     fun movingATaskStoresTheOrderAndSendsIt() = runBlocking {
         val api = pair()

@@ -1,7 +1,11 @@
 package sk.telvirex.app.widget
 
 import android.appwidget.AppWidgetManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import app.coroutines.NewTaskDto
+import app.coroutines.PairRequestDto
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.tasksync.TaskEntity
@@ -15,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.TaskServer
+import sk.telvirex.app.ui.quickadd.QuickAddActivity
 import sk.telvirex.app.TaskerApp
 import uiruntime.Glance
 import uiruntime.UiNode
@@ -48,6 +55,30 @@ class WidgetJobsTest {
         assertTrue(dao.getTask(5)!!.isStarred)
         idleUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork("task-action-5").get().isNotEmpty() }
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("task-action-5").get().size)
+    }
+
+    @Test
+    fun taskListWidgetRefreshFetchesTheServersTasksAndAddOpensQuickAdd() = runBlocking {
+        val server = TaskServer.start(0)
+        try {
+            val settings = app.container.settingsRepository
+            settings.updateBaseUrl(server.url())
+            settings.updateToken(app.container.api.api(server.url()).pairDevice(PairRequestDto(server.pairingCode("me@example.com"), "t")).token)
+            app.container.api.getApi().createTask(NewTaskDto("Call the bank"))
+            TaskListWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(3))
+            fun tree() = Glance.tree(TaskListWidget::class.java, 3)!!
+            Glance.tap(nodes(tree()).first { (it.action as? n4.d_2)?.a == RefreshTasksAction::class.java }, app, 3)
+            // The sync work waits for a network; Robolectric's ConnectivityManager tells nobody that it has one.
+            val cm = app.getSystemService(ConnectivityManager::class.java)!!
+            val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            idleUntil { shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }; tree().allText().contains("Call the bank") }
+            assertTrue(tree().allText().contains("Call the bank"))
+            Glance.tap(nodes(tree()).first { (it.action as? l4.h_2)?.a == QuickAddActivity::class.java }, app, 3)
+            assertEquals(QuickAddActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
