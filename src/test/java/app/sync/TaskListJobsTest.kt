@@ -144,6 +144,20 @@ class TaskListJobsTest {
         assertEquals("balcony", serverTasks().single().note)
     }
 
+    @Test
+    fun leavingTheEditorWithBackAlsoSaves() = runBlocking {
+        dao.upsertTasks(listOf(TaskEntity(4, "open", "Old", null, false, false, "app", null, null, 0, false, 0, false, false)))
+        open()
+        assertTrue(idleUntil { shown("Old") })
+        views().last { it is ViewGroup && it.hasOnClickListeners() && views(it).any { v -> (v as? TextView)?.text == "Old" } }.performClick()
+        assertTrue(idleUntil { views().filterIsInstance<EditText>().size == 2 })
+        views().filterIsInstance<EditText>().first().setText("New")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil { shown("New") })
+        assertTrue(dao.getTask(4)!!.pendingText)
+    }
+
     // Rows are dragged through pointerInput, which plain views do not play: the drag's calls go to the view model as the row's would.
     @Test
     fun movingATaskStoresTheOrderAndSendsIt() = runBlocking {
