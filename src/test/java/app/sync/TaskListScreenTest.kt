@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import app.tasksync.TaskEntity
 import kotlinx.coroutines.runBlocking
@@ -41,8 +40,6 @@ class TaskListScreenTest {
         val dao = app.container.taskSyncer.taskDao()
         dao.upsertTasks(listOf(TaskEntity(21, "open", "Water plants", "balcony", false, false, "app", null, null, 0, false, 0, false, false)))
         val activity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
-        // The default factory keeps the process's first application, which is another test's: store this one's model first.
-        ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(app))[SyncViewModel::class.java]
         d.f_2.a(activity) { composer, _ -> TaskComposablesKt.showTaskListScreen({ Unit }, null, composer as v0.q_2, 0); Unit }
         val root = activity.window.decorView
         idleUntil { views(root).any { (it as? TextView)?.text == "Water plants" } }
