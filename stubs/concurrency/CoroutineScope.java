@@ -1,5 +1,5 @@
-// Stand-in for a kotlin/kotlinx class under a made-up name; the code uses it only as a type
+// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name; joined to the real one
 package concurrency;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under a made-up name; the code uses it only as a type
+// Stand-in for Compose's PointerInputScope under a made-up name; joined to d2.c0_2
 package input;
 
-public class Flow {
+public interface Flow extends d2.c0_2 {
 }

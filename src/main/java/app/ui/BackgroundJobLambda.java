@@ -45,7 +45,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
         switch (kind) {
             case 0:
                 {
-                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((input.Flow) receiver, (Store) argument, continuation, 0);
+                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((input.Flow) receiver, (DragObserver) argument, continuation, 0);
                     // The first invoke argument (a scope or preferences) is stored so
                     // invokeSuspend can read it.
                     backgroundJobLambda.scope = value;
@@ -77,7 +77,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                     base.ResultKt.throwOnFailure(obj);
                     concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) this.scope;
                     input.Flow flow = (input.Flow) receiver;
-                    Store targetStore = (Store) argument;
+                    DragObserver targetStore = (DragObserver) argument;
                     ScopedFlowJob latestScopedFlowJob = new ScopedFlowJob(flow, targetStore, null, 1);
                     concurrency.CoroutineStart coroutineStart = concurrency.CoroutineStart.UNDISPATCHED;
                     // Both collectors start UNDISPATCHED, so each runs up to its first suspension

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +12,13 @@ class ScopedFlowJob(
     val pointerScope: PointerInputScope,
     val observer: DragObserver,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: a coroutine block of that kind; the continuation is not used. */
+    constructor(pointerScope: PointerInputScope, observer: DragObserver, continuation: Continuation<*>?, kind: Int) :
+        this(pointerScope, observer, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             // Both detectors run as siblings on the same pointer input. The scope returns only
