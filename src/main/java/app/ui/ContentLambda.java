@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Content of the Box in LayoutDefaults.SizedContent: emits the handle placeholder with the
+ * drawing modifier. The packed color is kept as captured; the handle is laid out plainly.
+ */
+public final class ContentLambda implements functions.Function2 {
+    public final long color;
+    public final ui.Modifier drawCanvas;
+
+    public ContentLambda(long color, ui.Modifier drawCanvas) {
+        this.color = color;
+        this.drawCanvas = drawCanvas;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LayoutDefaults.Placeholder(0, 0, this.drawCanvas, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return base.Unit.INSTANCE;
+    }
+}
