@@ -1,8 +1,5 @@
 package app.server
 
-import app.settings.ParseFailed
-import app.settings.TestRunning
-import app.settings.TestUnauthorized
 import app.settings.VoiceSettingsViewModel
 import kotlin.coroutines.Continuation
 
@@ -19,22 +16,11 @@ class ServerSuspendBlock(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
+        // The test is app.pairing.SuspendBlock's kind 6, which saves both and then tests the server.
+        if (variant == 6) return app.pairing.SuspendBlock(model, serverUrl, token, 6).invoke(receiver)
         val repository = model.settingsRepository
-        // Address and token are saved before the test, so they stay stored when it then fails.
         repository.updateBaseUrl(serverUrl)
         repository.updateToken(token)
-        if (variant == 6) {
-            model.serverTestState.value = TestRunning
-            model.serverTestState.value = try {
-                app.coroutines.ServiceBinding(repository).api(serverUrl).getTasks(0, 1, 0)
-                app.settings.ServiceBinding
-            } catch (e: v9.p_2) {
-                // Only status 401 means the token was rejected; another status is a failure "HTTP n".
-                if (e.d == 401) TestUnauthorized else ParseFailed("HTTP ${e.d}")
-            } catch (e: Exception) {
-                ParseFailed(e.message ?: e.javaClass.simpleName)
-            }
-        }
         return Unit
     }
 }

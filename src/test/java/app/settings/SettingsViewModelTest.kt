@@ -1,6 +1,5 @@
 package app.settings
 
-import android.app.Application
 import android.os.Looper
 import app.coroutines.PairRequestDto
 import app.data.AudioQuality
@@ -15,12 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.TaskServer
 
 /** The settings view model's jobs, started as the screen's buttons start them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsViewModelTest {
     private val server = TaskServer.start(0)
     private val vm = VoiceSettingsViewModel(RuntimeEnvironment.getApplication())
