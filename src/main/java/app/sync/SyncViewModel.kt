@@ -40,13 +40,9 @@ open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(
         ).stateIn(viewModelScope, SharingStarted.Eagerly, TaskListUiState(emptyList<Any>(), emptyList<Any>(), false))
     }
 
-    /** Fetches the tasks from the server; a failure leaves the list as it was. */
+    /** Fetches the tasks from the server (callbacks.SuspendBlock kind 12); a failure leaves the list as it was. */
     fun refresh() {
-        viewModelScope.launch {
-            isRefreshing.value = true
-            runCatching { runSync() }
-            isRefreshing.value = false
-        }
+        viewModelScope.launch { callbacks.SuspendBlock(this@TaskListViewModel, 12).invoke(null) }
     }
 
     suspend fun runSync() = container().taskUploadRepository.fetchAllPages()
