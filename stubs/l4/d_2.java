@@ -1,4 +1,4 @@
-// Stand-in for Glance's ActionParameters.Pair; R8 kept only the form for the task id, whose key is named taskId
+// Stand-in for Glance's ActionParameters.Pair; the one-argument form is the task id's, whose key is named taskId
 package l4;
 
 public final class d_2 {
@@ -7,6 +7,12 @@ public final class d_2 {
 
     public d_2(Object value) {
         this.a = new c_2("taskId");
+        this.b = value;
+    }
+
+    /** key to value, as Glance's Key.to builds it. */
+    public d_2(c_2 key, Object value) {
+        this.a = key;
         this.b = value;
     }
 }

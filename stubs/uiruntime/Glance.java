@@ -115,14 +115,12 @@ public final class Glance {
         int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         if (node.action instanceof l4.h_2) {
             l4.h_2 action = (l4.h_2) node.action;
-            Intent intent = new Intent(context, action.a).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // As Glance does, the action's parameters become the activity intent's extras, keyed by name.
+            Intent intent = new Intent(context, action.a).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtras(bundle(action.b));
             PendingIntent.getActivity(context, appWidgetId, intent, flags).send();
         } else if (node.action instanceof n4.d_2) {
             n4.d_2 action = (n4.d_2) node.action;
-            Bundle parameters = new Bundle();
-            for (Map.Entry<Object, Object> entry : action.b.a.entrySet()) {
-                parameters.putSerializable(entry.getKey().toString(), (Serializable) entry.getValue());
-            }
+            Bundle parameters = bundle(action.b);
             Intent intent = new Intent(context, androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver.class)
                     .putExtra(EXTRA_CALLBACK, action.a.getName())
                     .putExtra(EXTRA_APP_WIDGET_ID, appWidgetId)
@@ -131,5 +129,13 @@ public final class Glance {
         } else if (node.onClick != null) {
             node.onClick.invoke();
         }
+    }
+
+    private static Bundle bundle(l4.f_2 parameters) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<Object, Object> entry : parameters.a.entrySet()) {
+            bundle.putSerializable(entry.getKey().toString(), (Serializable) entry.getValue());
+        }
+        return bundle;
     }
 }

@@ -114,7 +114,8 @@ class OnboardingScreenTest {
     }
 
     @Test
-    fun aScannedPairingQrCodePairsTheDevice() {
+    fun aScannedPairingQrCodePairsTheDeviceWithTheServerItNames() {
+        runBlocking { settings.updateBaseUrl("") } // a new device: no address stored yet
         val activity = start()
         await("I have a code")
         tap("I have a code")
@@ -130,6 +131,7 @@ class OnboardingScreenTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", payload))
         await("Add task")
         assertTrue(token().startsWith("tsk_"))
+        assertEquals(server.url().trimEnd('/'), runBlocking { settings.settings.first().baseUrl })
     }
 
     @Test

@@ -70,13 +70,13 @@ class ApiRepository(
     /**
      * Pair this device with plain token in a legacy deep link.
      *
-     * On success it persists the endpoint + minted token. Both fields are written only
-     * after the server accepts it.
+     * [label] is the server address a scanned code names, or "" for a typed code. On success it
+     * persists the endpoint + minted token. Both fields are written only after the server accepts it.
      */
     suspend fun redeemPairing(setup: String, label: String): PairTokenResult {
-        // Same URL rule as resolveBaseUrl but inlined, so an empty result maps to this method's
-        // own MissingUrl outcome instead of null.
-        val url = app.settings.first().baseUrl.ifEmpty { "https://portal.example/" }.trim()
+        // The scanned address when there is one, else resolveBaseUrl's rule, inlined so an empty
+        // result maps to this method's own MissingUrl outcome instead of null.
+        val url = label.ifEmpty { app.settings.first().baseUrl }.ifEmpty { "https://portal.example/" }.trim()
         if (url.isEmpty()) return PairTokenResult.MissingUrl
         return try {
             val ok = serviceBinding.api(url).pairDevice(PairRequestDto(setup, PlaceholderBuilder.build()))

@@ -15,4 +15,9 @@ object UploadNotifications {
             .build()
         context.getSystemService(NotificationManager::class.java)?.notify(clientUuid, 0, notification)
     }
+
+    /** Takes the notice down once the capture is uploaded. */
+    fun cancelQueued(context: Context, clientUuid: String) {
+        context.getSystemService(NotificationManager::class.java)?.cancel(clientUuid, 0)
+    }
 }

@@ -47,14 +47,14 @@ open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(
 
     suspend fun runSync() = container().taskUploadRepository.fetchAllPages()
 
-    /** Moves the dragged task to the place of [toId] and stores the new order; false when nothing moves. */
+    /** Moves the dragged task to the place of [toId] and stores the new order (callbacks.SuspendBlock kind 11); false when nothing moves. */
     fun moveTask(fromId: Long, toId: Long): Boolean {
         val ids = state.value.tasks.map { (it as TaskEntity).id }.toMutableList()
         val from = ids.indexOf(fromId)
         val to = ids.indexOf(toId)
         if (from < 0 || to < 0 || from == to) return false
         ids.add(to, ids.removeAt(from))
-        viewModelScope.launch { container().taskSyncer.taskDao().syncIds(ArrayList(ids)) }
+        viewModelScope.launch { callbacks.SuspendBlock(this@TaskListViewModel, ArrayList<Any>(ids), 11).invoke(null) }
         return true
     }
 

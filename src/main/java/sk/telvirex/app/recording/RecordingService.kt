@@ -9,6 +9,9 @@ import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
+import app.coroutines.LambdaContinuation
+import app.coroutines.SettingsHolder
+import app.data.AudioQuality
 import app.recording.DelayCoroutine
 import app.recording.RecordingActive
 import app.recording.RecordingCoroutine
@@ -21,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import sk.telvirex.app.R
 import sk.telvirex.app.TaskerApp
 import upload.WorkScheduler
@@ -29,8 +33,9 @@ import java.util.UUID
 
 /**
  * Foreground service that records a voice note from the microphone. START_RECORDING starts a
- * recording into the app's files; STOP_RECORDING stops it, queues the file for upload and
- * schedules the upload. The state is published in [RecordingStateHolder] and on the widgets.
+ * recording into the app's files, at the audio quality picked in the settings; STOP_RECORDING
+ * stops it, queues the file for upload and schedules the upload. The state is published in
+ * [RecordingStateHolder] and on the widgets.
  */
 class RecordingService : Service() {
     /** Wall-clock time the current recording started; stored with its upload. */
@@ -65,6 +70,8 @@ class RecordingService : Service() {
             .setOngoing(true)
             .build()
         ServiceCompat.startForeground(this, NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE)
+        // The stored quality, read by LambdaContinuation kind 0.
+        val quality = runBlocking { (LambdaContinuation(SettingsHolder(container().settingsRepository), null, 0) as suspend CoroutineScope.() -> AudioQuality)(this) }
         val output = File(File(filesDir, "recordings").apply { mkdirs() }, "${UUID.randomUUID()}.m4a")
         @Suppress("DEPRECATION")
         val mediaRecorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(this) else MediaRecorder()
@@ -72,6 +79,8 @@ class RecordingService : Service() {
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            mediaRecorder.setAudioSamplingRate(quality.samplingRate)
+            mediaRecorder.setAudioEncodingBitRate(quality.bitRate)
             mediaRecorder.setOutputFile(output.absolutePath)
             mediaRecorder.prepare()
             mediaRecorder.start()

@@ -3,6 +3,7 @@ package sk.telvirex.app.work
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.notification.UploadNotifications
 import java.io.File
 import java.io.IOException
 import java.net.URLConnection
@@ -16,7 +17,7 @@ import upload.WorkScheduler
 
 /**
  * Uploads one pending recording (input "client_uuid") as a capture, removes it from the pending
- * uploads and queues the spoken reply for it.
+ * uploads with its "waiting to upload" notice and queues the spoken reply for it.
  *
  * Failure policy: no id → [Result.failure]; no such pending upload → [Result.success];
  * network errors → [Result.retry]; a refused upload or any other error → the upload is marked
@@ -46,6 +47,7 @@ class UploadWorker(
                 return Result.failure()
             }
             repository.removeUpload(clientUuid)
+            UploadNotifications.cancelQueued(applicationContext, clientUuid)
             WorkScheduler.enqueueVoiceReply(applicationContext, clientUuid, upload.recordedAtEpochMs)
             Result.success()
         } catch (e: CancellationException) {

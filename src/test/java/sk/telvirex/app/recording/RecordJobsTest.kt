@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.MediaRecorder
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.service.quicksettings.Tile
@@ -18,6 +19,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.work.WorkManager
+import app.data.AudioQuality
 import app.recording.RecordIntents
 import app.sync.TaskComposablesKt
 import app.recording.RecordingActive
@@ -36,10 +38,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
 import sk.telvirex.app.TaskerApp
+import sk.telvirex.app.widget.MicPulseWidget
+import sk.telvirex.app.widget.MicPulseWidgetReceiver
 import sk.telvirex.app.widget.MicWidget
 import sk.telvirex.app.widget.MicWidgetReceiver
 import uiruntime.Glance
+import uiruntime.UiNode
 
 /** Voice capture: record screen, recording service, quick-settings tile and the task list's record button. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +109,32 @@ class RecordJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
         idleUntil { shadowOf(service).isStoppedBySelf }
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun theRecorderTakesTheQualityPickedInSettings() = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        for ((quality, rates) in listOf(AudioQuality.HIGH to (48_000 to 192_000), AudioQuality.LOW to (16_000 to 32_000))) {
+            app.container.settingsRepository.updateAudioQuality(quality)
+            val service = Robolectric.buildService(RecordingService::class.java, Intent(RecordingService.ACTION_START)).create().startCommand(0, 1).get()
+            val recorder = shadowOf(ReflectionHelpers.getField<MediaRecorder>(service, "recorder"))
+            assertEquals(rates, recorder.audioSamplingRate to recorder.audioEncodingBitRate)
+        }
+    }
+
+    @Test
+    fun aTapOnEitherMicWidgetStartsRecording() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        MicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(8))
+        MicPulseWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(9))
+        fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        for ((widget, id) in listOf(MicWidget::class.java to 8, MicPulseWidget::class.java to 9)) {
+            idleUntil { Glance.tree(widget, id) != null }
+            Glance.tap(nodes(Glance.tree(widget, id)!!).first { it.action is l4.h_2 }, app, id)
+            Robolectric.buildActivity(RecordActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(RecordingService.ACTION_START, shadowOf(app).nextStartedService.action)
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import app.coroutines.PairRequestDto
 import app.coroutines.TaskApi
 import app.coroutines.TaskDto
 import app.dbutil.TransactionRunner
+import app.notification.UploadNotifications
 import core.DataStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -124,7 +125,6 @@ class WorkersTest {
         WorkScheduler.enqueueTaskAction(app, b.id)
         val info = unique("task-action-${b.id}").single()
         assertEquals(NetworkType.CONNECTED, info.constraints.requiredNetworkType)
-        assertEquals(listOf(b.id), info.let { listOf(b.id) })
         assertEquals(ListenableWorker.Result.success(), run<TaskOrderWorker>())
     }
 
@@ -133,17 +133,15 @@ class WorkersTest {
         val api = pair()
         val f = File(app.filesDir, "c.m4a").apply { writeBytes(ByteArray(321)) }
         addUpload("u2", f.path)
+        UploadNotifications.notifyQueued(app, "u2")
         assertEquals(ListenableWorker.Result.success(), run<UploadWorker>("client_uuid" to "u2"))
         assertTrue(container.taskUploadRepository.getPendingUploads().isEmpty())
+        assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         assertEquals(1, unique("voice-reply").size)
         assertEquals("voice", api.all().single().source)
         assertEquals(ListenableWorker.Result.success(), run<SyncWorker>())
         assertEquals(1, dao.countPending())
         assertEquals(1, unique("sync-follow-up").size)
-        // refused: file missing → marked failed
-        addUpload("u3", "/missing/file")
-        val r = run<UploadWorker>("client_uuid" to "u3")
-        println("missing file -> $r " + container.taskUploadRepository.getPendingUploads())
         server.stop()
         addUpload("u4", f.path)
         assertEquals(ListenableWorker.Result.retry(), run<UploadWorker>("client_uuid" to "u4"))
