@@ -68,8 +68,11 @@ class ApiRepositoryTest {
 
     @Test
     fun pairingWithAnIssuedCodeStoresUrlAndToken() = runBlocking {
-        assertEquals(ApiResult.InvalidExpression, repo.redeemPairing("AAAA-BBBB-CCCC", "label"))
-        assertEquals(ApiResult.Paired, repo.redeemPairing(server.pairingCode("demo@example.com"), "label"))
+        // A typed code ("" for the address) goes to the stored address; a scanned one to the address it names.
+        assertEquals(ApiResult.InvalidExpression, repo.redeemPairing("AAAA-BBBB-CCCC", ""))
+        store.updateBaseUrl("http://127.0.0.1:1/")
+        assertEquals(ApiResult.Paired, repo.redeemPairing(server.pairingCode("demo@example.com"), server.url()))
         assertTrue(store.settings.first().token.startsWith("tsk_"))
+        assertEquals(server.url(), store.settings.first().baseUrl)
     }
 }
