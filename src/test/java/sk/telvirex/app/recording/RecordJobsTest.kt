@@ -40,12 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
 import sk.telvirex.app.TaskerApp
-import sk.telvirex.app.widget.MicPulseWidget
-import sk.telvirex.app.widget.MicPulseWidgetReceiver
 import sk.telvirex.app.widget.MicWidget
 import sk.telvirex.app.widget.MicWidgetReceiver
 import uiruntime.Glance
-import uiruntime.UiNode
 
 /** Voice capture: record screen, recording service, quick-settings tile and the task list's record button. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,21 +116,6 @@ class RecordJobsTest {
             val service = Robolectric.buildService(RecordingService::class.java, Intent(RecordingService.ACTION_START)).create().startCommand(0, 1).get()
             val recorder = shadowOf(ReflectionHelpers.getField<MediaRecorder>(service, "recorder"))
             assertEquals(rates, recorder.audioSamplingRate to recorder.audioEncodingBitRate)
-        }
-    }
-
-    @Test
-    fun aTapOnEitherMicWidgetStartsRecording() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        MicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(8))
-        MicPulseWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(9))
-        fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        for ((widget, id) in listOf(MicWidget::class.java to 8, MicPulseWidget::class.java to 9)) {
-            idleUntil { Glance.tree(widget, id) != null }
-            Glance.tap(nodes(Glance.tree(widget, id)!!).first { it.action is l4.h_2 }, app, id)
-            Robolectric.buildActivity(RecordActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(RecordingService.ACTION_START, shadowOf(app).nextStartedService.action)
         }
     }
 

@@ -1,5 +1,6 @@
 package sk.telvirex.app.widget
 
+import android.Manifest
 import android.appwidget.AppWidgetManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,10 +25,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.TaskServer
 import sk.telvirex.app.ui.quickadd.QuickAddActivity
 import sk.telvirex.app.TaskerApp
+import sk.telvirex.app.recording.RecordActivity
+import sk.telvirex.app.recording.RecordingService
 import uiruntime.Glance
 import uiruntime.UiNode
 
-/** The home-screen widgets as the launcher updates them: the task list with its star tap, the mic widget's state. */
+/** The home-screen widgets as the launcher updates them: the task list with its star tap, the mic widgets' tap that records. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetJobsTest {
     private val app = RuntimeEnvironment.getApplication() as TaskerApp
@@ -40,6 +44,20 @@ class WidgetJobsTest {
     }
 
     private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    @Test
+    fun aTapOnEitherMicWidgetStartsRecording() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        MicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(8))
+        MicPulseWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(9))
+        for ((widget, id) in listOf(MicWidget::class.java to 8, MicPulseWidget::class.java to 9)) {
+            idleUntil { Glance.tree(widget, id) != null }
+            Glance.tap(nodes(Glance.tree(widget, id)!!).first { it.action is l4.h_2 }, app, id)
+            Robolectric.buildActivity(RecordActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(RecordingService.ACTION_START, shadowOf(app).nextStartedService.action)
+        }
+    }
 
     @Test
     fun taskListWidgetShowsTasksAndItsStarTapStarsTheTask() = runBlocking {
