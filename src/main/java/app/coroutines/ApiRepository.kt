@@ -8,6 +8,7 @@ import ba.AppScopes
 import kotlinx.coroutines.flow.first
 import o9.PlaceholderBuilder
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Parses envelopes and persists the provisioned endpoint/token; never touches the screen state. */
 class ApiRepository(
@@ -38,6 +39,8 @@ class ApiRepository(
             // The email is trimmed before sending.
             serviceBinding.api(url).requestSignup(SignupRequestDto(email.trim()))
             SignupResult.Sent
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toSignupResult()
         }
@@ -62,6 +65,8 @@ class ApiRepository(
             // signup that failed verification.
             AppScopes.of(app.context).edit { it[AppScopes.LAST_EMAIL] = trimmed }
             Connected(ok.created)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toSignupResult()
         }

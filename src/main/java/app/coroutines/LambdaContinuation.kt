@@ -737,8 +737,9 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val runner = lambda as AnimationRunner
                     label = 1
-                    // the outcome of stop() is not checked; this body always completes with Unit
-                    suspend { runner.stop() }.startCoroutineUninterceptedOrReturn(this)
+                    if (suspend { runner.stop() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        done = suspended
+                    }
                 }
                 return done
             }

@@ -736,10 +736,10 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             if (previousIndex != firstVisibleIndex) {
                 ((b1_2) scrollPosition.b).h(firstVisibleIndex);
                 z_2 nearestRange = (z_2) scrollPosition.e;
-                if (previousIndex != nearestRange.e) {
-                    nearestRange.e = previousIndex;
+                if (firstVisibleIndex != nearestRange.e) {
+                    nearestRange.e = firstVisibleIndex;
                     // Keep a window of indices around the first visible item, aligned to blocks of 30.
-                    int rangeStart = previousIndex / 30 * 30;
+                    int rangeStart = firstVisibleIndex / 30 * 30;
                     j8.d_2 range = o0.U(Math.max(rangeStart - 100, 0), rangeStart + 130);
                     nearestRange.d.setValue(range);
                 }

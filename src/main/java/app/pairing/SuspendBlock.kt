@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference
 import k2.o0
 import k2.u2_2
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l0.r_2
 import n0.t0_2
@@ -206,9 +207,11 @@ class SuspendBlock(
                     if (code == 401) ConnectionUnauthorized else ConnectionFailed("HTTP $code")
                 } catch (e: IOException) {
                     ConnectionFailed(e.message ?: e.javaClass.simpleName)
+                } catch (e: CancellationException) {
+                    // A cancelled check (the screen went away) ends here and writes no status.
+                    throw e
                 } catch (e: Throwable) {
-                    // Every other error, including cancellation, is turned into a failure state
-                    // here rather than rethrown.
+                    // Every other error is turned into a failure state here rather than rethrown.
                     ConnectionFailed(e.message ?: e.javaClass.simpleName)
                 }
                 model.serverTestState.value = state

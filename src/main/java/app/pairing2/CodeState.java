@@ -13,8 +13,8 @@ public final class CodeState implements PairFlowState {
 
     // Set bits in mask select the default value of the matching field.
     public CodeState(Integer errorRes, String detail, Integer attemptsLeft, int mask) {
-        // Bit 1 of the mask picks the default of verifying, true; a caller passing mask 0 gets
-        // verifying false.
+        // Bit 1 of the mask picks the default of verifying, false; a caller that clears bit 1
+        // (mask 14, while a code is checked) gets verifying true.
         boolean verifying = (mask & 1) == 0;
         // Mask 14 (bits 2, 4 and 8) nulls all three nullable fields whatever was passed.
         errorRes = (mask & 2) != 0 ? null : errorRes;

@@ -9,8 +9,8 @@ public final class CodeResult implements PairingResult {
   public final String value;
 
   /**
-   * Neither argument is null-checked, yet hashCode calls hashCode on both, so a null url or value
-   * throws there.
+   * Neither argument is null-checked; hashCode counts a null url or value as 0, as equals accepts
+   * it.
    */
   public CodeResult(String p$url, String p$value) {
     url = p$url;
@@ -29,8 +29,8 @@ public final class CodeResult implements PairingResult {
 
   @Override
   public int hashCode() {
-    int result = url.hashCode();
-    result = 31 * result + value.hashCode();
+    int result = url == null ? 0 : url.hashCode();
+    result = 31 * result + (value == null ? 0 : value.hashCode());
     return result;
   }
 

@@ -5,7 +5,7 @@ import e8.Intrinsics;
 /**
  * {@code data class Ok} — wraps a successfully parsed {@link PairingResult}.
  */
-public final class ParseOk {
+public final class ParseOk implements ParseResult {
   public final PairingResult parsed;
 
   /**

@@ -19,5 +19,5 @@ object ServiceBinding : TestState
 /** The server rejected the token (HTTP 401). */
 object TestUnauthorized : TestState
 
-/** A failure with a message: of a scanned pairing code, or of the server test ([ParseFailed]). */
+/** The outcome of parsing a scanned pairing code ([ParseOk] or [ParseFailed]); a [ParseFailed] is also the server test's failure with its message. */
 interface ParseResult : TestState

@@ -12,7 +12,7 @@ public final class TokenResult implements PairingResult {
   public final String token;
 
   /**
-   * Only the token is checked for null; a null url gets through here but makes hashCode throw.
+   * Only the token is checked for null; a null url gets through, and hashCode counts it as 0.
    */
   public TokenResult(String p$url, String p$token) {
     Intrinsics.checkNotNullParameter(p$token, "token");
@@ -32,7 +32,7 @@ public final class TokenResult implements PairingResult {
 
   @Override
   public int hashCode() {
-    int result = url.hashCode();
+    int result = url == null ? 0 : url.hashCode();
     result = 31 * result + token.hashCode();
     return result;
   }

@@ -11,7 +11,7 @@ public final class WebLoginResult implements PairingResult {
   public final String value;
 
   /**
-   * Neither field is null-checked, and hashCode dereferences both.
+   * Neither field is null-checked; hashCode counts a null one as 0, as equals accepts it.
    */
   public WebLoginResult(String url, String value) {
     this.url = url;
@@ -30,8 +30,8 @@ public final class WebLoginResult implements PairingResult {
 
   @Override
   public int hashCode() {
-    int result = url.hashCode();
-    result = 31 * result + value.hashCode();
+    int result = url == null ? 0 : url.hashCode();
+    result = 31 * result + (value == null ? 0 : value.hashCode());
     return result;
   }
 

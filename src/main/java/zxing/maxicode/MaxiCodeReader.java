@@ -159,8 +159,12 @@ public final class MaxiCodeReader implements Reader {
             if (mode == 2) {
                 int postcodeValue = a7.a_2.a(datawords, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
                 // The postcode value is zero-padded to the digit count held in the six-bit field
-                // at bits 39 to 42, 31 and 32.
-                postcode = new DecimalFormat("0000000000".substring(0, a7.a_2.a(datawords, new byte[]{39, 40, 41, 42, 31, 32}))).format(postcodeValue);
+                // at bits 39 to 42, 31 and 32; a count above 10 digits is a malformed symbol.
+                int postcodeLength = a7.a_2.a(datawords, new byte[]{39, 40, 41, 42, 31, 32});
+                if (postcodeLength > 10) {
+                    throw FormatException.getFormatInstance();
+                }
+                postcode = new DecimalFormat("0000000000".substring(0, postcodeLength)).format(postcodeValue);
             } else {
                 String[] sets = a7.a_2.b;
                 // Six characters, each an index into set 0 of the character sets.

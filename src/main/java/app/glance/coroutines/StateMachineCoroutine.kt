@@ -192,7 +192,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     val value = (this.switchId as h4.b_2).f()
                     this.switchId = value
                     this.label = 1
-                    (this.firstArg as h1_2).g(value, this)
+                    if ((this.firstArg as h1_2).g(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     value
                 }
                 1 -> {
@@ -237,18 +237,24 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             9 -> {
                 val owner = this.switchId as v3_2
                 val flag = owner.n
-                when (this.label) {
-                    0 -> {
-                        result.getOrThrow()
-                        flag.setValue(true)
-                        val mutex: a1_2 = owner.s_3
-                        val state: u3_2 = owner.r
-                        val action = this.firstArg as a6.t_2
-                        this.label = 1
-                        if (p8.a0_2.i(la.j_2(x0_2.UserInput, mutex, action, state, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                try {
+                    when (this.label) {
+                        0 -> {
+                            result.getOrThrow()
+                            flag.setValue(true)
+                            val mutex: a1_2 = owner.s_3
+                            val state: u3_2 = owner.r
+                            val action = this.firstArg as a6.t_2
+                            this.label = 1
+                            if (p8.a0_2.i(la.j_2(x0_2.UserInput, mutex, action, state, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                        1 -> result.getOrThrow()
+                        else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    1 -> result.getOrThrow()
-                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                } catch (e: Throwable) {
+                    // the mutation was cancelled or failed: the in-progress flag is cleared all the same
+                    flag.setValue(false)
+                    throw e
                 }
                 flag.setValue(false)
                 Unit

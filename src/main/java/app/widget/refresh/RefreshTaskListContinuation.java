@@ -1,6 +1,5 @@
 package app.widget.refresh;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.widget.TaskListWidget;
 
@@ -26,8 +25,7 @@ public final class RefreshTaskListContinuation extends ContinuationImpl {
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
 
-        this.widget.d(null, this);
-        // Reports suspension to the caller, whatever d returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // d's own outcome: its result, or COROUTINE_SUSPENDED if it suspends again.
+        return this.widget.d(null, this);
     }
 }
