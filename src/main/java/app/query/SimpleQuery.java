@@ -46,7 +46,7 @@ public final class SimpleQuery implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((TaskSyncer) this.target).getPending().upsert(connection, this.items);
+                ((TaskSyncer) this.target).getUpsertAdapter().upsert(connection, this.items);
                 return Unit.INSTANCE;
         }
     }

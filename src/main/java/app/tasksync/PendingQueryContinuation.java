@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds locals across suspension of TaskSyncer.syncIds.
+ * Holds locals across suspension of TaskSyncer.saveOrder.
  */
 public final class PendingQueryContinuation extends ContinuationImpl {
 
@@ -31,9 +31,9 @@ public final class PendingQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so syncIds reuses this object instead of
+        // Setting the sign bit marks a resume, so saveOrder reuses this object instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncIds(null, this);
+        return this.this$0.saveOrder(null, this);
     }
 }

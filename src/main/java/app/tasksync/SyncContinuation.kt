@@ -1,6 +1,6 @@
 package app.tasksync
 
-// Runs syncIds (mode 0) or purgeCompleted (any other mode) on the captured list.
+// Runs saveOrder (mode 0) or replaceTasks (any other mode) on the captured list.
 internal class SyncContinuation(
     private val syncer: TaskSyncer,
     private val ids: ArrayList<Any>,
@@ -14,9 +14,9 @@ internal class SyncContinuation(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         if (mode == 0) {
-            syncer.syncIds(ids as ArrayList<Long>)
+            syncer.saveOrder(ids as ArrayList<Long>)
         } else {
-            syncer.purgeCompleted(ids as ArrayList<TaskEntity>)
+            syncer.replaceTasks(ids as ArrayList<TaskEntity>)
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds locals across suspension of TaskSyncer.purgeCompleted.
+ * Holds locals across suspension of TaskSyncer.replaceTasks.
  */
 public final class TaskIdsContinuation extends ContinuationImpl {
 
@@ -30,8 +30,8 @@ public final class TaskIdsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so purgeCompleted reuses this object.
+        // Setting the sign bit marks a resume, so replaceTasks reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.purgeCompleted(null, this);
+        return this.this$0.replaceTasks(null, this);
     }
 }

@@ -11,22 +11,22 @@ import app.query.SimpleQuery
 import app.task.db.TaskQueryFunction
 
 class TaskSyncer(private val database: TaskDatabase) {
-    val pending = PendingMap(16, LongHasher(7), ValueEquality())
+    val upsertAdapter = PendingMap(16, LongHasher(7), ValueEquality())
 
     companion object {}
 
-    suspend fun syncIds(ids: ArrayList<Long>) {
+    suspend fun saveOrder(ids: ArrayList<Long>) {
         // Positions handed to the query start at 1.
         ids.forEachIndexed { index, id ->
             TransactionRunner.perform(database, false, true, IdVisitor(index + 1, id))
         }
     }
 
-    suspend fun flushPending() {
+    suspend fun clearPendingOrder() {
         TransactionRunner.perform(database, false, true, TaskQueryFunction(13))
     }
 
-    suspend fun countPending() =
+    suspend fun countProcessing() =
         TransactionRunner.perform(database, true, false, TaskQueryFunction(12)) as Int
 
     @Suppress("UNCHECKED_CAST")
@@ -49,24 +49,24 @@ class TaskSyncer(private val database: TaskDatabase) {
         }
     }
 
-    suspend fun findByPendingId(id: Long) = getTask(id)
+    suspend fun findById(id: Long) = getTask(id)
 
     suspend fun deleteTaskById(id: Long) {
         TransactionRunner.perform(database, false, true, SimpleQuery(13, "DELETE FROM tasks WHERE id = ?", listOf(id)))
     }
 
     // Sets isDone and marks the row for sync.
-    suspend fun setEditedFlag(id: Long, done: Boolean) {
+    suspend fun setDone(id: Long, done: Boolean) {
         TransactionRunner.perform(database, false, true, UpdateTaskFlag(1, id, done))
     }
 
     // Sets isStarred, resets sortOrder and marks the row for sync.
-    suspend fun clearEditedFlag(id: Long, starred: Boolean) {
+    suspend fun setStarred(id: Long, starred: Boolean) {
         TransactionRunner.perform(database, false, true, UpdateTaskFlag(0, id, starred))
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun purgeCompleted(tasks: ArrayList<TaskEntity>) {
+    suspend fun replaceTasks(tasks: ArrayList<TaskEntity>) {
         // Pending ids are read before any delete, so the filter below sees the set as it stood at
         // the start.
         val pendingIds = (
@@ -102,7 +102,7 @@ class TaskSyncer(private val database: TaskDatabase) {
         upsertTasks(filtered)
     }
 
-    suspend fun replaceRemoteCache(tasks: List<TaskEntity>) = purgeCompleted(ArrayList(tasks))
+    suspend fun replaceRemoteCache(tasks: List<TaskEntity>) = replaceTasks(ArrayList(tasks))
 
     // Stores an edited title and note and marks the row for sync, text included.
     suspend fun updateText(id: Long, title: String, note: String?) {

@@ -34,11 +34,11 @@ class TaskUploadRepository(
         val localOrder = taskDao.getActiveTaskIds()
         // With no active tasks the reorder call is skipped, but pending work is still flushed.
         if (localOrder.isEmpty()) {
-            taskDao.flushPending()
+            taskDao.clearPendingOrder()
             return
         }
         remoteApi.getApi().reorderTasks(ReorderDto(localOrder))
-        taskDao.flushPending()
+        taskDao.clearPendingOrder()
     }
 
     suspend fun processTask(taskId: Long) {
@@ -67,11 +67,11 @@ class TaskUploadRepository(
     }
 
     suspend fun setTaskFlag(taskId: Long, isEdited: Boolean) {
-        taskDao.setEditedFlag(taskId, isEdited)
+        taskDao.setDone(taskId, isEdited)
     }
 
     suspend fun clearTaskFlag(taskId: Long, isEdited: Boolean) {
-        taskDao.clearEditedFlag(taskId, isEdited)
+        taskDao.setStarred(taskId, isEdited)
     }
 
     private companion object {

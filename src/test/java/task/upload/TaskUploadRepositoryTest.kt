@@ -97,7 +97,7 @@ class TaskUploadRepositoryTest {
         val api = pair()
         repeat(3) { repository.refreshTask("t$it") }
         val ids = api.all().map { it.id }
-        dao.syncIds(ArrayList(ids.reversed()))
+        dao.saveOrder(ArrayList(ids.reversed()))
         repository.uploadPendingTasks()
         assertEquals(ids.reversed(), api.all().map { it.id })
         assertEquals(listOf(false, false, false), ids.map { dao.getTask(it)!!.pendingOrder })

@@ -140,7 +140,7 @@ class WorkersTest {
         assertEquals(1, unique("voice-reply").size)
         assertEquals("voice", api.all().single().source)
         assertEquals(ListenableWorker.Result.success(), run<SyncWorker>())
-        assertEquals(1, dao.countPending())
+        assertEquals(1, dao.countProcessing())
         assertEquals(1, unique("sync-follow-up").size)
         server.stop()
         addUpload("u4", f.path)

@@ -98,23 +98,23 @@ class TaskerDatabaseTest {
                 task(3, status = "processing"), task(4, sortOrder = 9),
             ),
         )
-        assertEquals(2, dao.countPending())
+        assertEquals(2, dao.countProcessing())
 
-        dao.setEditedFlag(3, true)
-        assertEquals(1, dao.countPending())
+        dao.setDone(3, true)
+        assertEquals(1, dao.countProcessing())
         assertEquals(task(3, status = "processing", done = true, pendingSync = true), dao.getTask(3))
 
-        dao.clearEditedFlag(1, true)
+        dao.setStarred(1, true)
         assertEquals(task(1, status = "processing", starred = true, pendingSync = true), dao.getTask(1))
 
-        dao.syncIds(arrayListOf(4L, 1L))
+        dao.saveOrder(arrayListOf(4L, 1L))
         assertEquals(listOf(1, 2), listOf(4L, 1L).map { dao.getTask(it)!!.sortOrder })
         assertTrue(dao.getTask(4)!!.pendingOrder)
-        dao.flushPending()
+        dao.clearPendingOrder()
         assertFalse(dao.getTask(4)!!.pendingOrder)
 
         dao.deleteTaskById(4)
-        assertNull(dao.findByPendingId(4))
+        assertNull(dao.findById(4))
     }
 
     @Test
