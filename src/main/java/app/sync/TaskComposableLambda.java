@@ -60,7 +60,7 @@ public final class TaskComposableLambda implements Function2 {
                     }
                     Function0 saveAction = (Function0) remembered;
                     // Tapping the action saves the title and note without going back first.
-                    n2_2.f(1572864, TaskComposables.noteContent, saveAction, null, null, null, cs, false);
+                    n2_2.f(1572864, TaskComposables.backIcon, saveAction, null, null, null, cs, false);
                 } else {
                     cs.S();
                 }

@@ -37,43 +37,41 @@ public abstract class TaskComposables {
     public static final d1.h_2 titleContent =
             new d1.h_2(new ScreenContent(22, (byte) 0), false, 1577637531);
 
-    public static final d1.h_2 noteContent =
+    public static final d1.h_2 backIcon =
             new d1.h_2(new ScreenContent(23, (byte) 0), false, 898107195);
 
-    public static final d1.h_2 dueDateContent =
+    public static final d1.h_2 titleLabel =
             new d1.h_2(new ScreenContent(24, (byte) 0), false, -1070829956);
 
-    public static final d1.h_2 priorityContent =
+    public static final d1.h_2 noteLabel =
             new d1.h_2(new ScreenContent(25, (byte) 0), false, -854475085);
 
-    public static final d1.h_2 sortContent =
+    public static final d1.h_2 saveLabel =
             new d1.h_2(new IndexedLambda(20), false, 1298691254);
 
-    public static final d1.h_2 ownerContent =
+    public static final d1.h_2 appTitle =
             new d1.h_2(new ScreenContent(26, (byte) 0), false, 947830435);
 
-    public static final d1.h_2 tagsContent =
+    public static final d1.h_2 refreshIcon =
             new d1.h_2(new ScreenContent(27, (byte) 0), false, -1278497808);
 
-    public static final d1.h_2 attachmentsContent =
+    public static final d1.h_2 addIcon =
             new d1.h_2(new ScreenContent(28, (byte) 0), false, -671772455);
 
-    public static final d1.h_2 commentsContent =
+    public static final d1.h_2 settingsIcon =
             new d1.h_2(new ScreenContent(29, (byte) 0), false, -1708782856);
 
-    public static final d1.h_2 actionsContent =
+    public static final d1.h_2 setupPrompt =
             new d1.h_2(new UiLambda(0), false, 169743643);
 
-    public static final d1.h_2 statusContent =
+    public static final d1.h_2 inputPlaceholder =
             new d1.h_2(new IndexedLambda(21), false, 1293483745);
 
-    public static final d1.h_2 footerContent =
+    public static final d1.h_2 settingsButtonLabel =
             new d1.h_2(new UiLambda(1), false, -831557256);
 
-    public static final d1.h_2 tooltipContent =
+    public static final d1.h_2 submitIcon =
             new d1.h_2(new IndexedLambda(22), false, 618807791);
-    public static final d1.h_2 inputPlaceholder = statusContent;
-    public static final d1.h_2 submitIcon = tooltipContent;
     public static final d1.h_2 emptyState = new d1.h_2(new app.ui.ComposeContentLambda(21), true, -1330186404);
 
     /**

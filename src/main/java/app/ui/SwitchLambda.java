@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function3 {
                         composer.j0(firstCallback);
                     }
                     r0.c2_2.b(first, (Function1) firstCallback, focusedModifier, false, null,
-                            TaskComposables.dueDateContent, null, firstKeyboard, null, 6, 0, null,
+                            TaskComposables.titleLabel, null, firstKeyboard, null, 6, 0, null,
                             null, composer, 1572864);
                     String second = (String) secondValue.getValue();
                     KeyboardSettings secondKeyboard = new KeyboardSettings(3, 0, 0, 126);
@@ -180,7 +180,7 @@ public final class SwitchLambda implements Function3 {
                         composer.j0(secondCallback);
                     }
                     r0.c2_2.a(second, (Function1) secondCallback, fill, false, null,
-                            TaskComposables.priorityContent, null, null, null, secondKeyboard, null,
+                            TaskComposables.noteLabel, null, null, null, secondKeyboard, null,
                             false, 10, 3, null, null, composer, 1573248, 906166272, 7569336);
                     v.c1_2 rowPolicy = v.b1_2.a(v.j_2.b, j1.c_2.m, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public final class SwitchLambda implements Function3 {
                         composer.j0(submit);
                     }
                     r0.n2_2.b((Function0) submit, null, submitEnabled, null, null, null, null, null,
-                            TaskComposables.sortContent, composer, 805306368, 506);
+                            TaskComposables.saveLabel, composer, 805306368, 506);
                     // These two calls close the row node and then the column node, in reverse
                     // order of opening.
                     composer.p(true);
@@ -273,7 +273,7 @@ public final class SwitchLambda implements Function3 {
                     Function0 firstAction = (Function0) firstHolder;
                     // The three icons are placed in this order; the third uses the captured
                     // onAction directly instead of a remembered lambda.
-                    r0.n2_2.f(1572864, TaskComposables.tagsContent, firstAction, null, null,
+                    r0.n2_2.f(1572864, TaskComposables.refreshIcon, firstAction, null, null,
                             null, composer, false);
                     boolean secondChanged = composer.f(state) | composer.h(focusManager);
                     Object secondHolder = composer.M();
@@ -282,9 +282,9 @@ public final class SwitchLambda implements Function3 {
                         composer.j0(secondHolder);
                     }
                     Function0 secondAction = (Function0) secondHolder;
-                    r0.n2_2.f(1572864, TaskComposables.attachmentsContent, secondAction, null, null,
+                    r0.n2_2.f(1572864, TaskComposables.addIcon, secondAction, null, null,
                             null, composer, false);
-                    r0.n2_2.f(1572864, TaskComposables.commentsContent, onAction, null, null,
+                    r0.n2_2.f(1572864, TaskComposables.settingsIcon, onAction, null, null,
                             null, composer, false);
                 } else {
                     composer.S();

@@ -8,8 +8,8 @@ class u1_2(private val kind: Int, private val viewModel: TaskListViewModel, priv
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as v0.q_2
-        TaskComposables.actionsContent.g(c, 0)
-        r0.n2_2.i(onOpenSettings, null, true, null, null, null, { _: Any?, cc: Any?, _: Any? -> TaskComposables.footerContent.g(cc, 0) }, c, 0, 0)
+        TaskComposables.setupPrompt.g(c, 0)
+        r0.n2_2.i(onOpenSettings, null, true, null, null, null, { _: Any?, cc: Any?, _: Any? -> TaskComposables.settingsButtonLabel.g(cc, 0) }, c, 0, 0)
         return Unit
     }
 }
