@@ -13,25 +13,25 @@ import v0.v0_2;
  * TaskListContent.
  */
 public final class PullToRefreshContent implements d8.f_2 {
-    public final x.o_2 navigator;
+    public final x.o_2 listState;
     public final v0_2 uiState;
     public final TaskListViewModel viewModel;
-    public final d8.a_2 onRefresh;
-    public final ErrorHandler onError;
-    public final TaskDragState actions;
-    public final o1.l_2 snackbarHost;
+    public final d8.a_2 onOpenSettings;
+    public final ErrorHandler extraColors;
+    public final TaskDragState dragState;
+    public final o1.l_2 focusManager;
     public final v0_2 inputVisible;
     public final c1_2 selectedTaskId;
 
-    public PullToRefreshContent(x.o_2 navigator, v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onRefresh, ErrorHandler onError,
-            TaskDragState actions, o1.l_2 snackbarHost, v0_2 inputVisible, c1_2 selectedTaskId) {
-        this.navigator = navigator;
+    public PullToRefreshContent(x.o_2 listState, v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onOpenSettings, ErrorHandler extraColors,
+            TaskDragState dragState, o1.l_2 focusManager, v0_2 inputVisible, c1_2 selectedTaskId) {
+        this.listState = listState;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.onRefresh = onRefresh;
-        this.onError = onError;
-        this.actions = actions;
-        this.snackbarHost = snackbarHost;
+        this.onOpenSettings = onOpenSettings;
+        this.extraColors = extraColors;
+        this.dragState = dragState;
+        this.focusManager = focusManager;
         this.inputVisible = inputVisible;
         this.selectedTaskId = selectedTaskId;
     }
@@ -55,19 +55,19 @@ public final class PullToRefreshContent implements d8.f_2 {
             TaskListViewModel viewModel = this.viewModel;
             // Non-short-circuit OR so every input is checked and recorded with the composer on
             // every pass, which keeps its slot order stable.
-            boolean changedInputs = composer.f(uiState) | composer.h(viewModel) | composer.f(onRefresh) | composer.f(onError)
-                    | composer.h(actions) | composer.h(snackbarHost) | composer.f(inputVisible) | composer.f(selectedTaskId);
+            boolean changedInputs = composer.f(uiState) | composer.h(viewModel) | composer.f(onOpenSettings) | composer.f(extraColors)
+                    | composer.h(dragState) | composer.h(focusManager) | composer.f(inputVisible) | composer.f(selectedTaskId);
             Object content = composer.M();
             // Builder is cached across recompositions and rebuilt only when one of these inputs
             // changes.
             if (changedInputs || content == v0.m_2.a) {
-                TaskListContent listContent = new TaskListContent(uiState, viewModel, onRefresh, onError, actions, snackbarHost,
+                TaskListContent listContent = new TaskListContent(uiState, viewModel, onOpenSettings, extraColors, dragState, focusManager,
                         inputVisible, selectedTaskId);
                 composer.j0(listContent);
                 content = listContent;
             }
             d8.c_2 listBuilder = (d8.c_2) content;
-            t9.b_2.a(fillMaxSize, navigator, contentPadding, arrangement, null, null, false, null, listBuilder, composer, 24582);
+            t9.b_2.a(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, listBuilder, composer, 24582);
         } else {
             composer.S();
         }

@@ -8,34 +8,34 @@ import v0.c1_2;
 import v0.v0_2;
 
 /**
- * Tap handler for a task row: ignored while a drag is in progress, otherwise dismisses the
- * snackbar, clears the flag and selects the task.
+ * Tap handler for a task row: ignored while a drag is in progress, otherwise clears focus, hides
+ * the input and selects the task.
  */
 public final class ResetErrorAction implements d8.a_2 {
-    public final TaskDragState actions;
+    public final TaskDragState dragState;
     public final TaskEntity task;
-    public final o1.l_2 snackbarHost;
-    public final v0_2 flag;
+    public final o1.l_2 focusManager;
+    public final v0_2 inputVisible;
     public final c1_2 selectedTaskId;
 
-    public ResetErrorAction(TaskDragState actions, TaskEntity task, o1.l_2 snackbarHost, v0_2 flag, c1_2 selectedTaskId) {
-        this.actions = actions;
+    public ResetErrorAction(TaskDragState dragState, TaskEntity task, o1.l_2 focusManager, v0_2 inputVisible, c1_2 selectedTaskId) {
+        this.dragState = dragState;
         this.task = task;
-        this.snackbarHost = snackbarHost;
-        this.flag = flag;
+        this.focusManager = focusManager;
+        this.inputVisible = inputVisible;
         this.selectedTaskId = selectedTaskId;
     }
 
     @Override
     public final Object a() {
-        if (actions.getDraggedId() == null) {
+        if (dragState.getDraggedId() == null) {
             DateTimeFormatter timeFormatter = TaskComposablesKt.timeFormatter;
-            o1.o_2 host = (o1.o_2) snackbarHost;
+            o1.o_2 host = (o1.o_2) focusManager;
             host.b(8, false, true);
 
             Boolean bool = Boolean.FALSE;
-            v0_2 flagState = flag;
-            flagState.setValue(bool);
+            v0_2 inputVisibleState = inputVisible;
+            inputVisibleState.setValue(bool);
 
             c1_2 selected = selectedTaskId;
             long id = task.id;

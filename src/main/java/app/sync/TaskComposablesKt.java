@@ -511,29 +511,29 @@ public abstract class TaskComposablesKt {
                 composer.j0(dragValue);
             }
             TaskDragState dragState = (TaskDragState) dragValue;
-            Object[] inputFocusedInputs = new Object[0];
-            Object inputFocusedInit = composer.M();
-            if (inputFocusedInit == empty) {
-                inputFocusedInit = new SwitchProvider(24);
-                composer.j0(inputFocusedInit);
+            Object[] inputVisibleInputs = new Object[0];
+            Object inputVisibleInit = composer.M();
+            if (inputVisibleInit == empty) {
+                inputVisibleInit = new SwitchProvider(24);
+                composer.j0(inputVisibleInit);
             }
             // These flags are saved state with no keys, so they survive configuration changes and
             // start from their initializer values.
-            v0_2 inputFocused = (v0_2) g1.k_2.b(inputFocusedInputs, (Function0) inputFocusedInit, composer, 48);
-            Object[] detailsOpenInputs = new Object[0];
-            Object detailsOpenInit = composer.M();
-            if (detailsOpenInit == empty) {
-                detailsOpenInit = new SwitchProvider(25);
-                composer.j0(detailsOpenInit);
+            v0_2 inputVisible = (v0_2) g1.k_2.b(inputVisibleInputs, (Function0) inputVisibleInit, composer, 48);
+            Object[] inputTextInputs = new Object[0];
+            Object inputTextInit = composer.M();
+            if (inputTextInit == empty) {
+                inputTextInit = new SwitchProvider(25);
+                composer.j0(inputTextInit);
             }
-            v0_2 detailsOpen = (v0_2) g1.k_2.b(detailsOpenInputs, (Function0) detailsOpenInit, composer, 48);
+            v0_2 inputText = (v0_2) g1.k_2.b(inputTextInputs, (Function0) inputTextInit, composer, 48);
             o1.l_2 focusManager = (o1.l_2) composer.j(k2.j1_2.i);
             String queuedMessage = o9.d_2.N(R.string.quick_add_queued, composer);
-            boolean backEnabled = (Boolean) inputFocused.getValue();
-            boolean backChanged = composer.h(focusManager) | composer.f(inputFocused);
+            boolean backEnabled = (Boolean) inputVisible.getValue();
+            boolean backChanged = composer.h(focusManager) | composer.f(inputVisible);
             Object backValue = composer.M();
             if (backChanged || backValue == empty) {
-                backValue = new ToggleFlagAction(focusManager, inputFocused);
+                backValue = new ToggleFlagAction(focusManager, inputVisible);
                 composer.j0(backValue);
             }
             // Back handling is enabled only while the input has focus. There it clears focus
@@ -622,11 +622,11 @@ public abstract class TaskComposablesKt {
             // The content insets stack two system inset sets with the IME inset, so the list stays
             // clear of the keyboard.
             v.j1_2 contentInsets = new v.j1_2(combinedInsets, imeInsets);
-            v2_2.a(null, d1.i_2.d(416135614, new ContentLambda(viewModel, inputFocused, focusManager, onOpenSettings::invoke),
+            v2_2.a(null, d1.i_2.d(416135614, new ContentLambda(viewModel, inputVisible, focusManager, onOpenSettings::invoke),
                     composer), null, null, d1.i_2.d(-19384767, new c0.b0_2(context, imeVisible), composer), 1,
                     backgroundColor, 0L, contentInsets,
                     d1.i_2.d(-1297733879,
-                    new TaskListScaffoldContent(viewModel, inputFocused, detailsOpen, context, queuedMessage, listState, uiState,
+                    new TaskListScaffoldContent(viewModel, inputVisible, inputText, context, queuedMessage, listState, uiState,
                             onOpenSettings::invoke, extraColors, dragState, focusManager, editingTaskId), composer), composer,
                     805330992, 141);
         } else {

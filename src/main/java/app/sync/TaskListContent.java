@@ -22,21 +22,21 @@ import v0.v0_2;
 public final class TaskListContent implements d8.c_2 {
     public final v0_2 uiState;
     public final TaskListViewModel viewModel;
-    public final d8.a_2 onRefresh;
-    public final ErrorHandler onError;
-    public final TaskDragState actions;
-    public final o1.l_2 snackbarHost;
+    public final d8.a_2 onOpenSettings;
+    public final ErrorHandler extraColors;
+    public final TaskDragState dragState;
+    public final o1.l_2 focusManager;
     public final v0_2 inputVisible;
     public final c1_2 selectedTaskId;
 
-    public TaskListContent(v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onRefresh, ErrorHandler onError, TaskDragState actions,
-            o1.l_2 snackbarHost, v0_2 inputVisible, c1_2 selectedTaskId) {
+    public TaskListContent(v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onOpenSettings, ErrorHandler extraColors, TaskDragState dragState,
+            o1.l_2 focusManager, v0_2 inputVisible, c1_2 selectedTaskId) {
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.onRefresh = onRefresh;
-        this.onError = onError;
-        this.actions = actions;
-        this.snackbarHost = snackbarHost;
+        this.onOpenSettings = onOpenSettings;
+        this.extraColors = extraColors;
+        this.dragState = dragState;
+        this.focusManager = focusManager;
         this.inputVisible = inputVisible;
         this.selectedTaskId = selectedTaskId;
     }
@@ -50,11 +50,11 @@ public final class TaskListContent implements d8.c_2 {
         TaskListViewModel viewModel = this.viewModel;
         // Setup item is shown only while the app is not configured.
         if (!isConfigured) {
-            u1_2 setupItem = new u1_2(2, viewModel, onRefresh);
+            u1_2 setupItem = new u1_2(2, viewModel, onOpenSettings);
             x.f_2.a(listScope, new d1.h_2(setupItem, true, 1121667177));
         }
         if (!((TaskListUiState) state.getValue()).pendingUploads.isEmpty()) {
-            UiContentLambda uploadsHeader = new UiContentLambda(5, onError);
+            UiContentLambda uploadsHeader = new UiContentLambda(5, extraColors);
             x.f_2.a(listScope, new d1.h_2(uploadsHeader, true, -1101567072));
             List uploads = ((TaskListUiState) state.getValue()).pendingUploads;
             a6.h_2 uploadKey = new a6.h_2(19);
@@ -79,7 +79,7 @@ public final class TaskListContent implements d8.c_2 {
         int taskCount = tasks.size();
         q0_2 taskKeys = new q0_2(4, taskKey, tasks);
         ItemKeyLambda taskTypes = new ItemKeyLambda(1, tasks);
-        TaskListItemsContent taskContent = new TaskListItemsContent(tasks, viewModel, actions, snackbarHost, inputVisible, selectedTaskId);
+        TaskListItemsContent taskContent = new TaskListItemsContent(tasks, viewModel, dragState, focusManager, inputVisible, selectedTaskId);
         d1.h_2 taskItem = new d1.h_2(taskContent, true, 802480018);
         listScope.a.a(taskCount, new z0_2(taskKeys, taskTypes, taskItem));
         return p7.z_2.a;

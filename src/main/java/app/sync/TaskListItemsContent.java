@@ -26,9 +26,9 @@ public final class TaskListItemsContent implements Function4 {
     public final List items;
     public final TaskListViewModel viewModel;
     public final TaskDragState dragState;
-    public final o1.l_2 modifier;
-    public final v0_2 state;
-    public final c1_2 scrollState;
+    public final o1.l_2 focusManager;
+    public final v0_2 inputVisible;
+    public final c1_2 selectedTaskId;
 
     @Override public Object invoke(
             Object taskEntity, Object intValue, Object anyObject, Object intValue2
@@ -85,11 +85,11 @@ public final class TaskListItemsContent implements Function4 {
                 resetAction = null;
             } else {
                 cs.Y(-1658398193);
-                boolean resetChanged = cs.h(dragState) | cs.h(modifier);
-                resetChanged = resetChanged | cs.f(state) | cs.f(scrollState) | cs.f(task);
+                boolean resetChanged = cs.h(dragState) | cs.h(focusManager);
+                resetChanged = resetChanged | cs.f(inputVisible) | cs.f(selectedTaskId) | cs.f(task);
                 Object resetValue = cs.M();
                 if (resetChanged || resetValue == empty) {
-                    ResetErrorAction action = new ResetErrorAction(dragState, task, modifier, state, scrollState);
+                    ResetErrorAction action = new ResetErrorAction(dragState, task, focusManager, inputVisible, selectedTaskId);
                     cs.j0(action);
                     resetValue = action;
                 }
@@ -145,15 +145,15 @@ public final class TaskListItemsContent implements Function4 {
             List items,
             TaskListViewModel viewModel,
             TaskDragState dragState,
-            o1.l_2 modifier,
-            v0_2 state,
-            c1_2 scrollState
+            o1.l_2 focusManager,
+            v0_2 inputVisible,
+            c1_2 selectedTaskId
     ) {
         this.items = items;
         this.viewModel = viewModel;
         this.dragState = dragState;
-        this.modifier = modifier;
-        this.state = state;
-        this.scrollState = scrollState;
+        this.focusManager = focusManager;
+        this.inputVisible = inputVisible;
+        this.selectedTaskId = selectedTaskId;
     }
 }

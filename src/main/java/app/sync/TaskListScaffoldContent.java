@@ -23,31 +23,31 @@ import v0.v0_2;
 public final class TaskListScaffoldContent implements d8.f_2 {
     public final TaskListViewModel viewModel;
     public final v0_2 inputVisible;
-    public final v0_2 listState;
+    public final v0_2 inputText;
     public final Context context;
-    public final String screenTitle;
-    public final x.o_2 navigator;
+    public final String queuedMessage;
+    public final x.o_2 listState;
     public final v0_2 uiState;
-    public final d8.a_2 onRefresh;
-    public final ErrorHandler onError;
-    public final TaskDragState actions;
-    public final o1.l_2 snackbarHost;
+    public final d8.a_2 onOpenSettings;
+    public final ErrorHandler extraColors;
+    public final TaskDragState dragState;
+    public final o1.l_2 focusManager;
     public final c1_2 selectedTaskId;
 
-    public TaskListScaffoldContent(TaskListViewModel viewModel, v0_2 inputVisible, v0_2 listState, Context context, String screenTitle,
-            x.o_2 navigator, v0_2 uiState, d8.a_2 onRefresh, ErrorHandler onError, TaskDragState actions, o1.l_2 snackbarHost,
+    public TaskListScaffoldContent(TaskListViewModel viewModel, v0_2 inputVisible, v0_2 inputText, Context context, String queuedMessage,
+            x.o_2 listState, v0_2 uiState, d8.a_2 onOpenSettings, ErrorHandler extraColors, TaskDragState dragState, o1.l_2 focusManager,
             c1_2 selectedTaskId) {
         this.viewModel = viewModel;
         this.inputVisible = inputVisible;
-        this.listState = listState;
+        this.inputText = inputText;
         this.context = context;
-        this.screenTitle = screenTitle;
-        this.navigator = navigator;
+        this.queuedMessage = queuedMessage;
+        this.listState = listState;
         this.uiState = uiState;
-        this.onRefresh = onRefresh;
-        this.onError = onError;
-        this.actions = actions;
-        this.snackbarHost = snackbarHost;
+        this.onOpenSettings = onOpenSettings;
+        this.extraColors = extraColors;
+        this.dragState = dragState;
+        this.focusManager = focusManager;
         this.selectedTaskId = selectedTaskId;
     }
 
@@ -99,7 +99,7 @@ public final class TaskListScaffoldContent implements d8.f_2 {
             n.e_2 shrinkSize = new n.e_2(1, 9);
             TaskListViewModel viewModel = this.viewModel;
             n.j_2.c(visible, null, enter, new n.c0_2(new k0_2(null, new n.m_2(shrinkTowards, shrinkSize, sizeSpec), null, null, 123)), null,
-                    d1.i_2.d(955163131, new SwitchLambda(listState, viewModel, context, screenTitle, 2), composer), composer, 1600518);
+                    d1.i_2.d(955163131, new SwitchLambda(inputText, viewModel, context, queuedMessage, 2), composer), composer, 1600518);
             boolean isRefreshing = (Boolean) viewModel.isRefreshing.getValue();
             boolean changedViewModel = composer.h(viewModel);
             Object refreshAction = composer.M();
@@ -110,7 +110,7 @@ public final class TaskListScaffoldContent implements d8.f_2 {
                 composer.j0(refreshAction);
             }
             t0.l_2.b(isRefreshing, (d8.a_2) refreshAction, v.v_2.a(f1_2.a), null, null, null,
-                    d1.i_2.d(13937465, new PullToRefreshContent(navigator, uiState, viewModel, onRefresh, onError, actions, snackbarHost,
+                    d1.i_2.d(13937465, new PullToRefreshContent(listState, uiState, viewModel, onOpenSettings, extraColors, dragState, focusManager,
                             inputVisible, selectedTaskId), composer), composer, 1572864);
             // Closes the column node opened above; it must pair with c0.
             composer.p(true);

@@ -3,24 +3,24 @@ package app.sync;
 import v0.v0_2;
 
 /**
- * Which constructor was used sets the kind: the (flag, host) form toggles, the (host, flag) form
- * always clears.
+ * Which constructor was used sets the kind: the (inputVisible, focusManager) form toggles, the
+ * (focusManager, inputVisible) form always hides the input.
  */
 public final class ToggleFlagAction implements d8.a_2 {
     public final int kind;
-    public final o1.l_2 snackbarHost;
-    public final v0_2 flag;
+    public final o1.l_2 focusManager;
+    public final v0_2 inputVisible;
 
-    public ToggleFlagAction(o1.l_2 snackbarHost, v0_2 flag) {
+    public ToggleFlagAction(o1.l_2 focusManager, v0_2 inputVisible) {
         this.kind = 1;
-        this.snackbarHost = snackbarHost;
-        this.flag = flag;
+        this.focusManager = focusManager;
+        this.inputVisible = inputVisible;
     }
 
-    public ToggleFlagAction(v0_2 flag, o1.l_2 snackbarHost) {
+    public ToggleFlagAction(v0_2 inputVisible, o1.l_2 focusManager) {
         this.kind = 0;
-        this.flag = flag;
-        this.snackbarHost = snackbarHost;
+        this.inputVisible = inputVisible;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -28,26 +28,25 @@ public final class ToggleFlagAction implements d8.a_2 {
         final int kind = this.kind;
         switch (kind) {
             case 0: {
-                v0_2 flagState = this.flag;
-                o1.l_2 host = this.snackbarHost;
-                // On turning the flag off the snackbar host is dismissed first; turning it on has
-                // no side effect.
-                if ((Boolean) flagState.getValue()) {
+                v0_2 inputVisibleState = this.inputVisible;
+                o1.l_2 host = this.focusManager;
+                // On hiding the input, focus is cleared first; showing it has no side effect.
+                if ((Boolean) inputVisibleState.getValue()) {
                     ((o1.o_2) host).b(8, false, true);
-                    flagState.setValue(false);
+                    inputVisibleState.setValue(false);
                 } else {
-                    flagState.setValue(true);
+                    inputVisibleState.setValue(true);
                 }
                 break;
             }
             default: {
                 final Object it;
-                o1.l_2 host = snackbarHost;
+                o1.l_2 host = focusManager;
                 ((o1.o_2) host).b(8, false, true);
 
                 it = false;
-                v0_2 flagState = flag;
-                flagState.setValue(it);
+                v0_2 inputVisibleState = inputVisible;
+                inputVisibleState.setValue(it);
                 break;
             }
         }
