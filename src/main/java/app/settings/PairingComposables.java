@@ -228,21 +228,21 @@ public abstract class PairingComposables {
       ExtraColors colors = (ExtraColors) composer.j(Palette.LocalExtraColors);
       // The settings flow is collected as state, so any new snapshot recomposes this screen.
       v0_2 settingsState = a.a_2.s(settingsModel.settings, composer);
-      Object rememberedPrimary = composer.M();
+      Object rememberedServerUrl = composer.M();
       v0.f_2 empty = v0.m_2.a;
-      // The primary, secondary and flag states are seeded once from the first snapshot; later
+      // The server URL, token and flag states are seeded once from the first snapshot; later
       // snapshots reach them only through the sync effect below.
-      if (rememberedPrimary == empty) {
-        rememberedPrimary = v0.r_2.u(((SettingsState) settingsState.getValue()).serverUrl);
-        composer.j0(rememberedPrimary);
+      if (rememberedServerUrl == empty) {
+        rememberedServerUrl = v0.r_2.u(((SettingsState) settingsState.getValue()).serverUrl);
+        composer.j0(rememberedServerUrl);
       }
-      v0_2 primaryState = (v0_2) rememberedPrimary;
-      Object rememberedSecondary = composer.M();
-      if (rememberedSecondary == empty) {
-        rememberedSecondary = v0.r_2.u(((SettingsState) settingsState.getValue()).token);
-        composer.j0(rememberedSecondary);
+      v0_2 serverUrlState = (v0_2) rememberedServerUrl;
+      Object rememberedToken = composer.M();
+      if (rememberedToken == empty) {
+        rememberedToken = v0.r_2.u(((SettingsState) settingsState.getValue()).token);
+        composer.j0(rememberedToken);
       }
-      v0_2 secondaryState = (v0_2) rememberedSecondary;
+      v0_2 tokenState = (v0_2) rememberedToken;
       Object rememberedFlag = composer.M();
       if (rememberedFlag == empty) {
         rememberedFlag = v0.r_2.u(Boolean.FALSE);
@@ -290,7 +290,7 @@ public abstract class PairingComposables {
       boolean settingsChanged = composer.f(settingsState);
       Object rememberedSync = composer.M();
       if (settingsChanged || rememberedSync == empty) {
-        StateSyncEffect syncEffect = new StateSyncEffect(flagState, settingsState, primaryState, secondaryState, null);
+        StateSyncEffect syncEffect = new StateSyncEffect(flagState, settingsState, serverUrlState, tokenState, null);
         composer.j0(syncEffect);
         rememberedSync = syncEffect;
       }
@@ -302,8 +302,8 @@ public abstract class PairingComposables {
       boolean effectChanged = composer.h(pairingModel) | composer.f(settingsState);
       Object rememberedEffect = composer.M();
       if (effectChanged || rememberedEffect == empty) {
-        SyncCoroutine pairingEffect = new SyncCoroutine(pairingModel, settingsState, primaryState,
-            secondaryState, flagState, null);
+        SyncCoroutine pairingEffect = new SyncCoroutine(pairingModel, settingsState, serverUrlState,
+            tokenState, flagState, null);
         composer.j0(pairingEffect);
         rememberedEffect = pairingEffect;
       }
@@ -319,7 +319,7 @@ public abstract class PairingComposables {
       v2_2.a(null, d1.i_2.d(-717517108, new QuickAddEntryLambda(onBack, 2, (byte) 0), composer), null, null, null, 0,
           background, 0L, null,
           d1.i_2.d(-1717392425, new SettingsScreen(colors, pairingModel, launcher, webLoginTarget, settingsModel,
-              context, settingsState, primaryState, secondaryState), composer),
+              context, settingsState, serverUrlState, tokenState), composer),
           composer, 805306416, 445);
     } else {
       composer.S();

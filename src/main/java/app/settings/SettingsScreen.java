@@ -99,7 +99,7 @@ public final class SettingsScreen implements d8.f_2 {
             v0.r_2.B(setModifier, columnModifier, composer);
 
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_server_section, composer), composer, 0);
-            v0_2 serverUrlText = this.serverUrlState;
+            v0_2 tokenText = this.tokenState;
             // Only a non-empty account email gets a line; the empty case still opens and closes a
             // group so the slot table keeps the same shape.
             if (((SettingsState) settingsState.getValue()).accountEmail.length() > 0) {
@@ -131,23 +131,23 @@ public final class SettingsScreen implements d8.f_2 {
             composer.Y(1865782305);
             composer.p(false);
             v.b0_2 shapes = f1_2.a;
-            String serverUrl = (String) serverUrlText.getValue();
+            String token = (String) tokenText.getValue();
             // Default text style with only selected fields overridden by the bitmask argument.
             n0_2 style = new n0_2(0L, 0L, null, 0L, 0, 0L, 16777183);
             d1_2 keyboardTypeUri = new d1_2(0, 0, 7, 118);
-            // The setter for the URL field captures only the state holder, so it is remembered
+            // The setter for the token field captures only the state holder, so it is remembered
             // once without any keys.
             Object setValueLambda = composer.M();
             if (setValueLambda == v0.m_2.a) {
-                setValueLambda = new ValueSetterLambda(serverUrlText, 5);
+                setValueLambda = new ValueSetterLambda(tokenText, 5);
                 composer.j0(setValueLambda);
             }
-            c2_2.a(serverUrl, (d8.c_2) setValueLambda, shapes, false, style, PairingComposables.dispatchingLambda17, PairingComposables.dispatchingLambda18, PairingComposables.dispatchingLambda13, null, keyboardTypeUri, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
+            c2_2.a(token, (d8.c_2) setValueLambda, shapes, false, style, PairingComposables.dispatchingLambda17, PairingComposables.dispatchingLambda18, PairingComposables.dispatchingLambda13, null, keyboardTypeUri, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
             VoiceSettingsViewModel viewModel = this.viewModel;
             // Save and test both use the stored server URL from settings state alongside the
-            // editable URL holder, so the actions are rebuilt whenever the stored value changes.
-            String trimmed = ((SettingsState) settingsState.getValue()).serverUrl;
-            v0_2 urlForSave = this.serverUrlState;
+            // edited token's holder, so the actions are rebuilt whenever the stored value changes.
+            String serverUrl = ((SettingsState) settingsState.getValue()).serverUrl;
+            v0_2 tokenHolder = this.tokenState;
             c1_2 rowMeasurePolicy = b1_2.a(v.j_2.g(8), j1.c_2.m, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             j1_2 rowLocalStateMap = composer.l();
@@ -164,17 +164,17 @@ public final class SettingsScreen implements d8.f_2 {
             v0.r_2.x(composer, constructorLambda);
             v0.r_2.B(setModifier, rowModifier, composer);
             boolean shouldReexecuteSave = composer.h(viewModel);
-            boolean shouldReexecuteUrlSave = shouldReexecuteSave | composer.f(trimmed);
+            boolean shouldReexecuteUrlSave = shouldReexecuteSave | composer.f(serverUrl);
             Object saveAction = composer.M();
             if (shouldReexecuteUrlSave || saveAction == v0.m_2.a) {
-                saveAction = new ServerSyncAction(viewModel, trimmed, urlForSave, 0);
+                saveAction = new ServerSyncAction(viewModel, serverUrl, tokenHolder, 0);
                 composer.j0(saveAction);
             }
             n2_2.b((d8.a_2) saveAction, null, false, null, null, null, null, null, PairingComposables.composeLambda14, composer, 805306368, 510);
-            boolean shouldReexecuteTest = composer.h(this.viewModel) | composer.f(trimmed);
+            boolean shouldReexecuteTest = composer.h(this.viewModel) | composer.f(serverUrl);
             Object testAction = composer.M();
             if (shouldReexecuteTest || testAction == v0.m_2.a) {
-                testAction = new ServerSyncAction(viewModel, trimmed, urlForSave, 1);
+                testAction = new ServerSyncAction(viewModel, serverUrl, tokenHolder, 1);
                 composer.j0(testAction);
             }
             TestState currentServerTest = (TestState) serverTestState.getValue();
@@ -523,9 +523,9 @@ public final class SettingsScreen implements d8.f_2 {
     }
 
     /**
-     * The other-state argument is accepted but not stored.
+     * The server URL state is accepted but not stored: the screen edits only the token.
      */
-    public SettingsScreen(ExtraColors colors, TaskerStateViewModel pairing, d.j_2 scanLauncher, WebLoginViewModel audioState, VoiceSettingsViewModel viewModel, Context context, v0_2 settingsState, v0_2 otherState, v0_2 serverUrlState) {
+    public SettingsScreen(ExtraColors colors, TaskerStateViewModel pairing, d.j_2 scanLauncher, WebLoginViewModel audioState, VoiceSettingsViewModel viewModel, Context context, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState) {
         this.colors = colors;
         this.pairing = pairing;
         this.scanLauncher = scanLauncher;
@@ -533,7 +533,7 @@ public final class SettingsScreen implements d8.f_2 {
         this.viewModel = viewModel;
         this.context = context;
         this.settingsState = settingsState;
-        this.serverUrlState = serverUrlState;
+        this.tokenState = tokenState;
     }
 
     public final ExtraColors colors;
@@ -542,5 +542,5 @@ public final class SettingsScreen implements d8.f_2 {
     public final WebLoginViewModel audioState;
     public final VoiceSettingsViewModel viewModel;
     public final Context context;
-    public final v0_2 serverUrlState;
+    public final v0_2 tokenState;
 }

@@ -28,13 +28,13 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Object argC;
     public final Object argD;
 
-    public SyncCoroutine(TaskerStateViewModel vm, v0_2 uiState, v0_2 firstState, v0_2 secondState, v0_2 flagState, Continuation continuation) {
+    public SyncCoroutine(TaskerStateViewModel vm, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState, v0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.stage = 0;
         this.scope = vm;
-        this.argA = uiState;
-        this.argB = firstState;
-        this.argC = secondState;
+        this.argA = settingsState;
+        this.argB = serverUrlState;
+        this.argC = tokenState;
         this.argD = flagState;
     }
 
@@ -76,13 +76,13 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (this.stage) {
             case 0:
-                o2_2 formState = (v0_2) this.argA;
+                o2_2 settingsState = (v0_2) this.argA;
                 ResultKt.throwOnFailure(result);
-                // Form fields are filled only once the view model holds LoadedState; otherwise
+                // Form fields are filled only once the view model holds PairingDone; otherwise
                 // nothing changes and the flag stays as it was.
                 if (((TaskerStateViewModel) this.scope).getState() instanceof PairingDone) {
-                    ((v0_2) this.argB).setValue(((SettingsState) formState.getValue()).serverUrl);
-                    ((v0_2) this.argC).setValue(((SettingsState) formState.getValue()).token);
+                    ((v0_2) this.argB).setValue(((SettingsState) settingsState.getValue()).serverUrl);
+                    ((v0_2) this.argC).setValue(((SettingsState) settingsState.getValue()).token);
                     ((v0_2) this.argD).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
