@@ -56,16 +56,16 @@ import v0.v0_2;
 public abstract class PairingComposables {
 
   /** Content of the icon button shown by {@link #PermissionRequest}. */
-  public static final d1.h_2 iconButtonContent =
+  public static final d1.h_2 addTileButtonContent =
       new d1.h_2(new ComposeContentLambda(13), false, -1516949499);
 
-  public static final d1.h_2 labelText =
+  public static final d1.h_2 titleContent =
       new d1.h_2(new ScreenContent(12, (byte) 0), false, -1362607736);
 
-  public static final d1.h_2 secondaryButton =
+  public static final d1.h_2 backIconContent =
       new d1.h_2(new ScreenContent(14, (byte) 0), false, -823159576);
 
-  public static final d1.h_2 iconLambda =
+  public static final d1.h_2 scanButtonContent =
       new d1.h_2(new ComposeContentLambda(19), false, 64472303);
 
   static {
@@ -73,28 +73,28 @@ public abstract class PairingComposables {
     new d1.h_2(new ScreenContent(16, (byte) 0), false, 1727358838);
   }
 
-  public static final d1.h_2 dispatchingLambda17 =
+  public static final d1.h_2 tokenLabelContent =
       new d1.h_2(new ScreenContent(17, (byte) 0), false, 1881244487);
 
-  public static final d1.h_2 dispatchingLambda18 =
+  public static final d1.h_2 tokenHintContent =
       new d1.h_2(new ScreenContent(18, (byte) 0), false, -1867330168);
 
-  public static final d1.h_2 dispatchingLambda13 =
+  public static final d1.h_2 tokenHelpContent =
       new d1.h_2(new ScreenContent(13, (byte) 0), false, -576350630);
 
-  public static final d1.h_2 composeLambda14 =
+  public static final d1.h_2 saveButtonContent =
       new d1.h_2(new ComposeContentLambda(14), false, 114119501);
 
-  public static final d1.h_2 composeLambda15 =
+  public static final d1.h_2 testButtonContent =
       new d1.h_2(new ComposeContentLambda(15), false, -91353461);
 
-  public static final d1.h_2 composeLambda16 =
+  public static final d1.h_2 sampleButtonContent =
       new d1.h_2(new ComposeContentLambda(16), false, 289040188);
 
-  public static final d1.h_2 composeLambda17 =
+  public static final d1.h_2 installVoiceButtonContent =
       new d1.h_2(new ComposeContentLambda(17), false, -1276215836);
 
-  public static final d1.h_2 composeLambda18 =
+  public static final d1.h_2 batteryButtonContent =
       new d1.h_2(new ComposeContentLambda(18), false, -411026182);
 
   /** Icon button that runs a context action; it is only shown on API 33 and newer. */
@@ -127,7 +127,7 @@ public abstract class PairingComposables {
       }
       d8.a_2 onClick = (d8.a_2) action;
       j1.n_2 companion = j1.n_2.a;
-      n2_2.h(onClick, companion, false, null, null, null, null, iconButtonContent, composer, 805306416, 508);
+      n2_2.h(onClick, companion, false, null, null, null, null, addTileButtonContent, composer, 805306416, 508);
       // The restart lambda captures this modifier in place of the one passed in.
       modifier = companion;
     } else {

@@ -125,7 +125,7 @@ public final class SettingsScreen implements d8.f_2 {
                 scanAction = new QrScanAction(scanVm, launcher, scanLabel, 1);
                 composer.j0(scanAction);
             }
-            n2_2.h((d8.a_2) scanAction, null, false, null, null, null, null, PairingComposables.iconLambda, composer, 805306368, 510);
+            n2_2.h((d8.a_2) scanAction, null, false, null, null, null, null, PairingComposables.scanButtonContent, composer, 805306368, 510);
             PairingUi.PairingStatus(this.pairing.getState(), composer, 0);
             PairingUi.WebLoginStatus((WebLoginState) this.audioState.state.getValue(), composer, 0);
             composer.Y(1865782305);
@@ -142,7 +142,7 @@ public final class SettingsScreen implements d8.f_2 {
                 setValueLambda = new ValueSetterLambda(tokenText, 5);
                 composer.j0(setValueLambda);
             }
-            c2_2.a(token, (d8.c_2) setValueLambda, shapes, false, style, PairingComposables.dispatchingLambda17, PairingComposables.dispatchingLambda18, PairingComposables.dispatchingLambda13, null, keyboardTypeUri, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
+            c2_2.a(token, (d8.c_2) setValueLambda, shapes, false, style, PairingComposables.tokenLabelContent, PairingComposables.tokenHintContent, PairingComposables.tokenHelpContent, null, keyboardTypeUri, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
             VoiceSettingsViewModel viewModel = this.viewModel;
             // Save and test both use the stored server URL from settings state alongside the
             // edited token's holder, so the actions are rebuilt whenever the stored value changes.
@@ -170,7 +170,7 @@ public final class SettingsScreen implements d8.f_2 {
                 saveAction = new ServerSyncAction(viewModel, serverUrl, tokenHolder, 0);
                 composer.j0(saveAction);
             }
-            n2_2.b((d8.a_2) saveAction, null, false, null, null, null, null, null, PairingComposables.composeLambda14, composer, 805306368, 510);
+            n2_2.b((d8.a_2) saveAction, null, false, null, null, null, null, null, PairingComposables.saveButtonContent, composer, 805306368, 510);
             boolean shouldReexecuteTest = composer.h(this.viewModel) | composer.f(serverUrl);
             Object testAction = composer.M();
             if (shouldReexecuteTest || testAction == v0.m_2.a) {
@@ -180,7 +180,7 @@ public final class SettingsScreen implements d8.f_2 {
             TestState currentServerTest = (TestState) serverTestState.getValue();
             // The test button is disabled while a test is running, preventing overlapping
             // requests.
-            n2_2.h((d8.a_2) testAction, null, !e8.k_2.b(currentServerTest, TestRunning.INSTANCE), null, null, null, null, PairingComposables.composeLambda15, composer, 805306368, 506);
+            n2_2.h((d8.a_2) testAction, null, !e8.k_2.b(currentServerTest, TestRunning.INSTANCE), null, null, null, null, PairingComposables.testButtonContent, composer, 805306368, 506);
             composer.p(true);
             TestState serverTest = (TestState) serverTestState.getValue();
             // Every test state must be listed here; an unrecognised subtype closes the group and
@@ -357,7 +357,7 @@ public final class SettingsScreen implements d8.f_2 {
                     speakLambda = reference3;
                 }
                 // The sample button is disabled while the view model reports speech in progress.
-                n2_2.h((d8.a_2) speakLambda, null, !((Boolean) this.viewModel.speaking.getValue()).booleanValue(), null, null, null, null, PairingComposables.composeLambda16, composer, 805306368, 506);
+                n2_2.h((d8.a_2) speakLambda, null, !((Boolean) this.viewModel.speaking.getValue()).booleanValue(), null, null, null, null, PairingComposables.sampleButtonContent, composer, 805306368, 506);
                 VoiceTest currentTest = (VoiceTest) soundTestState.getValue();
                 String str2 = currentTest != null ? currentTest.installEnginePackage : null;
                 // The install intent is keyed on the engine package from the last voice test; a
@@ -399,7 +399,7 @@ public final class SettingsScreen implements d8.f_2 {
                             openSettingsLambda = new c0.j_2(8, context, installIntent2);
                             composer.j0(openSettingsLambda);
                         }
-                        n2_2.b((d8.a_2) openSettingsLambda, null, false, null, null, null, null, null, PairingComposables.composeLambda17, composer, 805306368, 510);
+                        n2_2.b((d8.a_2) openSettingsLambda, null, false, null, null, null, null, null, PairingComposables.installVoiceButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.Y(-380991533);
@@ -462,7 +462,7 @@ public final class SettingsScreen implements d8.f_2 {
                     composer.j0(reference4);
                     batteryAction = reference4;
                 }
-                n2_2.h((d8.a_2) batteryAction, null, false, null, null, null, null, PairingComposables.composeLambda18, composer, 805306368, 510);
+                n2_2.h((d8.a_2) batteryAction, null, false, null, null, null, null, PairingComposables.batteryButtonContent, composer, 805306368, 510);
             } else {
                 composer.Y(1865782305);
             }

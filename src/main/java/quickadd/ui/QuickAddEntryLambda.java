@@ -40,7 +40,7 @@ public final class QuickAddEntryLambda implements d8.Function2 {
                 q_2 composer2 = (q_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer2.P(changed & 1, (changed & 3) != 2)) {
-                    n2_2.f(1572864, PairingComposables.secondaryButton, this.content, null, null, null, composer2, false);
+                    n2_2.f(1572864, PairingComposables.backIconContent, this.content, null, null, null, composer2, false);
                 } else {
                     composer2.S();
                 }
@@ -50,7 +50,7 @@ public final class QuickAddEntryLambda implements d8.Function2 {
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer3.P(changed2 & 1, (changed2 & 3) != 2)) {
                     // Wraps a kind 1 instance around the same content.
-                    o_2.c(PairingComposables.labelText, null, i_2.d(1001857734, new QuickAddEntryLambda(this.content, 1, (byte) 0), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    o_2.c(PairingComposables.titleContent, null, i_2.d(1001857734, new QuickAddEntryLambda(this.content, 1, (byte) 0), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 } else {
                     composer3.S();
                 }
@@ -60,8 +60,8 @@ public final class QuickAddEntryLambda implements d8.Function2 {
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer4.P(changed3 & 1, (changed3 & 3) != 2)) {
                     // Any kind above 2 lands here and passes content to n2_2.i with
-                    // DialogComposables.buttonContent.
-                    n2_2.i(this.content, null, false, null, null, null, app.dialog.DialogComposables.buttonContent, composer4, 805306368, 510);
+                    // DialogComposables.cancelButtonContent.
+                    n2_2.i(this.content, null, false, null, null, null, app.dialog.DialogComposables.cancelButtonContent, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
