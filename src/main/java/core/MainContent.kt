@@ -36,7 +36,7 @@ object MainContent {
         when (screen.value) {
             PAIRING -> PairingUi.PairingScreen(action { screen.value = TASKS }, openSettings, null, null, null, composer, 0)
             TASKS -> TaskComposablesKt.showTaskListScreen(openSettings, null, composer, 0)
-            else -> PairingComposables.PairingScreen(action { screen.value = back.value }, null, null, null, composer, 0)
+            else -> PairingComposables.Settings(action { screen.value = back.value }, null, null, null, composer, 0)
         }
         Unit
     }, false, -1398735241)

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.content;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PairingComposables.PairingScreen(callback, voiceSettingsViewModel, taskerStateViewModel, webLoginViewModel, composer, r_2.D(1));
+                PairingComposables.Settings(callback, voiceSettingsViewModel, taskerStateViewModel, webLoginViewModel, composer, r_2.D(1));
                 return Unit.INSTANCE;
             case 1:
                 SyncViewModel syncViewModel = (SyncViewModel) this.owner;

@@ -9,7 +9,7 @@ import v0.Composer;
 import v0.r_2;
 
 /**
- * Composable wrapper forwarding one modifier to one of three screens chosen by mode; the changed
+ * Composable wrapper forwarding one modifier to one of three composables chosen by mode; the changed
  * argument is read but ignored.
  */
 public final class ModeDispatchLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class ModeDispatchLambda implements Function2 {
         switch (i) {
             case 0:
                 // D(1) forces the callee to treat its parameters as changed.
-                PairingComposables.PermissionRequest(this.content, composer, r_2.D(1));
+                PairingComposables.AddTileButton(this.content, composer, r_2.D(1));
                 return Unit.INSTANCE;
             case 1:
                 ShortcutsUi.ShortcutButtons(this.content, composer, r_2.D(1));

@@ -51,11 +51,11 @@ import v0.n1_2;
 import v0.v0_2;
 
 /**
- * Composables of the pairing settings screen and the composable lambdas they share.
+ * Composables of the settings screen and the composable lambdas they share.
  */
 public abstract class PairingComposables {
 
-  /** Content of the icon button shown by {@link #PermissionRequest}. */
+  /** Label of the button shown by {@link #AddTileButton}. */
   public static final d1.h_2 addTileButtonContent =
       new d1.h_2(new ComposeContentLambda(13), false, -1516949499);
 
@@ -97,8 +97,8 @@ public abstract class PairingComposables {
   public static final d1.h_2 batteryButtonContent =
       new d1.h_2(new ComposeContentLambda(18), false, -411026182);
 
-  /** Icon button that runs a context action; it is only shown on API 33 and newer. */
-  public static final void PermissionRequest(j1.q_2 modifier, v0.q_2 composer, int changed) {
+  /** Button that asks to add the record tile to quick settings; it is only shown on API 33 and newer. */
+  public static final void AddTileButton(j1.q_2 modifier, v0.q_2 composer, int changed) {
     // Group key of this composable's restart group; it must stay stable so the slot table lines up
     // across recompositions.
     composer.a0(2052234003);
@@ -165,10 +165,10 @@ public abstract class PairingComposables {
   }
 
   /**
-   * Pairing settings screen; view models that are not passed in are obtained from the current
+   * The settings screen; view models that are not passed in are obtained from the current
    * {@link ViewModelStoreOwner}.
    */
-  public static final void PairingScreen(d8.a_2 onBack, VoiceSettingsViewModel settingsViewModel,
+  public static final void Settings(d8.a_2 onBack, VoiceSettingsViewModel settingsViewModel,
       TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, v0.q_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(onBack, "onBack");
     composer.a0(953245448);
@@ -336,7 +336,7 @@ public abstract class PairingComposables {
   }
 
   /** Slider under a label whose text shows the current value with one decimal place. */
-  public static final void ProgressIndicator(int labelRes, float value, j8.a_2 range, d8.c_2 onValueChange,
+  public static final void LabeledSlider(int labelRes, float value, j8.a_2 range, d8.c_2 onValueChange,
       v0.q_2 composer, int changed) {
     composer.a0(222011451);
     // Each parameter sets its own changed bit pair; value uses 32 or 16, and the slider sync below

@@ -334,7 +334,7 @@ public final class SettingsScreen implements d8.f_2 {
                 }
                 // The slider is bounded by the shared rate range kept in settings state; pitch
                 // below uses its own range.
-                PairingComposables.ProgressIndicator(R.string.settings_voice_rate, rate, SettingsState.RATE_RANGE, (d8.c_2) setVoiceRateLambda, composer, 0);
+                PairingComposables.LabeledSlider(R.string.settings_voice_rate, rate, SettingsState.RATE_RANGE, (d8.c_2) setVoiceRateLambda, composer, 0);
                 float pitch = ((SettingsState) this.settingsState.getValue()).voicePitch;
                 boolean hasChanged5 = composer.h(this.viewModel);
                 VoiceSettingsViewModel viewModel6 = this.viewModel;
@@ -344,7 +344,7 @@ public final class SettingsScreen implements d8.f_2 {
                     composer.j0(reference2);
                     setVoicePitchLambda = reference2;
                 }
-                PairingComposables.ProgressIndicator(R.string.settings_voice_pitch, pitch, SettingsState.PITCH_RANGE, (d8.c_2) setVoicePitchLambda, composer, 0);
+                PairingComposables.LabeledSlider(R.string.settings_voice_pitch, pitch, SettingsState.PITCH_RANGE, (d8.c_2) setVoicePitchLambda, composer, 0);
                 String helpMsg = o9.d_2.N(R.string.settings_voice_style_help, composer);
                 n0_2 helpStyle = ((o4_2) composer.j(localOpenUrlHandler)).l;
                 g4_2.b(helpMsg, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
@@ -424,7 +424,7 @@ public final class SettingsScreen implements d8.f_2 {
                 String shortcutsBody = o9.d_2.N(R.string.settings_shortcuts_body, composer);
                 g4_2.b(shortcutsBody, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 ShortcutsUi.ShortcutButtons(null, composer, 0);
-                PairingComposables.PermissionRequest(null, composer, 0);
+                PairingComposables.AddTileButton(null, composer, 0);
                 n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
                 composer.p(false);
             }

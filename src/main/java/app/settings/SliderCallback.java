@@ -23,7 +23,7 @@ public final class SliderCallback implements d8.e_2 {
         // Marks the call as needing recomposition on every invocation instead of forwarding caller
         // flags.
         int updatedFlags = v0.r_2.D(1);
-        PairingComposables.ProgressIndicator(this.labelRes, this.value, this.range, this.onValueChange, composer, updatedFlags);
+        PairingComposables.LabeledSlider(this.labelRes, this.value, this.range, this.onValueChange, composer, updatedFlags);
         return p7.z_2.a;
     }
 }
