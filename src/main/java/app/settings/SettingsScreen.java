@@ -55,7 +55,7 @@ public final class SettingsScreen implements d8.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        e1_2 soundTestState = this.viewModel.voiceTestState;
+        e1_2 voiceTestState = this.viewModel.voiceTestState;
         e1_2 serverTestState = this.viewModel.serverTestState;
         v.v0_2 innerPadding = (v.v0_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
@@ -104,8 +104,8 @@ public final class SettingsScreen implements d8.f_2 {
             // group so the slot table keeps the same shape.
             if (((SettingsState) settingsState.getValue()).accountEmail.length() > 0) {
                 composer.Y(1872779129);
-                String format = o9.d_2.O(R.string.settings_account_email, new Object[]{((SettingsState) this.settingsState.getValue()).accountEmail}, composer);
-                g4_2.b(format, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                String accountEmailText = o9.d_2.O(R.string.settings_account_email, new Object[]{((SettingsState) this.settingsState.getValue()).accountEmail}, composer);
+                g4_2.b(accountEmailText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else {
                 composer.Y(1865782305);
@@ -127,14 +127,14 @@ public final class SettingsScreen implements d8.f_2 {
             }
             n2_2.h((d8.a_2) scanAction, null, false, null, null, null, null, PairingComposables.scanButtonContent, composer, 805306368, 510);
             PairingUi.PairingStatus(this.pairing.getState(), composer, 0);
-            PairingUi.WebLoginStatus((WebLoginState) this.audioState.state.getValue(), composer, 0);
+            PairingUi.WebLoginStatus((WebLoginState) this.webLogin.state.getValue(), composer, 0);
             composer.Y(1865782305);
             composer.p(false);
-            v.b0_2 shapes = f1_2.a;
+            v.b0_2 fillWidth = f1_2.a;
             String token = (String) tokenText.getValue();
             // Default text style with only selected fields overridden by the bitmask argument.
             n0_2 style = new n0_2(0L, 0L, null, 0L, 0, 0L, 16777183);
-            d1_2 keyboardTypeUri = new d1_2(0, 0, 7, 118);
+            d1_2 keyboardOptions = new d1_2(0, 0, 7, 118);
             // The setter for the token field captures only the state holder, so it is remembered
             // once without any keys.
             Object setValueLambda = composer.M();
@@ -142,7 +142,7 @@ public final class SettingsScreen implements d8.f_2 {
                 setValueLambda = new ValueSetterLambda(tokenText, 5);
                 composer.j0(setValueLambda);
             }
-            c2_2.a(token, (d8.c_2) setValueLambda, shapes, false, style, PairingComposables.tokenLabelContent, PairingComposables.tokenHintContent, PairingComposables.tokenHelpContent, null, keyboardTypeUri, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
+            c2_2.a(token, (d8.c_2) setValueLambda, fillWidth, false, style, PairingComposables.tokenLabelContent, PairingComposables.tokenHintContent, PairingComposables.tokenHelpContent, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
             VoiceSettingsViewModel viewModel = this.viewModel;
             // Save and test both use the stored server URL from settings state alongside the
             // edited token's holder, so the actions are rebuilt whenever the stored value changes.
@@ -190,25 +190,25 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.p(false);
             } else if (e8.k_2.b(serverTest, TestRunning.INSTANCE)) {
                 composer.Y(-909301999);
-                String str = o9.d_2.N(R.string.settings_test_running, composer);
-                g4_2.b(str, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                String runningText = o9.d_2.N(R.string.settings_test_running, composer);
+                g4_2.b(runningText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else if (e8.k_2.b(serverTest, ServiceBinding.INSTANCE)) {
                 composer.Y(-909296155);
-                String strB = o9.d_2.N(R.string.settings_test_ok, composer);
-                g4_2.b(strB, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                String okText = o9.d_2.N(R.string.settings_test_ok, composer);
+                g4_2.b(okText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else if (e8.k_2.b(serverTest, TestUnauthorized.INSTANCE)) {
                 composer.Y(-909290351);
-                String strC = o9.d_2.N(R.string.settings_test_unauthorized, composer);
-                g4_2.b(strC, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                String unauthorizedText = o9.d_2.N(R.string.settings_test_unauthorized, composer);
+                g4_2.b(unauthorizedText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else if (serverTest instanceof ParseFailed) {
                 composer.Y(-909284263);
                 // The failure message from the test result is inserted into the localized failure
                 // text.
-                String strE = o9.d_2.O(R.string.settings_test_failed, new Object[]{((ParseFailed) serverTest).message}, composer);
-                g4_2.b(strE, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                String failedText = o9.d_2.O(R.string.settings_test_failed, new Object[]{((ParseFailed) serverTest).message}, composer);
+                g4_2.b(failedText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else {
                 composer.Y(-909305484);
@@ -222,23 +222,23 @@ public final class SettingsScreen implements d8.f_2 {
             composer.Y(-909268372);
             // One selectable row per quality level; the loop is wrapped in a single group so the
             // row count can vary between recompositions.
-            for (AudioQuality qualityLambda : (Iterable<AudioQuality>) AudioQuality.ALL) {
-                v.b0_2 qualityColors = f1_2.a;
-                boolean isSelected = ((SettingsState) settingsState.getValue()).audioQuality == qualityLambda;
+            for (AudioQuality quality : (Iterable<AudioQuality>) AudioQuality.ALL) {
+                v.b0_2 qualityRowWidth = f1_2.a;
+                boolean isSelected = ((SettingsState) settingsState.getValue()).audioQuality == quality;
                 // The ordinal keys the remembered action, so each row keeps its own click handler
                 // bound to its quality.
-                boolean hasChanged = composer.h(this.viewModel) | composer.d(qualityLambda.ordinal());
+                boolean hasChanged = composer.h(this.viewModel) | composer.d(quality.ordinal());
                 VoiceSettingsViewModel viewModel2 = this.viewModel;
                 Object selectAction = composer.M();
                 if (hasChanged || selectAction == v0.m_2.a) {
-                    selectAction = new QualityAction(viewModel2, qualityLambda, 1);
+                    selectAction = new QualityAction(viewModel2, quality, 1);
                     composer.j0(selectAction);
                 }
-                j1.q_2 rowModifier2 = a0.c_2.b(qualityColors, isSelected, (d8.a_2) selectAction);
+                j1.q_2 selectableRow = a0.c_2.b(qualityRowWidth, isSelected, (d8.a_2) selectAction);
                 c1_2 rowPolicy = b1_2.a(v.j_2.a, horizontal, composer, 48);
                 int qualityKey = Long.hashCode(composer.T);
                 j1_2 qualityLocalStateMap = composer.l();
-                j1.q_2 qualityModifier = j1.a_2.c(rowModifier2, composer);
+                j1.q_2 qualityModifier = j1.a_2.c(selectableRow, composer);
                 j2.a0_2 constructor2 = j2.f_2.b;
                 composer.c0();
                 if (composer.S) {
@@ -253,25 +253,25 @@ public final class SettingsScreen implements d8.f_2 {
                 v0.r_2.B(j2.f_2.c, qualityModifier, composer);
                 // The radio button gets its own remembered action, separate from the row click,
                 // but both select the same quality.
-                boolean isSelectedRadio = ((SettingsState) settingsState.getValue()).audioQuality == qualityLambda;
-                boolean hasChanged2 = composer.h(this.viewModel) | composer.d(qualityLambda.ordinal());
+                boolean isSelectedRadio = ((SettingsState) settingsState.getValue()).audioQuality == quality;
+                boolean hasChanged2 = composer.h(this.viewModel) | composer.d(quality.ordinal());
                 VoiceSettingsViewModel viewModel3 = this.viewModel;
                 Object selectAction2 = composer.M();
                 if (hasChanged2 || selectAction2 == v0.m_2.a) {
-                    selectAction2 = new QualityAction(viewModel3, qualityLambda, 0);
+                    selectAction2 = new QualityAction(viewModel3, quality, 0);
                     composer.j0(selectAction2);
                 }
                 l2.a(isSelectedRadio, (d8.a_2) selectAction2, null, false, null, composer, 0);
                 // Labels are mapped by ordinal; adding a quality level without a case here throws
                 // at render time.
-                int qualityLabelRes = switch (qualityLambda.ordinal()) {
+                int qualityLabelRes = switch (quality.ordinal()) {
                     case 0 -> R.string.audio_quality_low;
                     case 1 -> R.string.audio_quality_standard;
                     case 2 -> R.string.audio_quality_high;
                     default -> throw new p2.e_2();
                 };
-                String strQ = o9.d_2.N(qualityLabelRes, composer);
-                g4_2.b(strQ, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String qualityText = o9.d_2.N(qualityLabelRes, composer);
+                g4_2.b(qualityText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
             }
             composer.p(false);
@@ -301,8 +301,8 @@ public final class SettingsScreen implements d8.f_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             q0_2 weightModifier = new q0_2(weight, true);
-            String strM = o9.d_2.N(R.string.settings_voice_switch, composer);
-            g4_2.b(strM, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            String switchLabel = o9.d_2.N(R.string.settings_voice_switch, composer);
+            g4_2.b(switchLabel, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             boolean voice = ((SettingsState) settingsState.getValue()).voiceReply;
             boolean hasChanged3 = composer.h(this.viewModel);
             VoiceSettingsViewModel viewModel4 = this.viewModel;
@@ -310,15 +310,15 @@ public final class SettingsScreen implements d8.f_2 {
             if (hasChanged3 || setVoiceLambda == v0.m_2.a) {
                 // The switch callback is a reference to the view model's voice-reply setter,
                 // rebuilt only if the view model instance changes.
-                t1_2 mutablePropertyReference1Impl = new t1_2(1, viewModel4, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
-                composer.j0(mutablePropertyReference1Impl);
-                setVoiceLambda = mutablePropertyReference1Impl;
+                t1_2 reference = new t1_2(1, viewModel4, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
+                composer.j0(reference);
+                setVoiceLambda = reference;
             }
             b4_2.a(voice, (d8.c_2) setVoiceLambda, null, false, null, composer, 0);
             composer.p(true);
             String voiceBodyMsg = o9.d_2.N(R.string.settings_voice_body, composer);
-            p2_2 localOpenUrlHandler = p4_2.a;
-            n0_2 bodyStyle = ((o4_2) composer.j(localOpenUrlHandler)).l;
+            p2_2 localTypography = p4_2.a;
+            n0_2 bodyStyle = ((o4_2) composer.j(localTypography)).l;
             g4_2.b(voiceBodyMsg, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Rate, pitch, sample playback and engine help appear only while voice reply is on.
             if (((SettingsState) settingsState.getValue()).voiceReply) {
@@ -346,7 +346,7 @@ public final class SettingsScreen implements d8.f_2 {
                 }
                 PairingComposables.LabeledSlider(R.string.settings_voice_pitch, pitch, SettingsState.PITCH_RANGE, (d8.c_2) setVoicePitchLambda, composer, 0);
                 String helpMsg = o9.d_2.N(R.string.settings_voice_style_help, composer);
-                n0_2 helpStyle = ((o4_2) composer.j(localOpenUrlHandler)).l;
+                n0_2 helpStyle = ((o4_2) composer.j(localTypography)).l;
                 g4_2.b(helpMsg, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                 boolean hasChanged6 = composer.h(this.viewModel);
                 VoiceSettingsViewModel viewModel7 = this.viewModel;
@@ -358,16 +358,16 @@ public final class SettingsScreen implements d8.f_2 {
                 }
                 // The sample button is disabled while the view model reports speech in progress.
                 n2_2.h((d8.a_2) speakLambda, null, !((Boolean) this.viewModel.speaking.getValue()).booleanValue(), null, null, null, null, PairingComposables.sampleButtonContent, composer, 805306368, 506);
-                VoiceTest currentTest = (VoiceTest) soundTestState.getValue();
-                String str2 = currentTest != null ? currentTest.installEnginePackage : null;
+                VoiceTest currentTest = (VoiceTest) voiceTestState.getValue();
+                String enginePackage = currentTest != null ? currentTest.installEnginePackage : null;
                 // The install intent is keyed on the engine package from the last voice test; a
                 // null package yields no intent and no button.
-                boolean shouldReexecuteIntent = composer.f(str2);
+                boolean shouldReexecuteIntent = composer.f(enginePackage);
                 Object intentAction = composer.M();
                 if (shouldReexecuteIntent || intentAction == v0.m_2.a) {
                     // The flag value adds a new-task flag because the intent is started from a
                     // plain context, not an activity.
-                    Intent installIntent = str2 != null ? new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").setPackage(str2).addFlags(268435456) : null;
+                    Intent installIntent = enginePackage != null ? new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").setPackage(enginePackage).addFlags(268435456) : null;
                     // Falls back to the system TTS settings when the engine cannot install its data
                     if (installIntent != null && installIntent.resolveActivity(this.context.getPackageManager()) == null) {
                         // If the system settings screen cannot be resolved either, no action is
@@ -379,24 +379,24 @@ public final class SettingsScreen implements d8.f_2 {
                     }
                     composer.j0(intentAction);
                 }
-                Intent installIntent2 = (Intent) intentAction;
-                VoiceTest state = (VoiceTest) soundTestState.getValue();
-                if (state == null) {
+                Intent offeredIntent = (Intent) intentAction;
+                VoiceTest voiceTest = (VoiceTest) voiceTestState.getValue();
+                if (voiceTest == null) {
                     composer.Y(1880798673);
                     composer.p(false);
                 } else {
                     composer.Y(1880798674);
-                    String strN = o9.d_2.N(state.messageRes, composer);
-                    n0_2 bodyStyle2 = ((o4_2) composer.j(localOpenUrlHandler)).l;
-                    g4_2.b(strN, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                    String testMessage = o9.d_2.N(voiceTest.messageRes, composer);
+                    n0_2 bodyStyle2 = ((o4_2) composer.j(localTypography)).l;
+                    g4_2.b(testMessage, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
                     // The extra button appears only when a resolvable intent exists.
-                    if (installIntent2 != null) {
+                    if (offeredIntent != null) {
                         composer.Y(-365417381);
-                        boolean hasChanged7 = composer.h(this.context) | composer.h(installIntent2);
+                        boolean hasChanged7 = composer.h(this.context) | composer.h(offeredIntent);
                         Context context = this.context;
                         Object openSettingsLambda = composer.M();
                         if (hasChanged7 || openSettingsLambda == v0.m_2.a) {
-                            openSettingsLambda = new c0.j_2(8, context, installIntent2);
+                            openSettingsLambda = new c0.j_2(8, context, offeredIntent);
                             composer.j0(openSettingsLambda);
                         }
                         n2_2.b((d8.a_2) openSettingsLambda, null, false, null, null, null, null, null, PairingComposables.installVoiceButtonContent, composer, 805306368, 510);
@@ -431,28 +431,28 @@ public final class SettingsScreen implements d8.f_2 {
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_battery_section, composer), composer, 0);
             // The power manager is looked up once and remembered for the lifetime of this
             // composition.
-            Object powerManagerAction = composer.M();
-            if (powerManagerAction == v0.m_2.a) {
-                powerManagerAction = (PowerManager) this.context.getSystemService(PowerManager.class);
-                composer.j0(powerManagerAction);
+            Object rememberedPowerManager = composer.M();
+            if (rememberedPowerManager == v0.m_2.a) {
+                rememberedPowerManager = (PowerManager) this.context.getSystemService(PowerManager.class);
+                composer.j0(rememberedPowerManager);
             }
-            PowerManager powerManager = (PowerManager) powerManagerAction;
+            PowerManager powerManager = (PowerManager) rememberedPowerManager;
             // A missing power manager counts as not exempt, so the request button is then shown.
-            boolean ready = (powerManager == null || !powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName())) ? false : true;
-            if (ready) {
+            boolean exempt = (powerManager == null || !powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName())) ? false : true;
+            if (exempt) {
                 composer.Y(1882840489);
-                String str3 = o9.d_2.N(R.string.settings_battery_exempt, composer);
+                String exemptText = o9.d_2.N(R.string.settings_battery_exempt, composer);
                 composer.p(false);
-                g4_2.b(str3, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(exemptText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.Y(1882933675);
-                String str4 = o9.d_2.N(R.string.settings_battery_body, composer);
+                String batteryBody = o9.d_2.N(R.string.settings_battery_body, composer);
                 composer.r();
-                g4_2.b(str4, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(batteryBody, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             // The exemption button is shown only when the app is not yet exempt from battery
             // optimisation.
-            if (!ready) {
+            if (!exempt) {
                 composer.Y(1883118621);
                 boolean hasChanged8 = composer.h(this.context);
                 Context context2 = this.context;
@@ -471,10 +471,10 @@ public final class SettingsScreen implements d8.f_2 {
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_about_section, composer), composer, 0);
             boolean shouldReexecuteBuild = composer.f(this.context);
             Context context3 = this.context;
-            Object buildLambda = composer.M();
+            Object rememberedIdentity = composer.M();
             // Package info is read once per context; any failure during the lookup is captured as
             // a failure value and turns into an unknown version.
-            if (shouldReexecuteBuild || buildLambda == v0.m_2.a) {
+            if (shouldReexecuteBuild || rememberedIdentity == v0.m_2.a) {
                 Object lookupResult;
                 try {
                     lookupResult = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0);
@@ -485,36 +485,36 @@ public final class SettingsScreen implements d8.f_2 {
                 if (packageInfo != null) {
                     // The long version code is only available from level 28; older levels fall
                     // back to the int field.
-                    long code2 = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-                    String str5 = packageInfo.versionName;
+                    long versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                    String versionName = packageInfo.versionName;
                     // Flag value 2 in the application flags marks a debuggable build; a missing
                     // version name yields no identity.
-                    buildLambda = str5 == null ? null : new BuildIdentity(str5, code2, (context3.getApplicationInfo().flags & 2) != 0);
+                    rememberedIdentity = versionName == null ? null : new BuildIdentity(versionName, versionCode, (context3.getApplicationInfo().flags & 2) != 0);
                 } else {
-                    buildLambda = null;
+                    rememberedIdentity = null;
                 }
-                composer.j0(buildLambda);
+                composer.j0(rememberedIdentity);
             }
-            BuildIdentity aboutInfo = (BuildIdentity) buildLambda;
+            BuildIdentity aboutInfo = (BuildIdentity) rememberedIdentity;
             // Without build identity only a generic unknown-version line is shown.
             if (aboutInfo == null) {
                 composer.Y(1883971400);
-                String str6 = o9.d_2.N(R.string.settings_version_unknown, composer);
+                String unknownVersionText = o9.d_2.N(R.string.settings_version_unknown, composer);
                 composer.r();
-                g4_2.b(str6, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(unknownVersionText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.Y(1884074816);
-                Object[] objArr = new Object[3];
-                objArr[0] = aboutInfo.name;
-                objArr[1] = aboutInfo.code;
-                objArr[2] = o9.d_2.N(aboutInfo.debuggable ? R.string.settings_build_debug : R.string.settings_build_release, composer);
-                String str7 = o9.d_2.O(R.string.settings_version, objArr, composer);
+                Object[] versionArgs = new Object[3];
+                versionArgs[0] = aboutInfo.name;
+                versionArgs[1] = aboutInfo.code;
+                versionArgs[2] = o9.d_2.N(aboutInfo.debuggable ? R.string.settings_build_debug : R.string.settings_build_release, composer);
+                String versionText = o9.d_2.O(R.string.settings_version, versionArgs, composer);
                 composer.r();
-                g4_2.b(str7, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                g4_2.b(versionText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
-            String str8 = o9.d_2.N(R.string.settings_version_help, composer);
+            String versionHelp = o9.d_2.N(R.string.settings_version_help, composer);
             n0_2 helpStyle2 = ((o4_2) composer.j(p4_2.a)).l;
-            g4_2.b(str8, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle2, composer, 0, 0, 131066);
+            g4_2.b(versionHelp, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle2, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.S();
@@ -525,11 +525,11 @@ public final class SettingsScreen implements d8.f_2 {
     /**
      * The server URL state is accepted but not stored: the screen edits only the token.
      */
-    public SettingsScreen(ExtraColors colors, TaskerStateViewModel pairing, d.j_2 scanLauncher, WebLoginViewModel audioState, VoiceSettingsViewModel viewModel, Context context, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState) {
+    public SettingsScreen(ExtraColors colors, TaskerStateViewModel pairing, d.j_2 scanLauncher, WebLoginViewModel webLogin, VoiceSettingsViewModel viewModel, Context context, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState) {
         this.colors = colors;
         this.pairing = pairing;
         this.scanLauncher = scanLauncher;
-        this.audioState = audioState;
+        this.webLogin = webLogin;
         this.viewModel = viewModel;
         this.context = context;
         this.settingsState = settingsState;
@@ -539,7 +539,7 @@ public final class SettingsScreen implements d8.f_2 {
     public final ExtraColors colors;
     public final TaskerStateViewModel pairing;
     public final d.j_2 scanLauncher;
-    public final WebLoginViewModel audioState;
+    public final WebLoginViewModel webLogin;
     public final VoiceSettingsViewModel viewModel;
     public final Context context;
     public final v0_2 tokenState;
