@@ -108,7 +108,7 @@ public abstract class PairingComposables {
     if (composer.P(dirty & 1, (dirty & 3) != 2)) {
       // Below API 33 nothing is emitted, but a restart lambda is still registered so the call
       // recomposes with the same flags.
-      if (Build.VERSION.SDK_INT < 33) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         n1_2 scope = composer.s();
         if (scope != null) {
           scope.d = new ScreenContent(changed);

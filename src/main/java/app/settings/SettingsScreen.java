@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.PowerManager;
@@ -365,14 +366,14 @@ public final class SettingsScreen implements d8.f_2 {
                 boolean shouldReexecuteIntent = composer.f(enginePackage);
                 Object intentAction = composer.M();
                 if (shouldReexecuteIntent || intentAction == v0.m_2.a) {
-                    // The flag value adds a new-task flag because the intent is started from a
+                    // The new-task flag is added because the intent is started from a
                     // plain context, not an activity.
-                    Intent installIntent = enginePackage != null ? new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").setPackage(enginePackage).addFlags(268435456) : null;
+                    Intent installIntent = enginePackage != null ? new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").setPackage(enginePackage).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : null;
                     // Falls back to the system TTS settings when the engine cannot install its data
                     if (installIntent != null && installIntent.resolveActivity(this.context.getPackageManager()) == null) {
                         // If the system settings screen cannot be resolved either, no action is
                         // offered.
-                        Intent settingsIntent = new Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456);
+                        Intent settingsIntent = new Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intentAction = settingsIntent.resolveActivity(this.context.getPackageManager()) != null ? settingsIntent : null;
                     } else {
                         intentAction = installIntent;
@@ -415,7 +416,7 @@ public final class SettingsScreen implements d8.f_2 {
             n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             // The shortcuts section is shown when shortcuts are available or the platform level is
             // 33 or higher; it is hidden only when both fail.
-            if (!ShortcutsUi.isAvailable(composer) && Build.VERSION.SDK_INT < 33) {
+            if (!ShortcutsUi.isAvailable(composer) && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 composer.Y(1865782305);
                 composer.p(false);
             } else {
@@ -485,11 +486,11 @@ public final class SettingsScreen implements d8.f_2 {
                 if (packageInfo != null) {
                     // The long version code is only available from level 28; older levels fall
                     // back to the int field.
-                    long versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                    long versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                     String versionName = packageInfo.versionName;
-                    // Flag value 2 in the application flags marks a debuggable build; a missing
+                    // FLAG_DEBUGGABLE in the application flags marks a debuggable build; a missing
                     // version name yields no identity.
-                    rememberedIdentity = versionName == null ? null : new BuildIdentity(versionName, versionCode, (context3.getApplicationInfo().flags & 2) != 0);
+                    rememberedIdentity = versionName == null ? null : new BuildIdentity(versionName, versionCode, (context3.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
                 } else {
                     rememberedIdentity = null;
                 }

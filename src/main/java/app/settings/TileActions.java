@@ -44,7 +44,7 @@ public final class TileActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Context) this.context).startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
+                ((Context) this.context).startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             default:
                 RecordActivity.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.app.StatusBarManager;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -20,10 +21,10 @@ public final class TileAddResultConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object value) {
         Integer num = (Integer) value;
-        // A result of 1 means the tile is already added; a null or any other code gives no
-        // message.
-        if (num != null && num.intValue() == 1) {
-            Toast.makeText(this.context, R.string.tile_add_already, 0).show();
+        // Only a tile that is already added gets a message; a null or any other result code
+        // gives none.
+        if (num != null && num.intValue() == StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED) {
+            Toast.makeText(this.context, R.string.tile_add_already, Toast.LENGTH_SHORT).show();
         }
     }
 }
