@@ -9,7 +9,7 @@ import sk.telvirex.app.work.SyncWorker;
  * calls doWork again with this same object.
  */
 public final class SyncContinuation extends ContinuationImpl {
-  public core.DataStore continuation;
+  public core.AppContainer continuation;
   public SyncWorker continuation2;
   public Object result;
   public int label;

@@ -10,7 +10,7 @@ import sk.telvirex.app.work.TaskActionWorker;
  */
 public final class TaskActionContinuation extends ContinuationImpl {
   public long timestamp;
-  public core.DataStore continuation;
+  public core.AppContainer continuation;
   public Object result;
   public int label;
   public final TaskActionWorker worker;

@@ -9,7 +9,7 @@ import sk.telvirex.app.work.TaskOrderWorker;
  * and calls doWork again with this same object.
  */
 public final class TaskOrderContinuation extends ContinuationImpl {
-  public core.DataStore continuation;
+  public core.AppContainer continuation;
   public Object result;
   public int label;
   public final TaskOrderWorker worker;

@@ -10,7 +10,7 @@ import sk.telvirex.app.work.VoiceReplyWorker;
  */
 public final class VoiceReplyContinuation extends ContinuationImpl {
   public String captureUuid;
-  public core.DataStore continuation;
+  public core.AppContainer continuation;
   public app.coroutines.TaskApi api;
   public String filePath;
   public String mimeType;

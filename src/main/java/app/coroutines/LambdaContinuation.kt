@@ -78,7 +78,7 @@ import tts.TtsStatusUnavailable
 import ui.InteractionNode
 import app.settings.VoiceSettingsViewModel
 import app.settings.VoiceTest as VoiceTestResult
-import core.DataStore as SettingsWatcher
+import core.AppContainer as SettingsWatcher
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body,

@@ -71,7 +71,7 @@ public final class VoiceSettingsViewModel extends AndroidViewModel {
     }
 
     /** The app's container. */
-    public final core.DataStore container() {
+    public final core.AppContainer container() {
         return ((sk.telvirex.app.TaskerApp) getApplication()).getContainer();
     }
 

@@ -7,7 +7,7 @@ import app.task.db.TaskQueryFunction
 import app.tasksync.PendingUploadDatabase
 import app.tasksync.PendingUploadQuery
 import app.tasksync.TaskEntity
-import core.DataStore
+import core.AppContainer
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -23,7 +23,7 @@ import upload.WorkScheduler
  * screen creates; the list's parts take it under this name.
  */
 open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(application) {
-    fun container(): DataStore = getApplication<TaskerApp>().container
+    fun container(): AppContainer = getApplication<TaskerApp>().container
 
     @JvmField val isRefreshing = v0.r_2.u(false)
 

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 import android.widget.RemoteViews;
 
-import core.DataStore;
+import core.AppContainer;
 import app.pairing2.TaskerUiState;
 import app.pairing2.PairingUi;
 import app.pairing2.WebLoginState;
@@ -209,7 +209,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 TaskRows.TaskStateRow(task, composer7, v0.r_2.D(1));
                 return p7.z_2.a;
             case 13:
-                DataStore dataStore = (DataStore) this.$captured;
+                AppContainer dataStore = (AppContainer) this.$captured;
                 v0.q_2 composer8 = (v0.q_2) arg1;
                 int changed2 = (Integer) arg2;
                 if (composer8.P(changed2 & 1, (changed2 & 3) != 2)) {

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import androidx.lifecycle.s0_2;
 
-import core.DataStore;
+import core.AppContainer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -44,7 +44,7 @@ public class PairingJobsTest {
     private final PrintStream stdout = System.out;
     private TaskServer server;
     private TaskerApp app;
-    private DataStore container;
+    private AppContainer container;
 
     @Before
     public void setUp() throws Exception {
@@ -52,7 +52,7 @@ public class PairingJobsTest {
         server = TaskServer.start(0);
         app = (TaskerApp) RuntimeEnvironment.getApplication();
         if (app.container == null) {
-            app.container = new DataStore(app);
+            app.container = new AppContainer(app);
         }
         container = app.container;
         block(c -> container.settings.updateBaseUrl(server.url(), c));

@@ -6,7 +6,7 @@ import app.coroutines.PairRequestDto
 import app.coroutines.TaskApi
 import app.coroutines.TaskDto
 import app.tasksync.TaskEntity
-import core.DataStore
+import core.AppContainer
 import coroutines.RefreshContinuation
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ import server.TaskServer
 @Config(application = Application::class)
 class TaskUploadRepositoryTest {
     private val server = TaskServer.start(0)
-    private val container = DataStore(RuntimeEnvironment.getApplication())
+    private val container = AppContainer(RuntimeEnvironment.getApplication())
     private val repository = container.taskUploadRepository
     private val dao = container.taskSyncer.taskDao()
 

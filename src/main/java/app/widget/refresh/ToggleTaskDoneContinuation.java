@@ -13,7 +13,7 @@ public final class ToggleTaskDoneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public core.DataStore taskStore;
+    public core.AppContainer taskStore;
     public long timestamp;
 
     public ToggleTaskDoneContinuation(ToggleTaskDoneAction action, ContinuationImpl completion) {

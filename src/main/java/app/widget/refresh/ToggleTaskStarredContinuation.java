@@ -13,7 +13,7 @@ public final class ToggleTaskStarredContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public core.DataStore taskStore;
+    public core.AppContainer taskStore;
     public long timestamp;
 
     public ToggleTaskStarredContinuation(ToggleTaskStarredAction action, ContinuationImpl completion) {

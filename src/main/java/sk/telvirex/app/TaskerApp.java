@@ -13,7 +13,7 @@ import android.app.NotificationManager;
 import b6.b0_2;
 import b6.u_2;
 
-import core.DataStore;
+import core.AppContainer;
 
 import app.coroutines.LambdaContinuation;
 
@@ -32,12 +32,12 @@ import sk.telvirex.app.work.SyncWorker;
 import upload.WorkScheduler;
 
 public final class TaskerApp extends Application {
-    public DataStore container;
+    public AppContainer container;
 
-    public final DataStore getContainer() {
-        DataStore dataStore = this.container;
-        if (dataStore != null) {
-            return dataStore;
+    public final AppContainer getContainer() {
+        AppContainer container = this.container;
+        if (container != null) {
+            return container;
         }
         k_2.l("container");
         throw null;
@@ -48,8 +48,8 @@ public final class TaskerApp extends Application {
         super.onCreate();
         // The container must exist before getContainer is called; getContainer throws if it is
         // still unset.
-        this.container = new DataStore(this);
-        DataStore container = getContainer();
+        this.container = new AppContainer(this);
+        AppContainer container = getContainer();
         a0_2.w(container.appScope, null, null, new LambdaContinuation(container, null, 20), 3);
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Channels are only registered when the notification service is available; otherwise no

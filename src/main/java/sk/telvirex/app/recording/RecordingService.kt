@@ -18,7 +18,7 @@ import app.recording.RecordingCoroutine
 import app.recording.RecordingIdle
 import app.recording.RecordingStateHolder
 import app.recording.WidgetCoroutine
-import core.DataStore
+import core.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,7 +45,7 @@ class RecordingService : Service() {
     private var file: File? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    fun container(): DataStore = (application as TaskerApp).container
+    fun container(): AppContainer = (application as TaskerApp).container
 
     override fun onBind(intent: Intent?): IBinder? = null
 

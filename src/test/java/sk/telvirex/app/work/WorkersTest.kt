@@ -14,7 +14,7 @@ import app.coroutines.TaskApi
 import app.coroutines.TaskDto
 import app.dbutil.TransactionRunner
 import app.notification.UploadNotifications
-import core.DataStore
+import core.AppContainer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +32,7 @@ import upload.WorkScheduler
 class WorkersTest {
     private val app: TaskerApp = RuntimeEnvironment.getApplication() as TaskerApp
     private val server = TaskServer.start(0)
-    private val container: DataStore = app.container
+    private val container: AppContainer = app.container
     private val dao = container.taskSyncer.taskDao()
     private val wm get() = WorkManager.getInstance(app)
 

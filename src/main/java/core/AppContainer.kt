@@ -17,7 +17,7 @@ import task.upload.TaskUploadRepository
  * store, the API client, the database and the repositories on top of them. Some objects stand
  * under two names, as their callers name them.
  */
-class DataStore(app: Application) {
+class AppContainer(app: Application) {
     @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @JvmField val settingsRepository = PendingMap(app)
