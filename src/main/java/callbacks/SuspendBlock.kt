@@ -200,7 +200,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 Unit
             }
             11 -> {
-                val repository = (first as TaskListViewModel).container().taskSyncer
+                val repository = (first as TaskListViewModel).container().database
                 @Suppress("UNCHECKED_CAST")
                 val tasks = captured as ArrayList<Any>
                 val store = repository.taskDao()

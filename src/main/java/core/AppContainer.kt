@@ -25,13 +25,13 @@ class AppContainer(app: Application) {
 
     @JvmField val api = ServiceBinding(settingsRepository)
 
-    @JvmField val taskSyncer: TaskerDatabase = TaskerDatabase.Companion.build(app)
+    @JvmField val database: TaskerDatabase = TaskerDatabase.Companion.build(app)
 
-    @JvmField val taskUploadRepository = TaskUploadRepository(taskSyncer.taskDao(), taskSyncer.pendingUploadDao(), api)
+    @JvmField val taskUploadRepository = TaskUploadRepository(database.taskDao(), database.pendingUploadDao(), api)
     @JvmField val upload = taskUploadRepository
 
     /** Exposes the pending-upload DAO and, through it, the database (`dao.database`). */
-    @JvmField val uploadRepository = PendingUploadQuery(taskSyncer.pendingUploadDao() as PendingUploadDatabase, 0)
+    @JvmField val uploadRepository = PendingUploadQuery(database.pendingUploadDao() as PendingUploadDatabase, 0)
     @JvmField val repository = uploadRepository
 
     /** Signup and pairing against the server, under the names their callers use. */
@@ -39,5 +39,5 @@ class AppContainer(app: Application) {
     @JvmField val signupService = pairingService
 
     /** The latest settings, kept by the settings watcher that TaskerApp starts. */
-    @JvmField var h: prefs.Settings? = null
+    @JvmField var latestSettings: prefs.Settings? = null
 }

@@ -65,7 +65,7 @@ class OnboardingScreenTest {
     fun aPairedStartOpensTheTaskListWithTheAppsChannelsAndHandsOnWaitingUploads() {
         runBlocking {
             settings.updateToken("tsk_" + "0".repeat(40))
-            TransactionRunner.perform(app.container.taskSyncer, false, true) { c ->
+            TransactionRunner.perform(app.container.database, false, true) { c ->
                 c.prepare("INSERT INTO pending_uploads VALUES ('w1', '/nope', 1700000000000, 12, 'QUEUED', NULL)").use { it.step() }
             }
         }

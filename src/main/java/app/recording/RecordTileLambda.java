@@ -79,7 +79,7 @@ public final class RecordTileLambda implements s8.i_2 {
                 throw new t8.a_2(this);
             default: {
                 prefs.Settings state = (prefs.Settings) value;
-                ((core.AppContainer) this.owner).h = state;
+                ((core.AppContainer) this.owner).latestSettings = state;
                 return z_2.a;
             }
         }

@@ -33,8 +33,8 @@ open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(
     @Suppress("UNCHECKED_CAST")
     @JvmField val state: StateFlow<TaskListUiState> = container().let {
         combine(
-            createFlow(it.taskSyncer, false, arrayOf("tasks"), TaskQueryFunction(15)),
-            createFlow(it.taskSyncer, false, arrayOf("pending_uploads"), PendingUploadQuery(it.taskSyncer.pendingUploadDao() as PendingUploadDatabase, 0)),
+            createFlow(it.database, false, arrayOf("tasks"), TaskQueryFunction(15)),
+            createFlow(it.database, false, arrayOf("pending_uploads"), PendingUploadQuery(it.database.pendingUploadDao() as PendingUploadDatabase, 0)),
             it.settingsRepository.settings,
             TaskListSuspendLambda(4, null) as suspend (Any?, Any?, Settings) -> TaskListUiState,
         ).stateIn(viewModelScope, SharingStarted.Eagerly, TaskListUiState(emptyList<Any>(), emptyList<Any>(), false))
@@ -61,7 +61,7 @@ open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(
     /** Stores an edited title and note and queues the change for the server. */
     fun saveTask(taskId: Long, title: String, note: String) {
         viewModelScope.launch {
-            container().taskSyncer.taskDao().updateText(taskId, title, note)
+            container().database.taskDao().updateText(taskId, title, note)
             WorkScheduler.enqueueTaskAction(getApplication(), taskId)
         }
     }

@@ -38,11 +38,11 @@ import sk.telvirex.app.TaskerApp
 @RunWith(RobolectricTestRunner::class)
 class TaskListJobsTest {
     private val app = RuntimeEnvironment.getApplication() as TaskerApp
-    private val dao = app.container.taskSyncer.taskDao()
+    private val dao = app.container.database.taskDao()
     private val server = TaskServer.start(0)
     private lateinit var activity: c.m_2
 
-    @After fun stop() { server.stop(); app.container.taskSyncer.close() }
+    @After fun stop() { server.stop(); app.container.database.close() }
 
     private fun views(v: View = activity.window.decorView): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun shown(text: String) = views().any { (it as? TextView)?.text == text }
@@ -180,7 +180,7 @@ class TaskListJobsTest {
 
     @Test
     fun tappingAFailedUploadRetriesIt() = runBlocking {
-        TransactionRunner.perform(app.container.taskSyncer, false, true) { c ->
+        TransactionRunner.perform(app.container.database, false, true) { c ->
             c.prepare("INSERT INTO pending_uploads VALUES ('u9', '/nope', 1700000000000, 12, 'FAILED', 'Server said no')").use { it.step() }
         }
         open()

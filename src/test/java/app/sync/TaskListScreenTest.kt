@@ -37,7 +37,7 @@ class TaskListScreenTest {
     @Test
     fun screenShowsTheStoredTasksAndItsStarAndDoneTapsUpdateThem() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TaskerApp
-        val dao = app.container.taskSyncer.taskDao()
+        val dao = app.container.database.taskDao()
         dao.upsertTasks(listOf(TaskEntity(21, "open", "Water plants", "balcony", false, false, "app", null, null, 0, false, 0, false, false)))
         val activity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
         d.f_2.a(activity) { composer, _ -> TaskComposablesKt.showTaskListScreen({ Unit }, null, composer as v0.q_2, 0); Unit }

@@ -28,12 +28,12 @@ class TaskUploadRepositoryTest {
     private val server = TaskServer.start(0)
     private val container = AppContainer(RuntimeEnvironment.getApplication())
     private val repository = container.taskUploadRepository
-    private val dao = container.taskSyncer.taskDao()
+    private val dao = container.database.taskDao()
 
     @After
     fun stop() {
         server.stop()
-        container.taskSyncer.close()
+        container.database.close()
     }
 
     /** Pairs the app with the server through its own client and settings store; the server's API as the app now sees it. */

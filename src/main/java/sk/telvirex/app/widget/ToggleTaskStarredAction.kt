@@ -20,7 +20,7 @@ class ToggleTaskStarredAction : a_2 {
         val container = (context.applicationContext as TaskerApp).container
         // An unknown id is a no-op; the flag is flipped from the stored value, not from what the
         // widget showed.
-        val current = container.taskSyncer.taskDao().findById(taskId) ?: return
+        val current = container.database.taskDao().findById(taskId) ?: return
         container.taskUploadRepository.clearTaskFlag(
             taskId,
             !current.isStarred,

@@ -36,7 +36,7 @@ class SyncWorker(
         return try {
             container.taskUploadRepository.fetchAllPages()
             MicWidgetRefresher.updateAllWidgets(applicationContext)
-            val pending = container.taskSyncer.taskDao().countProcessing()
+            val pending = container.database.taskDao().countProcessing()
             scheduleFollowUp(pending)
             Result.success()
         } catch (e: CancellationException) {

@@ -61,7 +61,7 @@ class WidgetJobsTest {
 
     @Test
     fun taskListWidgetShowsTasksAndItsStarTapStarsTheTask() = runBlocking {
-        val dao = app.container.taskSyncer.taskDao()
+        val dao = app.container.database.taskDao()
         dao.upsertTasks(listOf(TaskEntity(5, "open", "Buy milk", null, false, false, "app", null, null, 0, false, 0, false, false)))
         TaskListWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(1))
         idleUntil { Glance.tree(TaskListWidget::class.java, 1)?.allText()?.contains("Buy milk") == true }

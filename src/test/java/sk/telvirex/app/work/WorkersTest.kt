@@ -33,10 +33,10 @@ class WorkersTest {
     private val app: TaskerApp = RuntimeEnvironment.getApplication() as TaskerApp
     private val server = TaskServer.start(0)
     private val container: AppContainer = app.container
-    private val dao = container.taskSyncer.taskDao()
+    private val dao = container.database.taskDao()
     private val wm get() = WorkManager.getInstance(app)
 
-    @After fun stop() { server.stop(); container.taskSyncer.close() }
+    @After fun stop() { server.stop(); container.database.close() }
 
     private suspend fun pair(): TaskApi {
         container.settingsRepository.updateBaseUrl(server.url())
@@ -62,7 +62,7 @@ class WorkersTest {
         }
         error("work did not finish: " + wm.getWorkInfoById(id).get())
     }
-    private suspend fun addUpload(uuid: String, path: String) = TransactionRunner.perform(container.taskSyncer, false, true) { c ->
+    private suspend fun addUpload(uuid: String, path: String) = TransactionRunner.perform(container.database, false, true) { c ->
         c.prepare("INSERT INTO pending_uploads VALUES (?, ?, 1700000000000, 12, 'QUEUED', NULL)").use { it.bindText(1, uuid); it.bindText(2, path); it.step() }
     }
     private fun unique(name: String) = wm.getWorkInfosForUniqueWork(name).get()
