@@ -33,7 +33,7 @@ class t_2(
             3 -> {
                 val model = first as TaskRepository
                 model.setState(LoadingState)
-                val result = model.getApplication<TaskerApp>().container.signupService.requestSignup(second as String)
+                val result = model.getApplication<TaskerApp>().container.pairingService.requestSignup(second as String)
                 model.setState(sentState(model, result) ?: when (result) {
                     SignupResult.InvalidEmail -> EmailState(2, R.string.signup_bad_email)
                     SignupResult.MissingUrl -> EmailState(2, R.string.pairing_no_server)

@@ -26,7 +26,7 @@ class m0_2(
                 val model = first as TaskerStateViewModel
                 val scanned = second as TokenResult
                 model.setState(PairingWorking)
-                val settings = model.getApplication<TaskerApp>().container.settings
+                val settings = model.getApplication<TaskerApp>().container.settingsRepository
                 settings.updateBaseUrl(scanned.url)
                 settings.updateToken(scanned.token)
                 suspendCoroutineUninterceptedOrReturn<Any?> { TaskerStateViewModel.loadTasks(model, it) }

@@ -106,7 +106,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 // The busy state is set before the code is redeemed, so the screen shows progress
                 // during the request.
                 viewModel.setState(SignupUiState(null, null, null, 14))
-                val service = viewModel.getApplication<TaskerApp>().container.signupService
+                val service = viewModel.getApplication<TaskerApp>().container.pairingService
                 // The code is handed in as [first], as the signup screen hands it to its check.
                 val code = first as String
                 val result = service.resolveDestination(viewModel.query.value as String, code)

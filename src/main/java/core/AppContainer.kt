@@ -14,29 +14,24 @@ import task.upload.TaskUploadRepository
 
 /**
  * The app's container, built once by TaskerApp: the process-wide coroutine scope, the settings
- * store, the API client, the database and the repositories on top of them. Some objects stand
- * under two names, as their callers name them.
+ * store, the API client, the database and the repositories on top of them.
  */
 class AppContainer(app: Application) {
     @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @JvmField val settingsRepository = PendingMap(app)
-    @JvmField val settings = settingsRepository
 
     @JvmField val api = ServiceBinding(settingsRepository)
 
     @JvmField val database: TaskerDatabase = TaskerDatabase.Companion.build(app)
 
     @JvmField val taskUploadRepository = TaskUploadRepository(database.taskDao(), database.pendingUploadDao(), api)
-    @JvmField val upload = taskUploadRepository
 
     /** Exposes the pending-upload DAO and, through it, the database (`dao.database`). */
     @JvmField val uploadRepository = PendingUploadQuery(database.pendingUploadDao() as PendingUploadDatabase, 0)
-    @JvmField val repository = uploadRepository
 
-    /** Signup and pairing against the server, under the names their callers use. */
+    /** Signup and pairing against the server. */
     @JvmField val pairingService = ApiRepository(settingsRepository, api)
-    @JvmField val signupService = pairingService
 
     /** The latest settings, kept by the settings watcher that TaskerApp starts. */
     @JvmField var latestSettings: prefs.Settings? = null

@@ -39,7 +39,7 @@ class i0_2(
             2 -> {
                 val model = first as TaskRepository
                 model.setState(CodeState(null, null, null, 14))
-                val result = model.getApplication<TaskerApp>().container.signupService
+                val result = model.getApplication<TaskerApp>().container.pairingService
                     .resolveDestination(model.query.value as String, second as String)
                 model.setState(
                     when (result) {

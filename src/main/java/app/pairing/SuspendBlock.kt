@@ -193,11 +193,11 @@ class SuspendBlock(
                 val model = capturedB as ConnectionViewModel
                 // Address and token are saved before the check, so they stay stored even when the
                 // ping then fails.
-                model.container().settings.updateBaseUrl(capturedC as String)
-                model.container().settings.updateToken(capturedD as String)
+                model.container().settingsRepository.updateBaseUrl(capturedC as String)
+                model.container().settingsRepository.updateToken(capturedD as String)
                 model.serverTestState.value = ConnectionChecking
                 val state = try {
-                    model.container().upload.pingRemote()
+                    model.container().taskUploadRepository.pingRemote()
                     ConnectionViewModel.refresh(model)
                     ConnectionOk
                 } catch (e: HttpStatusException) {

@@ -53,7 +53,7 @@ public class TaskRepository extends AndroidViewModel {
                 TaskerApp taskerApp = (TaskerApp) viewModel.getApplication();
                 frame.taskerApp = taskerApp;
                 frame.label = 1;
-                if (taskerApp.getContainer().upload.fetchAllPages(frame) == suspended) {
+                if (taskerApp.getContainer().taskUploadRepository.fetchAllPages(frame) == suspended) {
                     return suspended;
                 }
                 break;

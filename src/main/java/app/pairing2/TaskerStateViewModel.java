@@ -49,7 +49,7 @@ public final class TaskerStateViewModel extends AndroidViewModel {
                 TaskerApp taskerApp = (TaskerApp) viewModel.getApplication();
                 frame.taskerApp = taskerApp;
                 frame.label = 1;
-                if (taskerApp.getContainer().upload.fetchAllPages(frame) == suspended) {
+                if (taskerApp.getContainer().taskUploadRepository.fetchAllPages(frame) == suspended) {
                     return suspended;
                 }
                 break;

@@ -216,7 +216,7 @@ public final class DispatchingLambda implements d8.e_2 {
                     // Queries the "tasks" table and exposes the result as state, starting from
                     // q7.s_2.d. That state is captured by a nested case-14 lambda, which is the
                     // content of the o9.l_2.b call.
-                    v0.v0_2 state3 = v0.r_2.k(b6.d0_2.q(dataStore.repository.dao.database, new String[]{"tasks"}, new TaskQueryFunction(15)), q7.s_2.d, composer8);
+                    v0.v0_2 state3 = v0.r_2.k(b6.d0_2.q(dataStore.uploadRepository.dao.database, new String[]{"tasks"}, new TaskQueryFunction(15)), q7.s_2.d, composer8);
                     o9.l_2.b(ThemeColors.colors, d1.i_2.d(1566105412, new DispatchingLambda(14, state3), composer8), composer8, 48);
                 } else {
                     composer8.S();

@@ -55,8 +55,8 @@ public class PairingJobsTest {
             app.container = new AppContainer(app);
         }
         container = app.container;
-        block(c -> container.settings.updateBaseUrl(server.url(), c));
-        block(c -> container.settings.updateToken("", c));
+        block(c -> container.settingsRepository.updateBaseUrl(server.url(), c));
+        block(c -> container.settingsRepository.updateToken("", c));
     }
 
     @After
@@ -150,7 +150,7 @@ public class PairingJobsTest {
     }
 
     private Settings settings() {
-        return (Settings) block(c -> FlowKt.first(container.settings.getSettings(), c));
+        return (Settings) block(c -> FlowKt.first(container.settingsRepository.getSettings(), c));
     }
 
     @SuppressWarnings("unchecked")

@@ -44,7 +44,7 @@ class VoiceReplyWorker(
 
         // If no API client can be obtained, the run ends as a success, so it is not retried.
         val api: TaskApi = try {
-            container.upload.remoteApi.get()
+            container.taskUploadRepository.remoteApi.get()
         } catch (e: ApiException) {
             return Result.success()
         }
