@@ -2,7 +2,7 @@ package d9;
 
 import c9.h1_2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package tts;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.glance.coroutines.j_2;
 import app.glance.coroutines.l_2;
@@ -27,7 +27,7 @@ public final class EngineComparator implements Comparator {
                 String str2 = (String) obj2;
                 // Ranks are 0 for Google and 1 otherwise, so two non-Google names compare equal
                 // and keep their order in a stable sort.
-                return o9.l_2.m(k_2.b(str, "com.google.android.tts") ? 0 : 1, k_2.b(str2, "com.google.android.tts") ? 0 : 1);
+                return o9.l_2.m(Intrinsics.areEqual(str, "com.google.android.tts") ? 0 : 1, Intrinsics.areEqual(str2, "com.google.android.tts") ? 0 : 1);
             case 1:
                 Integer num = (Integer) ((Map.Entry) obj).getKey();
                 Integer num2 = (Integer) ((Map.Entry) obj2).getKey();

@@ -2,7 +2,7 @@ package tts;
 
 import b2.a_2;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Engine state naming the package of an engine not yet downloaded. Two instances are equal exactly
@@ -12,7 +12,7 @@ public final class EngineNotDownloaded implements EngineState {
     public final String enginePackage;
 
     public EngineNotDownloaded(String str) {
-        k_2.f(str, "enginePackage");
+        Intrinsics.checkNotNullParameter(str, "enginePackage");
         this.enginePackage = str;
     }
 
@@ -24,7 +24,7 @@ public final class EngineNotDownloaded implements EngineState {
             return false;
         }
         EngineNotDownloaded engineNotDownloaded = (EngineNotDownloaded) obj;
-        if (!k_2.b(this.enginePackage, engineNotDownloaded.enginePackage)) {
+        if (!Intrinsics.areEqual(this.enginePackage, engineNotDownloaded.enginePackage)) {
             return false;
         }
         return true;

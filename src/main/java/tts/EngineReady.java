@@ -2,7 +2,7 @@ package tts;
 
 import android.speech.tts.TextToSpeech;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Engine state holding an initialised TextToSpeech instance; equality and hash delegate to that
@@ -23,7 +23,7 @@ public final class EngineReady implements EngineState {
             return false;
         }
         EngineReady engineReady = (EngineReady) obj;
-        if (!k_2.b(this.engine, engineReady.engine)) {
+        if (!Intrinsics.areEqual(this.engine, engineReady.engine)) {
             return false;
         }
         return true;

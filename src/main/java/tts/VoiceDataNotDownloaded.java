@@ -2,7 +2,7 @@ package tts;
 
 import b2.a_2;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download state naming the engine whose voice data is missing; the package name is required to be
@@ -12,7 +12,7 @@ public final class VoiceDataNotDownloaded implements DownloadState {
     public final String enginePackage;
 
     public VoiceDataNotDownloaded(String str) {
-        k_2.f(str, "enginePackage");
+        Intrinsics.checkNotNullParameter(str, "enginePackage");
         this.enginePackage = str;
     }
 
@@ -24,7 +24,7 @@ public final class VoiceDataNotDownloaded implements DownloadState {
             return false;
         }
         VoiceDataNotDownloaded voiceDataNotDownloaded = (VoiceDataNotDownloaded) obj;
-        if (!k_2.b(this.enginePackage, voiceDataNotDownloaded.enginePackage)) {
+        if (!Intrinsics.areEqual(this.enginePackage, voiceDataNotDownloaded.enginePackage)) {
             return false;
         }
         return true;

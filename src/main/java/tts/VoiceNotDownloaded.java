@@ -2,7 +2,7 @@ package tts;
 
 import b2.a_2;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Engine state carrying the package name of an engine whose voice data is missing. Equality and
@@ -13,7 +13,7 @@ public final class VoiceNotDownloaded implements VoiceSampleState {
 
     public VoiceNotDownloaded(String str) {
         // The package name must be non-null; the check runs before assignment.
-        k_2.f(str, "enginePackage");
+        Intrinsics.checkNotNullParameter(str, "enginePackage");
         this.enginePackage = str;
     }
 
@@ -25,7 +25,7 @@ public final class VoiceNotDownloaded implements VoiceSampleState {
             return false;
         }
         VoiceNotDownloaded voiceNotDownloaded = (VoiceNotDownloaded) obj;
-        if (!k_2.b(this.enginePackage, voiceNotDownloaded.enginePackage)) {
+        if (!Intrinsics.areEqual(this.enginePackage, voiceNotDownloaded.enginePackage)) {
             return false;
         }
         return true;

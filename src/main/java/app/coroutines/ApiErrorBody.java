@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.ApiErrorBody$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a default, so a body with neither key still yields an object whose error is
@@ -38,10 +39,10 @@ public final class ApiErrorBody {
             return false;
         }
         ApiErrorBody apiErrorBody = (ApiErrorBody) obj;
-        if (!e8.k_2.b(this.error, apiErrorBody.error)) {
+        if (!Intrinsics.areEqual(this.error, apiErrorBody.error)) {
             return false;
         }
-        if (!e8.k_2.b(this.attemptsLeft, apiErrorBody.attemptsLeft)) {
+        if (!Intrinsics.areEqual(this.attemptsLeft, apiErrorBody.attemptsLeft)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both properties are optional, so an empty object still decodes, with every field taking its
  * default.
@@ -20,14 +22,14 @@ public final class ApiErrorBodySerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         ApiErrorBody value = (ApiErrorBody) obj;
-        e8.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Integer attemptsLeft = value.attemptsLeft;
         ApiErrorDetail error = value.error;
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         // A default ApiErrorDetail, with empty code and message, is skipped unless the output asks
         // for defaults to be written.
-        if (output.w(serialDescriptor) || !e8.k_2.b(error, new ApiErrorDetail())) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(error, new ApiErrorDetail())) {
             output.q(serialDescriptor, 0, ApiErrorDetailSerializer.INSTANCE, error);
         }
         // A null attemptsLeft is left out unless defaults are encoded.

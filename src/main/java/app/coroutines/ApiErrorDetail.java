@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.ApiErrorDetail$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class ApiErrorDetail {
@@ -31,10 +32,10 @@ public final class ApiErrorDetail {
             return false;
         }
         ApiErrorDetail apiErrorDetail = (ApiErrorDetail) obj;
-        if (!e8.k_2.b(this.code, apiErrorDetail.code)) {
+        if (!Intrinsics.areEqual(this.code, apiErrorDetail.code)) {
             return false;
         }
-        if (!e8.k_2.b(this.message, apiErrorDetail.message)) {
+        if (!Intrinsics.areEqual(this.message, apiErrorDetail.message)) {
             return false;
         }
         return true;

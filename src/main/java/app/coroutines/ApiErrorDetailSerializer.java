@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both strings are optional; a missing key becomes "" and never null.
  */
@@ -19,17 +21,17 @@ public final class ApiErrorDetailSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         ApiErrorDetail value = (ApiErrorDetail) obj;
-        e8.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String message = value.message;
         String code = value.code;
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         // An empty code is the default value and is skipped unless defaults are encoded.
-        if (output.w(serialDescriptor) || !e8.k_2.b(code, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
             output.u(serialDescriptor, 0, code);
         }
         // The same rule applies to message; a non-empty message is always written.
-        if (output.w(serialDescriptor) || !e8.k_2.b(message, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
             output.u(serialDescriptor, 1, message);
         }
         output.v(serialDescriptor);

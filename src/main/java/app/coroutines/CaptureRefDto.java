@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.CaptureRefDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class CaptureRefDto {
@@ -28,7 +29,7 @@ public final class CaptureRefDto {
             return false;
         }
         CaptureRefDto captureRefDto = (CaptureRefDto) obj;
-        return e8.k_2.b(this.uuid, captureRefDto.uuid) && e8.k_2.b(this.status, captureRefDto.status);
+        return Intrinsics.areEqual(this.uuid, captureRefDto.uuid) && Intrinsics.areEqual(this.status, captureRefDto.status);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.CaptureStatusDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class CaptureStatusDto {
@@ -26,7 +27,7 @@ public final class CaptureStatusDto {
             return false;
         }
         CaptureStatusDto captureStatusDto = (CaptureStatusDto) obj;
-        return e8.k_2.b(this.uuid, captureStatusDto.uuid) && e8.k_2.b(this.status, captureStatusDto.status) && e8.k_2.b(this.error, captureStatusDto.error);
+        return Intrinsics.areEqual(this.uuid, captureStatusDto.uuid) && Intrinsics.areEqual(this.status, captureStatusDto.status) && Intrinsics.areEqual(this.error, captureStatusDto.error);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptureStatusDtoSerializer implements c9.z_2 {
     public static final CaptureStatusDtoSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -22,7 +24,7 @@ public final class CaptureStatusDtoSerializer implements c9.z_2 {
         String status;
         String uuid;
         CaptureStatusDto captureStatusDto = (CaptureStatusDto) obj;
-        e8.k_2.f(captureStatusDto, "value");
+        Intrinsics.checkNotNullParameter(captureStatusDto, "value");
         error = captureStatusDto.error;
         status = captureStatusDto.status;
         uuid = captureStatusDto.uuid;
@@ -30,10 +32,10 @@ public final class CaptureStatusDtoSerializer implements c9.z_2 {
         e9.p_2 beginStructure = encoder.a(serialDescriptor);
         // uuid and status are skipped when equal to their empty-string default, unless defaults
         // must be encoded.
-        if (beginStructure.w(serialDescriptor) || !e8.k_2.b(uuid, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(uuid, "")) {
             beginStructure.u(serialDescriptor, 0, uuid);
         }
-        if (beginStructure.w(serialDescriptor) || !e8.k_2.b(status, "")) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
             beginStructure.u(serialDescriptor, 1, status);
         }
         // error is written only when non-null or when defaults are forced.

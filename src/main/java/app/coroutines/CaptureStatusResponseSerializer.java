@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptureStatusResponseSerializer implements c9.z_2 {
     public static final CaptureStatusResponseSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -19,14 +21,14 @@ public final class CaptureStatusResponseSerializer implements c9.z_2 {
         CaptureTaskDto captureTaskDto;
         CaptureStatusDto captureStatusDto;
         CaptureStatusResponse captureStatusResponse = (CaptureStatusResponse) obj;
-        e8.k_2.f(captureStatusResponse, "value");
+        Intrinsics.checkNotNullParameter(captureStatusResponse, "value");
         captureTaskDto = captureStatusResponse.task;
         captureStatusDto = captureStatusResponse.capture;
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 beginStructure = encoder.a(serialDescriptor);
         // Omission compares against a freshly built default, so a capture with empty uuid and
         // status and null error is not written unless defaults are forced.
-        if (beginStructure.w(serialDescriptor) || !e8.k_2.b(captureStatusDto, new CaptureStatusDto())) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(captureStatusDto, new CaptureStatusDto())) {
             beginStructure.q(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, captureStatusDto);
         }
         if (beginStructure.w(serialDescriptor) || captureTaskDto != null) {

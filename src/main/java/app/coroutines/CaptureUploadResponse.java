@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.CaptureUploadResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class CaptureUploadResponse {
@@ -21,7 +22,7 @@ public final class CaptureUploadResponse {
     }
 
     public CaptureUploadResponse(CaptureRefDto capture, CaptureTaskRefDto task, boolean duplicate) {
-        e8.k_2.f(capture, "capture");
+        Intrinsics.checkNotNullParameter(capture, "capture");
         this.capture = capture;
         this.task = task;
         this.duplicate = duplicate;
@@ -36,7 +37,7 @@ public final class CaptureUploadResponse {
             return false;
         }
         CaptureUploadResponse other = (CaptureUploadResponse) obj;
-        return e8.k_2.b(this.capture, other.capture) && e8.k_2.b(this.task, other.task) && this.duplicate == other.duplicate;
+        return Intrinsics.areEqual(this.capture, other.capture) && Intrinsics.areEqual(this.task, other.task) && this.duplicate == other.duplicate;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result that carries a detail string, which must not be null.
  */
@@ -7,7 +9,7 @@ public final class FailedResult implements ApiResult {
     public final String detail;
 
     public FailedResult(String detail) {
-        e8.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
     }
 
@@ -20,7 +22,7 @@ public final class FailedResult implements ApiResult {
             return false;
         }
         FailedResult failedResult = (FailedResult) obj;
-        if (!e8.k_2.b(this.detail, failedResult.detail)) {
+        if (!Intrinsics.areEqual(this.detail, failedResult.detail)) {
             return false;
         }
         return true;

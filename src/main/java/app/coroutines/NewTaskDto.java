@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.NewTaskDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the create-task call (TaskApi.createTask); callers also know it as TaskCreateDto.
@@ -21,7 +22,7 @@ public final class NewTaskDto {
     }
 
     public NewTaskDto(String text) {
-        e8.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -33,7 +34,7 @@ public final class NewTaskDto {
         if (!(obj instanceof NewTaskDto)) {
             return false;
         }
-        return e8.k_2.b(this.text, ((NewTaskDto) obj).text);
+        return Intrinsics.areEqual(this.text, ((NewTaskDto) obj).text);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.PairRequestDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class PairRequestDto {
@@ -26,7 +27,7 @@ public final class PairRequestDto {
      * The pairing code and the device label; the label may be null.
      */
     public PairRequestDto(String code, String device) {
-        e8.k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.device = device;
     }
@@ -40,7 +41,7 @@ public final class PairRequestDto {
             return false;
         }
         PairRequestDto pairRequestDto = (PairRequestDto) obj;
-        return e8.k_2.b(this.code, pairRequestDto.code) && e8.k_2.b(this.device, pairRequestDto.device);
+        return Intrinsics.areEqual(this.code, pairRequestDto.code) && Intrinsics.areEqual(this.device, pairRequestDto.device);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairRequestDtoSerializer implements c9.z_2 {
     public static final PairRequestDtoSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -17,7 +19,7 @@ public final class PairRequestDtoSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         PairRequestDto value = (PairRequestDto) obj;
-        e8.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         String device = value.device;

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.PairResponseDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class PairResponseDto {
@@ -20,7 +21,7 @@ public final class PairResponseDto {
             return false;
         }
         PairResponseDto pairResponseDto = (PairResponseDto) obj;
-        if (!e8.k_2.b(this.token, pairResponseDto.token)) {
+        if (!Intrinsics.areEqual(this.token, pairResponseDto.token)) {
             return false;
         }
         return true;

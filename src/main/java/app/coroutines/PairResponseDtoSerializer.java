@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a single required string "token", element index 0 of the descriptor.
  */
@@ -18,7 +20,7 @@ public final class PairResponseDtoSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         PairResponseDto value = (PairResponseDto) obj;
-        e8.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         output.u(serialDescriptor, 0, value.token);

@@ -3,6 +3,7 @@ package app.coroutines;
 import java.util.List;
 
 import sk.telvirex.app.data.remote.ReorderDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class ReorderDto {
@@ -32,7 +33,7 @@ public final class ReorderDto {
         if (!(obj instanceof ReorderDto)) {
             return false;
         }
-        return e8.k_2.b(this.ids, ((ReorderDto) obj).ids);
+        return Intrinsics.areEqual(this.ids, ((ReorderDto) obj).ids);
     }
 
     public final int hashCode() {
@@ -47,7 +48,7 @@ public final class ReorderDto {
      * Direct construction rejects a null list before storing it.
      */
     public ReorderDto(List ids) {
-        e8.k_2.f(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReorderDto with a single required element "ids" at index 0.
@@ -23,7 +24,7 @@ public final class ReorderDtoSerializer implements c9.z_2 {
     public final void a(e9.p_2 encoder, Object obj) {
         List list;
         ReorderDto reorderDto = (ReorderDto) obj;
-        e8.k_2.f(reorderDto, "value");
+        Intrinsics.checkNotNullParameter(reorderDto, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 beginStructure = encoder.a(serialDescriptor);
         list = reorderDto.ids;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReorderResponseSerializer implements c9.z_2 {
     public static final ReorderResponseSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -19,7 +21,7 @@ public final class ReorderResponseSerializer implements c9.z_2 {
         int skipped;
         int reordered;
         ReorderResponse reorderResponse = (ReorderResponse) obj;
-        e8.k_2.f(reorderResponse, "value");
+        Intrinsics.checkNotNullParameter(reorderResponse, "value");
         skipped = reorderResponse.skipped;
         reordered = reorderResponse.reordered;
         a9.g_2 serialDescriptor = descriptor;

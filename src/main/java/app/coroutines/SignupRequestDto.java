@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.SignupRequestDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DTO with a single required email, built either by the serializer or directly from code.
@@ -19,7 +20,7 @@ public final class SignupRequestDto {
             return false;
         }
         SignupRequestDto signupRequestDto = (SignupRequestDto) obj;
-        if (!e8.k_2.b(this.email, signupRequestDto.email)) {
+        if (!Intrinsics.areEqual(this.email, signupRequestDto.email)) {
             return false;
         }
         return true;
@@ -50,7 +51,7 @@ public final class SignupRequestDto {
      * The constructor used from code rejects a null email at once.
      */
     public SignupRequestDto(String email) {
-        e8.k_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 }

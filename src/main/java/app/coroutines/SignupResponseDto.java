@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.SignupResponseDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class SignupResponseDto {
@@ -33,7 +34,7 @@ public final class SignupResponseDto {
             return false;
         }
         SignupResponseDto signupResponseDto = (SignupResponseDto) obj;
-        if (!e8.k_2.b(this.token, signupResponseDto.token)) {
+        if (!Intrinsics.areEqual(this.token, signupResponseDto.token)) {
             return false;
         }
         if (this.created == signupResponseDto.created) {

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.SignupVerifyDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class SignupVerifyDto {
@@ -36,13 +37,13 @@ public final class SignupVerifyDto {
             return false;
         }
         SignupVerifyDto signupVerifyDto = (SignupVerifyDto) obj;
-        if (!e8.k_2.b(this.email, signupVerifyDto.email)) {
+        if (!Intrinsics.areEqual(this.email, signupVerifyDto.email)) {
             return false;
         }
-        if (!e8.k_2.b(this.code, signupVerifyDto.code)) {
+        if (!Intrinsics.areEqual(this.code, signupVerifyDto.code)) {
             return false;
         }
-        if (!e8.k_2.b(this.device, signupVerifyDto.device)) {
+        if (!Intrinsics.areEqual(this.device, signupVerifyDto.device)) {
             return false;
         }
         return true;
@@ -71,8 +72,8 @@ public final class SignupVerifyDto {
      * Email and code are null-checked here; device may be null.
      */
     public SignupVerifyDto(String email, String code, String device) {
-        e8.k_2.f(email, "email");
-        e8.k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.code = code;
         this.device = device;

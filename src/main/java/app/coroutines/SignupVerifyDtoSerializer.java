@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignupVerifyDtoSerializer implements c9.z_2 {
     public static final SignupVerifyDtoSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -18,7 +20,7 @@ public final class SignupVerifyDtoSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         SignupVerifyDto value = (SignupVerifyDto) obj;
-        e8.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         String email = value.email;

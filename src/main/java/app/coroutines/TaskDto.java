@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.TaskDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class TaskDto {
@@ -37,9 +38,9 @@ public final class TaskDto {
     }
 
     public TaskDto(long id, String status, String title, String note, int isDone, int isStarred, int sortOrder, String source, String captureUuid, String createdAt, String doneAt) {
-        e8.k_2.f(status, "status");
-        e8.k_2.f(title, "title");
-        e8.k_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.status = status;
         this.title = title;
@@ -62,7 +63,7 @@ public final class TaskDto {
             return false;
         }
         TaskDto taskDto = (TaskDto) obj;
-        return this.id == taskDto.id && e8.k_2.b(this.status, taskDto.status) && e8.k_2.b(this.title, taskDto.title) && e8.k_2.b(this.note, taskDto.note) && this.isDone == taskDto.isDone && this.isStarred == taskDto.isStarred && this.sortOrder == taskDto.sortOrder && e8.k_2.b(this.source, taskDto.source) && e8.k_2.b(this.captureUuid, taskDto.captureUuid) && e8.k_2.b(this.createdAt, taskDto.createdAt) && e8.k_2.b(this.doneAt, taskDto.doneAt);
+        return this.id == taskDto.id && Intrinsics.areEqual(this.status, taskDto.status) && Intrinsics.areEqual(this.title, taskDto.title) && Intrinsics.areEqual(this.note, taskDto.note) && this.isDone == taskDto.isDone && this.isStarred == taskDto.isStarred && this.sortOrder == taskDto.sortOrder && Intrinsics.areEqual(this.source, taskDto.source) && Intrinsics.areEqual(this.captureUuid, taskDto.captureUuid) && Intrinsics.areEqual(this.createdAt, taskDto.createdAt) && Intrinsics.areEqual(this.doneAt, taskDto.doneAt);
     }
 
     @Override

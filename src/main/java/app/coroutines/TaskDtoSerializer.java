@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskDtoSerializer implements c9.z_2 {
     public static final TaskDtoSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -28,7 +30,7 @@ public final class TaskDtoSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         TaskDto value = (TaskDto) obj;
-        e8.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         long id = value.id;
@@ -60,7 +62,7 @@ public final class TaskDtoSerializer implements c9.z_2 {
             output.l(6, sortOrder, serialDescriptor);
         }
         // Any source other than "voice", including "", is written.
-        if (output.w(serialDescriptor) || !e8.k_2.b(source, "voice")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(source, "voice")) {
             output.u(serialDescriptor, 7, source);
         }
         if (output.w(serialDescriptor) || captureUuid != null) {

@@ -3,6 +3,7 @@ package app.coroutines;
 import java.util.List;
 
 import sk.telvirex.app.data.remote.TaskListResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class TaskListResponse {
@@ -32,7 +33,7 @@ public final class TaskListResponse {
         if (!(obj instanceof TaskListResponse)) {
             return false;
         }
-        return e8.k_2.b(this.tasks, ((TaskListResponse) obj).tasks);
+        return Intrinsics.areEqual(this.tasks, ((TaskListResponse) obj).tasks);
     }
 
     public final int hashCode() {

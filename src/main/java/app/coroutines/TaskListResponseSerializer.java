@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaskListResponse with one optional element "tasks" at index 0.
@@ -20,12 +21,12 @@ public final class TaskListResponseSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         TaskListResponse taskListResponse = (TaskListResponse) obj;
-        e8.k_2.f(taskListResponse, "value");
+        Intrinsics.checkNotNullParameter(taskListResponse, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 beginStructure = encoder.a(serialDescriptor);
         List list = taskListResponse.tasks;
         // An empty list equals the default and is omitted unless defaults are forced.
-        if (beginStructure.w(serialDescriptor) || !e8.k_2.b(list, q7.s_2.d)) {
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, q7.s_2.d)) {
             beginStructure.q(serialDescriptor, 0, (y8.a_2) TaskListResponse.childSerializers[0].getValue(), list);
         }
         beginStructure.v(serialDescriptor);

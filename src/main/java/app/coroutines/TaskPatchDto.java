@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.TaskPatchDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class TaskPatchDto {
@@ -56,7 +57,7 @@ public final class TaskPatchDto {
             return false;
         }
         TaskPatchDto taskPatchDto = (TaskPatchDto) obj;
-        return e8.k_2.b(this.isDone, taskPatchDto.isDone) && e8.k_2.b(this.isStarred, taskPatchDto.isStarred) && e8.k_2.b(this.title, taskPatchDto.title) && e8.k_2.b(this.note, taskPatchDto.note);
+        return Intrinsics.areEqual(this.isDone, taskPatchDto.isDone) && Intrinsics.areEqual(this.isStarred, taskPatchDto.isStarred) && Intrinsics.areEqual(this.title, taskPatchDto.title) && Intrinsics.areEqual(this.note, taskPatchDto.note);
     }
 
     public final int hashCode() {

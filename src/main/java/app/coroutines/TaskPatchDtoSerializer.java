@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskPatchDtoSerializer implements c9.z_2 {
     public static final TaskPatchDtoSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -24,7 +26,7 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
         Integer isStarred;
         Integer isDone;
         TaskPatchDto taskPatchDto = (TaskPatchDto) obj;
-        e8.k_2.f(taskPatchDto, "value");
+        Intrinsics.checkNotNullParameter(taskPatchDto, "value");
         note = taskPatchDto.note;
         title = taskPatchDto.title;
         isStarred = taskPatchDto.isStarred;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskResponseSerializer implements c9.z_2 {
     public static final TaskResponseSerializer INSTANCE;
     private static final a9.g_2 descriptor;
@@ -16,7 +18,7 @@ public final class TaskResponseSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         TaskResponse taskResponse = (TaskResponse) obj;
-        e8.k_2.f(taskResponse, "value");
+        Intrinsics.checkNotNullParameter(taskResponse, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 beginStructure = encoder.a(serialDescriptor);
         // task is encoded with the non-null TaskDto serializer every time; there is no

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import sk.telvirex.app.data.remote.WebLoginRequestDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @y8.e_2
 public final class WebLoginRequestDto {
@@ -18,7 +19,7 @@ public final class WebLoginRequestDto {
     }
 
     public WebLoginRequestDto(String code) {
-        e8.k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -30,7 +31,7 @@ public final class WebLoginRequestDto {
         if (!(obj instanceof WebLoginRequestDto)) {
             return false;
         }
-        return e8.k_2.b(this.code, ((WebLoginRequestDto) obj).code);
+        return Intrinsics.areEqual(this.code, ((WebLoginRequestDto) obj).code);
     }
 
     @Override

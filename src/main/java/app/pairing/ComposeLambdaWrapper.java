@@ -70,6 +70,7 @@ import y.c0_2;
 import y.u_2;
 import y.y_2;
 import y.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two captured values plus a switchId that picks which body g runs. Each branch casts
@@ -227,7 +228,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         // g(null).
                         if (job.e()) {
                             j0_2 cachedResult = (j0_2) menuDataProvider.g.getValue();
-                            classification = cachedResult != null && m0_2.b(selectionRange, cachedResult.b) && e8.k_2.b(text, cachedResult.a) ? cachedResult.c
+                            classification = cachedResult != null && m0_2.b(selectionRange, cachedResult.b) && Intrinsics.areEqual(text, cachedResult.a) ? cachedResult.c
                                     : null;
                             job.g(null);
                         }
@@ -1084,7 +1085,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             // noExtraItems holds when the padding walk kept the head item and there are no items
             // before or after. It decides where the first and last visible indices come from
             // below.
-            int noExtraItems = e8.k_2.b(firstVisibleItem, visibleItems.e[visibleItems.d]) && itemsBefore.isEmpty() && itemsAfter.isEmpty() ? 1 : 0;
+            int noExtraItems = Intrinsics.areEqual(firstVisibleItem, visibleItems.e[visibleItems.d]) && itemsBefore.isEmpty() && itemsAfter.isEmpty() ? 1 : 0;
             int layoutWidth = g3.b_2.g(maxCrossAxis, contentConstraints);
             int layoutHeight = g3.b_2.f(currentMainAxis, contentConstraints);
             int fitsInViewport;

@@ -1,6 +1,6 @@
 package app.pairing2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A confirmation prompt for a web login, showing the requesting browser and IP.

@@ -1,6 +1,6 @@
 package app.pairing2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for web login: a message resource plus optional detail text.

@@ -7,7 +7,7 @@ import app.settings.PairingParser;
 
 import d8.Function0;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.Unit;
 

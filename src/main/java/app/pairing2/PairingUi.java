@@ -50,6 +50,7 @@ import v0.j1_2;
 import v0.n1_2;
 import v0.p2_2;
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairingUi {
 
@@ -152,8 +153,8 @@ public abstract class PairingUi {
 	 * step, followed by a settings button.
 	 */
 	public static final void PairingScreen(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel taskListViewModel, v0.q_2 composer, int i) {
-		e8.k_2.f(onPaired, "onPaired");
-		e8.k_2.f(onOpenSettings, "onOpenSettings");
+		Intrinsics.checkNotNullParameter(onPaired, "onPaired");
+		Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
 		composer.a0(571587018);
 		// 0x2480 marks the three view-model parameters as default-provided, so their own change
 		// bits are not computed from arguments.
@@ -370,7 +371,7 @@ public abstract class PairingUi {
 	 */
 	public static final void PairingStatus(TaskerUiState taskerUiState, v0.q_2 composer, int i) {
 		TaskerUiState state = taskerUiState;
-		e8.k_2.f(state, "state");
+		Intrinsics.checkNotNullParameter(state, "state");
 		composer.a0(980016007);
 		int dirty = i | (composer.f(state) ? 4 : 2);
 		if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -520,7 +521,7 @@ public abstract class PairingUi {
 			}
 			// Submitting is disabled only while pairing is in the Working state, which prevents a
 			// second request while one is running.
-			n2_2.h((d8.a_2) onSubmit, null, !e8.k_2.b(taskerStateViewModel.getState(), PairingWorking.INSTANCE), null, null, null, null, manualSignInButton, composer, 805306368, 506);
+			n2_2.h((d8.a_2) onSubmit, null, !Intrinsics.areEqual(taskerStateViewModel.getState(), PairingWorking.INSTANCE), null, null, null, null, manualSignInButton, composer, 805306368, 506);
 			composer.p(true);
 			PairingStatus(taskerStateViewModel.getState(), composer, 0);
 			WebLoginStatus((WebLoginState) webLoginViewModel.state.getValue(), composer, 0);
@@ -574,7 +575,7 @@ public abstract class PairingUi {
 			g4_2.b(title, null, 0L, 0L, y2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 			boolean enteringEmail = taskListState instanceof EmailState;
 			j1.n_2 rowModifier = j1.n_2.a;
-			if (!enteringEmail && !e8.k_2.b(taskListState, LoadingState.INSTANCE)) {
+			if (!enteringEmail && !Intrinsics.areEqual(taskListState, LoadingState.INSTANCE)) {
 				if (taskListState instanceof CodeState) {
 					composer.Y(2139430259);
 					g4_2.b(o9.d_2.O(R.string.signup_code_sent, new Object[]{(String) taskListViewModel.destination.getValue()}, composer), null, extraColors.muted,
@@ -836,9 +837,9 @@ public abstract class PairingUi {
 	 * renders nothing but still registers its restart lambda.
 	 */
 	public static final void WebLoginSheet(WebLoginState webLoginState, d8.a_2 onApprove, d8.a_2 onDismiss, v0.q_2 composer, int i) {
-		e8.k_2.f(webLoginState, "state");
-		e8.k_2.f(onApprove, "onApprove");
-		e8.k_2.f(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(webLoginState, "state");
+		Intrinsics.checkNotNullParameter(onApprove, "onApprove");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.a0(-1175517634);
 		int i2 = i |
 			(composer.f(webLoginState) ? 4 : 2) |
@@ -889,7 +890,7 @@ public abstract class PairingUi {
 	 */
 	public static final void WebLoginStatus(WebLoginState webLoginState, v0.q_2 composer, int i) {
 		WebLoginState webLoginState2 = webLoginState;
-		e8.k_2.f(webLoginState2, "state");
+		Intrinsics.checkNotNullParameter(webLoginState2, "state");
 		composer.a0(656188829);
 		int i2 = i | (composer.f(webLoginState2) ? 4 : 2);
 		if (composer.P(i2 & 1, (i2 & 3) != 2)) {
@@ -958,9 +959,9 @@ public abstract class PairingUi {
 	public static final void handleScannedContents(String contents, TaskerStateViewModel pairing, WebLoginViewModel webLogin) {
 		BadToken badToken = BadToken.INSTANCE;
 		BadUrl badUrl = BadUrl.INSTANCE;
-		e8.k_2.f(contents, "contents");
-		e8.k_2.f(pairing, "pairing");
-		e8.k_2.f(webLogin, "webLogin");
+		Intrinsics.checkNotNullParameter(contents, "contents");
+		Intrinsics.checkNotNullParameter(pairing, "pairing");
+		Intrinsics.checkNotNullParameter(webLogin, "webLogin");
 		// Both view models are reset before parsing, so a status or pending web-login code left
 		// from an earlier scan is never shown next to the new result.
 		pairing.setState(PairingIdle.INSTANCE);
@@ -989,7 +990,7 @@ public abstract class PairingUi {
 				String trimmed = m8.i_2.E0(rawUrl == null ? "" : rawUrl).toString();
 				// Drop trailing slashes from the scanned server URL.
 				char[] trailing = {'/'};
-				e8.k_2.f(trimmed, "<this>");
+				Intrinsics.checkNotNullParameter(trimmed, "<this>");
 				int length = trimmed.length() - 1;
 				CharSequence withoutSlashes;
 				trim: {

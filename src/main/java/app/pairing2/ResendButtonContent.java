@@ -2,7 +2,7 @@ package app.pairing2;
 
 import d8.Function3;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.Unit;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import d8.Function0;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.Unit;
 

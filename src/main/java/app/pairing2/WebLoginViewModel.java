@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 
 import app.pairing.SuspendBlock;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sk.telvirex.app.R;
 

@@ -11,6 +11,7 @@ import sk.telvirex.app.R;
 import sk.telvirex.app.recording.RecordingService;
 
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Případ 0: výsledek žádosti o mikrofon (při povolení spustí nahrávání).
@@ -50,7 +51,7 @@ public final class RecordToggleAction implements d8.c_2 {
                 AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
                 // A missing AppWidgetManager counts the same as a request the launcher refused. In
                 // both cases a toast is shown.
-                if (!e8.k_2.b(systemService != null
+                if (!Intrinsics.areEqual(systemService != null
                         ? Boolean.valueOf(systemService.requestPinAppWidget(new ComponentName(context, widget.provider), null, null))
                         : null, Boolean.TRUE)) {
                     Toast.makeText(context, R.string.widget_pin_rejected, 0).show();

@@ -1,7 +1,7 @@
 package app.settings;
 
 import b2.a_2;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the app's version name, version code and debug flag.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** {@code data class Code} — a pairing code {@code value} together with its {@code url}. */
 public final class CodeResult implements PairingResult {

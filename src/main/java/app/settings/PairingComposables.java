@@ -30,7 +30,7 @@ import app.ui.StateSyncEffect;
 
 import quickadd.ui.QuickAddEntryLambda;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.util.ParserFactory;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

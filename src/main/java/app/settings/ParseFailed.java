@@ -1,6 +1,6 @@
 package app.settings;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** {@code data class Failed} — a parse failure carrying its {@code message}. */
 public final class ParseFailed implements ParseResult {

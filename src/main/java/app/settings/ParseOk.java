@@ -1,6 +1,6 @@
 package app.settings;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code data class Ok} — wraps a successfully parsed {@link PairingResult}.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sk.telvirex.app.ui.settings.PairingCode$Companion$Payload$Companion;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import app.server.ServerSuspendBlock;
 import d8.Function0;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p7.Unit;
 import p8.a0_2;
 import v0.v0_2;
@@ -35,8 +35,8 @@ public final class ServerSyncAction implements Function0 {
                 String url = this.serverUrl;
                 // Both values are null-checked before launch, so a null token fails here rather
                 // than inside the coroutine.
-                Intrinsics.f(url, "serverUrl");
-                Intrinsics.f(token, "token");
+                Intrinsics.checkNotNullParameter(url, "serverUrl");
+                Intrinsics.checkNotNullParameter(token, "token");
                 // The job is launched in the view model's scope, so it is cancelled when that view
                 // model is cleared; mode 0 saves, other modes save and test.
                 a0_2.w(s0_2.g(viewModel), null, null, new ServerSuspendBlock(viewModel, url, token, null, 8), 3);
@@ -45,8 +45,8 @@ public final class ServerSyncAction implements Function0 {
                 VoiceSettingsViewModel viewModel2 = this.owner;
                 String token2 = (String) this.tokenState.getValue();
                 String url2 = this.serverUrl;
-                Intrinsics.f(url2, "serverUrl");
-                Intrinsics.f(token2, "token");
+                Intrinsics.checkNotNullParameter(url2, "serverUrl");
+                Intrinsics.checkNotNullParameter(token2, "token");
                 a0_2.w(s0_2.g(viewModel2), null, null, new ServerSuspendBlock(viewModel2, url2, token2, null, 6), 3);
                 return Unit.INSTANCE;
         }

@@ -46,6 +46,7 @@ import v0.e1_2;
 import v0.j1_2;
 import v0.p2_2;
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings scaffold: one scrolling column holding server, audio, voice, shortcuts,
@@ -181,25 +182,25 @@ public final class SettingsScreen implements d8.f_2 {
             TestState currentServerTest = (TestState) serverTestState.getValue();
             // The test button is disabled while a test is running, preventing overlapping
             // requests.
-            n2_2.h((d8.a_2) testAction, null, !e8.k_2.b(currentServerTest, TestRunning.INSTANCE), null, null, null, null, PairingComposables.testButtonContent, composer, 805306368, 506);
+            n2_2.h((d8.a_2) testAction, null, !Intrinsics.areEqual(currentServerTest, TestRunning.INSTANCE), null, null, null, null, PairingComposables.testButtonContent, composer, 805306368, 506);
             composer.p(true);
             TestState serverTest = (TestState) serverTestState.getValue();
             // Every test state must be listed here; an unrecognised subtype closes the group and
             // throws rather than silently showing nothing.
-            if (e8.k_2.b(serverTest, TestIdle.INSTANCE)) {
+            if (Intrinsics.areEqual(serverTest, TestIdle.INSTANCE)) {
                 composer.Y(-909303643);
                 composer.p(false);
-            } else if (e8.k_2.b(serverTest, TestRunning.INSTANCE)) {
+            } else if (Intrinsics.areEqual(serverTest, TestRunning.INSTANCE)) {
                 composer.Y(-909301999);
                 String runningText = o9.d_2.N(R.string.settings_test_running, composer);
                 g4_2.b(runningText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
-            } else if (e8.k_2.b(serverTest, ServiceBinding.INSTANCE)) {
+            } else if (Intrinsics.areEqual(serverTest, ServiceBinding.INSTANCE)) {
                 composer.Y(-909296155);
                 String okText = o9.d_2.N(R.string.settings_test_ok, composer);
                 g4_2.b(okText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
-            } else if (e8.k_2.b(serverTest, TestUnauthorized.INSTANCE)) {
+            } else if (Intrinsics.areEqual(serverTest, TestUnauthorized.INSTANCE)) {
                 composer.Y(-909290351);
                 String unauthorizedText = o9.d_2.N(R.string.settings_test_unauthorized, composer);
                 g4_2.b(unauthorizedText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

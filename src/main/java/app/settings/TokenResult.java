@@ -1,6 +1,6 @@
 package app.settings;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code data class Token} — a device {@code token} together with its {@code url}; the token

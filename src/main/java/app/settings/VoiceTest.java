@@ -1,6 +1,6 @@
 package app.settings;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** {@code data class VoiceTest} — a message string resource and an optional engine package to install. */
 public final class VoiceTest {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code data class WebLogin} — a web login {@code value} together with its {@code url}.

@@ -5,6 +5,7 @@ import androidx.lifecycle.s0_2;
 import app.tasksync.TaskEntity;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 run a task coroutine in the view model scope; kind 2 reads frames from an HTTP/2
@@ -27,14 +28,14 @@ public final class BackgroundWork implements d8.a_2 {
             case 0: {
                 TaskListViewModel viewModel = (TaskListViewModel) this.owner;
                 TaskEntity task = (TaskEntity) this.task;
-                e8.k_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 p8.a0_2.w(s0_2.g(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 0), 3);
                 return p7.z_2.a;
             }
             case 1: {
                 TaskListViewModel viewModel = (TaskListViewModel) this.owner;
                 TaskEntity task = (TaskEntity) this.task;
-                e8.k_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 p8.a0_2.w(s0_2.g(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 1), 3);
                 return p7.z_2.a;
             }

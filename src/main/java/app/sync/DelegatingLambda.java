@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.ui.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a no-argument callback as a one-argument lambda; kind picks how the argument and the
@@ -20,13 +21,13 @@ public final class DelegatingLambda implements d8.c_2 {
         switch (kind) {
             case 0: {
                 b1_2 it = (b1_2) obj;
-                e8.k_2.f(it, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 delegate.a();
                 return p7.z_2.a;
             }
             case 1: {
                 s5.a_2 it = (s5.a_2) obj;
-                e8.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return delegate.a();
             }
             // Density is ignored; the delegate must return an offset value.

@@ -7,6 +7,7 @@ import v.x0_2;
 
 import v0.c1_2;
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of the pull-to-refresh box: a full-size lazy list whose items come from
@@ -41,7 +42,7 @@ public final class PullToRefreshContent implements d8.f_2 {
         v.r_2 boxScope = (v.r_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = (Integer) obj3;
-        e8.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip check uses mask 0x11; when nothing changed and skipping is allowed the previous
         // content is kept.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e8.Reflection;
 
 import h2.q0_2;

@@ -14,6 +14,7 @@ import java.util.List;
 import v0.c1_2;
 import v0.o2_2;
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list items in a fixed order: setup prompt, pending uploads header and rows,
@@ -44,7 +45,7 @@ public final class TaskListContent implements d8.c_2 {
     @Override
     public final Object j(Object obj) {
         x.f_2 listScope = (x.f_2) obj;
-        e8.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         o2_2 state = this.uiState;
         boolean isConfigured = ((TaskListUiState) state.getValue()).isConfigured;
         TaskListViewModel viewModel = this.viewModel;

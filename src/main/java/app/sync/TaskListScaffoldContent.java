@@ -15,6 +15,7 @@ import v.f1_2;
 import v0.c1_2;
 import v0.j1_2;
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the task list screen: a column that holds an animated input area above a
@@ -56,7 +57,7 @@ public final class TaskListScaffoldContent implements d8.f_2 {
         v.v0_2 innerPadding = (v.v0_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = (Integer) obj3;
-        e8.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Low bits of the changed mask say whether innerPadding is known stable; if not, ask the
         // composer and record 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {

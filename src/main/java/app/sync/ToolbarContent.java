@@ -20,6 +20,7 @@ import v.f1_2;
 import v0.p2_2;
 
 import widgetui.WidgetButtonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable slots picked by kind: 0 is a button inside an animated
@@ -41,7 +42,7 @@ public final class ToolbarContent implements d8.f_2 {
                 n.k_2 visibilityScope = (n.k_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 ((Number) obj3).intValue();
-                e8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Context context = this.context;
                 boolean changedContext = composer.h(context);
                 Object onClick = composer.M();
@@ -60,7 +61,7 @@ public final class ToolbarContent implements d8.f_2 {
                 t4.r_2 rowScope = (t4.r_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 ((Number) obj3).intValue();
-                e8.k_2.f(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 k4.a_2 checkIcon = new k4.a_2(R.drawable.ic_check);
                 k4.l_2 modifier = k4.l_2.a;
                 k4.n_2 iconModifier = b6.d0_2.P(modifier, 18);
@@ -80,14 +81,14 @@ public final class ToolbarContent implements d8.f_2 {
                 // getString result is checked for null because it enters code that treats it as
                 // non-null.
                 String string = context.getString(R.string.app_name);
-                e8.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 z4.a_2 accent = ((s4.b_2) composer.j(localColors)).t;
                 long titleSize = o0.G(14);
                 g3.o_2 titleFontSize = new g3.o_2(titleSize);
                 y4.b_2 titleStyle = new y4.b_2();
                 t9.q_2.a(string, titleModifier, new y4.g_2(accent, titleFontSize, titleStyle, null, 120), 0, composer, 0, 8);
                 String refreshLabel = context.getString(R.string.action_refresh);
-                e8.k_2.e(refreshLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(refreshLabel, "getString(...)");
                 Class<RefreshTasksAction> refreshAction = RefreshTasksAction.class;
                 l4.f_2 refreshParams = o0.L(Arrays.copyOf(new l4.d_2[0], 0));
                 // Refresh runs the widget action class instead of an activity; the add button
@@ -95,7 +96,7 @@ public final class ToolbarContent implements d8.f_2 {
                 WidgetButtonsKt.ActionButton(R.drawable.ic_refresh, refreshLabel, a.a_2.r(modifier, new n4.d_2(refreshAction, refreshParams)),
                         composer, 0);
                 String addLabel = context.getString(R.string.action_add_task);
-                e8.k_2.e(addLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(addLabel, "getString(...)");
                 Class<QuickAddActivity> quickAddActivity = QuickAddActivity.class;
                 l4.f_2 quickAddParams = o0.L(Arrays.copyOf(new l4.d_2[0], 0));
                 WidgetButtonsKt.ActionButton(R.drawable.ic_add, addLabel, a.a_2.r(modifier, new l4.h_2(quickAddActivity, quickAddParams)),
@@ -106,7 +107,7 @@ public final class ToolbarContent implements d8.f_2 {
                 t4.r_2 rowScope = (t4.r_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
                 ((Number) obj3).intValue();
-                e8.k_2.f(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 k4.a_2 micIcon = new k4.a_2(R.drawable.ic_mic);
                 k4.n_2 iconModifier = b6.d0_2.P(k4.l_2.a, 22);
                 p2_2 localColors = k4.h_2.e;
@@ -117,7 +118,7 @@ public final class ToolbarContent implements d8.f_2 {
                 z4.c_2 spacerWidth = new z4.c_2(8);
                 g8.a_2.e(new t4.t_2(spacerWidth), composer, 0);
                 String string = this.context.getString(R.string.action_record);
-                e8.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 z4.a_2 textColor = ((s4.b_2) composer.j(localColors)).a;
                 long textSize = o0.G(15);
                 g3.o_2 fontSize = new g3.o_2(textSize);

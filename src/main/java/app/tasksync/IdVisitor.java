@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one task's sortOrder and marks pendingOrder = 1. pendingSync is left unchanged.
@@ -26,7 +26,7 @@ public final class IdVisitor implements Function1 {
         final long taskId = this.taskId;
         final int sortOrder = this.sortOrder;
         SQLiteConnection connection = (SQLiteConnection) obj;
-        Intrinsics.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare("UPDATE tasks SET sortOrder = ?, pendingOrder = 1 WHERE id = ?");
         try {
             // The int sortOrder is widened to long for binding.

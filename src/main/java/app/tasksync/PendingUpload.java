@@ -1,7 +1,7 @@
 package app.tasksync;
 
 import b2.a_2;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of pending_uploads. equals and hashCode cover all six fields, so a changed state or
@@ -19,9 +19,9 @@ public final class PendingUpload {
      * clientUuid, filePath and state must be non-null or the checks throw. lastError may be null.
      */
     public PendingUpload(String clientUuid, String filePath, long recordedAtEpochMs, int durationSeconds, UploadStatus state, String lastError) {
-        Intrinsics.f(clientUuid, "clientUuid");
-        Intrinsics.f(filePath, "filePath");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(clientUuid, "clientUuid");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.clientUuid = clientUuid;
         this.filePath = filePath;
         this.recordedAtEpochMs = recordedAtEpochMs;

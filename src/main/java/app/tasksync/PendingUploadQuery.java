@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query run against a connection. Variant 0 returns uploads newest first, and any other value
@@ -29,7 +29,7 @@ public final class PendingUploadQuery implements Function1 {
         switch (this.variant) {
             case 0:
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("SELECT * FROM pending_uploads ORDER BY recordedAtEpochMs DESC");
                 try {
                     // Column indexes are looked up by name once, before rows are stepped.
@@ -54,7 +54,7 @@ public final class PendingUploadQuery implements Function1 {
                 }
             default:
                 SQLiteConnection connection2 = (SQLiteConnection) obj;
-                Intrinsics.f(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 SQLiteStatement statement2 = connection2.prepare("SELECT * FROM pending_uploads");
                 try {
                     int clientUuidIndex = g8.a_2.y(statement2, "clientUuid");

@@ -1,7 +1,7 @@
 package app.tasksync;
 
 import b2.a_2;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of tasks. status, title and source must be non-null, while note, captureUuid and
@@ -40,9 +40,9 @@ public final class TaskEntity {
      * Several parameters share types (long, String, boolean), so swapped arguments still compile.
      */
     public TaskEntity(long id, String status, String title, String note, boolean isDone, boolean isStarred, String source, String captureUuid, String createdAt, long createdAtEpochMs, boolean pendingSync, int sortOrder, boolean pendingOrder, boolean pendingText) {
-        Intrinsics.f(status, "status");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.status = status;
         this.title = title;

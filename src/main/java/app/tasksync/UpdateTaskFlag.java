@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-row update by id. Both variants set pendingSync = 1 so the change is picked up for sync.
@@ -32,7 +32,7 @@ public final class UpdateTaskFlag implements Function1 {
                 final boolean starred = this.flag;
                 final long starredTaskId = this.taskId;
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Starring or unstarring also resets sortOrder to 0.
                 SQLiteStatement statement = connection.prepare("UPDATE tasks SET isStarred = ?, sortOrder = 0, pendingSync = 1 WHERE id = ?");
                 try {
@@ -49,7 +49,7 @@ public final class UpdateTaskFlag implements Function1 {
                 final boolean done = this.flag;
                 final long doneTaskId = this.taskId;
                 SQLiteConnection connection2 = (SQLiteConnection) obj;
-                Intrinsics.f(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 SQLiteStatement statement2 = connection2.prepare("UPDATE tasks SET isDone = ?, pendingSync = 1 WHERE id = ?");
                 try {
                     statement2.bindLong(1, done ? 1 : 0);

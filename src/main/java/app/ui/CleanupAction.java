@@ -12,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several dispose callbacks share this class; $arity selects which one runs.
 public final class CleanupAction implements v0.f0_2 {
@@ -68,7 +69,7 @@ public final class CleanupAction implements v0.f0_2 {
                             ArrayList entries = store.a;
                             CopyOnWriteArrayList closeables = store.c;
                             Iterator iterator = closeables.iterator();
-                            e8.k_2.e(iterator, "iterator(...)");
+                            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                             int i;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();

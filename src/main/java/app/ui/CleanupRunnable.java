@@ -8,6 +8,7 @@ import android.view.ActionMode;
 import java.util.LinkedHashMap;
 
 import platform.ViewDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One disposal object for several effect types; kind selects how target is cast and released, so
@@ -40,7 +41,7 @@ public final class CleanupRunnable implements runtime.DisposableEffectResult {
                     String key = launcherEntry.key;
                     Bundle bundle = registry.pendingData;
                     LinkedHashMap linkedHashMap = registry.pendingResults;
-                    intrinsics.Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The request-code mapping is dropped only for keys that are no longer
                     // registered.
                     if (!registry.keys.contains(key)) {

@@ -5,6 +5,7 @@ import app.sync.TaskComposablesKt;
 import r0.g4_2;
 
 import sk.telvirex.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies in one class; id selects which one runs.
 public final class ComposeContentLambda implements d8.f_2 {
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 0x11 keeps bits 0 and 4, and the test is false only when bit 4 is set and bit 0
                 // is clear. Flags 16 gives false, while 17 or 0 gives true. On false the text is
                 // not emitted and S is called instead.
@@ -70,7 +71,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.pairing_advanced, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -82,7 +83,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.signup_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -94,7 +95,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.signup_other_email, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -106,7 +107,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.pairing_scan, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -118,7 +119,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.pairing_submit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -130,7 +131,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // Renders the same label as case 3 but under a separate id, so either case can
                     // change without affecting the other.
@@ -144,7 +145,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.signup_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -156,7 +157,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.signup_have_code, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -168,7 +169,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.weblogin_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -180,7 +181,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.action_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -192,7 +193,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.quick_add_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -204,7 +205,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.tile_add_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -216,7 +217,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.settings_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -228,7 +229,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.settings_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -240,7 +241,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.settings_voice_try, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -252,7 +253,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.settings_voice_install, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -264,7 +265,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.settings_battery_action, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -276,7 +277,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.settings_scan, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.edit_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -300,7 +301,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 x.c_2 item = (x.c_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // The receiver here is an item scope, not a button scope, and 0 is handed
                     // straight to showEmptyState.
@@ -314,7 +315,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // Renders the same label as case 12 under its own id.
                     g4_2.b(o9.d_2.N(R.string.quick_add_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -327,7 +328,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.widget_pin_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -339,7 +340,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 v.d1_2 scope = (v.d1_2) first;
                 v0.q_2 composer = (v0.q_2) second;
                 int flags = (Integer) third;
-                e8.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     g4_2.b(o9.d_2.N(R.string.widget_pin_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -21,7 +21,7 @@ import graphics.TintFilter;
 import model.WorkRecord;
 import network.NetworkRequestInfo;
 import paths.PathFactory;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import selection.HandleAnchor;
 import selection.HandleInfo;
 import selection.HandleKind;
@@ -75,7 +75,7 @@ public final class DatabaseOperation implements Callback {
                 }
                 case 2: {
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    Checks.checkNotNull(connection, "_connection");
+                    Intrinsics.checkNotNull(connection, "_connection");
                     // Returns only rows enqueued at or after arg whose state code is 2, 3 or 5,
                     // with the newest enqueue first.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
@@ -197,7 +197,7 @@ public final class DatabaseOperation implements Callback {
                 }
                 case 4: {
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    Checks.checkNotNull(connection, "_connection");
+                    Intrinsics.checkNotNull(connection, "_connection");
                     // Deleting an id that has no row changes nothing and still returns unit.
                     SQLiteStatement statement = connection.prepare("DELETE FROM tasks WHERE id = ?");
                     try {
@@ -210,7 +210,7 @@ public final class DatabaseOperation implements Callback {
                 }
                 case 5: {
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    Checks.checkNotNull(connection, "_connection");
+                    Intrinsics.checkNotNull(connection, "_connection");
                     // Clears both pending flags of the task in one statement.
                     SQLiteStatement statement = connection.prepare("UPDATE tasks SET pendingSync = 0, pendingText = 0 WHERE id = ?");
                     try {
@@ -223,7 +223,7 @@ public final class DatabaseOperation implements Callback {
                 }
                 default: {
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    Checks.checkNotNull(connection, "_connection");
+                    Intrinsics.checkNotNull(connection, "_connection");
                     // Only the first row is read; when no row matches the result is null.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ?");
                     try {

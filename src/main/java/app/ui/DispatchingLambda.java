@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import v0.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambda bodies share this class; $arity selects which one runs.
 public final class DispatchingLambda implements d8.e_2 {
@@ -110,7 +111,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 TaskDragState dragState = (TaskDragState) this.$captured;
                 d2.x_2 pointerInput2 = (d2.x_2) arg1;
                 p1.b_2 dragAmount = (p1.b_2) arg2;
-                e8.k_2.f(pointerInput2, "change");
+                Intrinsics.checkNotNullParameter(pointerInput2, "change");
                 // Marks the pointer change as consumed, so other handlers do not also act on this
                 // drag.
                 pointerInput2.a();
@@ -243,7 +244,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 char[] delimiters = (char[]) this.$captured;
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                e8.k_2.f(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter at or after startIndex. If one is found, the range
                 // starts there and has length 1. If none is found, null ends the sequence.
                 int foundIndex = m8.i_2.r0(charSequence, delimiters, startIndex, false);

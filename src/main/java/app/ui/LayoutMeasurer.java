@@ -18,7 +18,7 @@ import layout.MeasureContext;
 import layout.MeasureOutcome;
 import layout.MeasureRule;
 import paragraph.ParagraphMeasure;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotFrame;
 import snapshots.Snapshots;
 import text.LayoutInput;
@@ -93,10 +93,10 @@ public final class LayoutMeasurer implements MeasureRule {
                     // The style only has to match in its layout attributes. Max width and height
                     // matter only when the text wraps or overflow is 2. Otherwise width is laid
                     // out unbounded, and only the min width has to agree.
-                    if (Checks.areEqual(previousText, text) && previousInput.style.sameLayoutAttributes(style) && Checks.areEqual(previousInput.placeholders, placeholders)
+                    if (Intrinsics.areEqual(previousText, text) && previousInput.style.sameLayoutAttributes(style) && Intrinsics.areEqual(previousInput.placeholders, placeholders)
                             && previousInput.maxLines == lineLimit && previousInput.softWrap == softWrap && previousInput.overflow == overflow
-                            && Checks.areEqual(previousInput.density, delegateDensity) && previousInput.layoutDirection == layoutDirection
-                            && Checks.areEqual(previousInput.fontFamilyResolver, fontFamilyResolver)
+                            && Intrinsics.areEqual(previousInput.density, delegateDensity) && previousInput.layoutDirection == layoutDirection
+                            && Intrinsics.areEqual(previousInput.fontFamilyResolver, fontFamilyResolver)
                             && ConstraintValues.minWidth(constraints) == ConstraintValues.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2 || ConstraintValues.maxWidth(constraints) == ConstraintValues.maxWidth(previousConstraints) && ConstraintValues.maxHeight(constraints) == ConstraintValues.maxHeight(previousConstraints))) {
                         // Keeps the previous paragraphs but takes the current style and
@@ -155,7 +155,7 @@ public final class LayoutMeasurer implements MeasureRule {
         int height = number2.intValue();
         // Storing, notifying and syncing run only when the layout changed. The new holder keeps
         // the previous coordinates.
-        if (!Checks.areEqual(previous, result)) {
+        if (!Intrinsics.areEqual(previous, result)) {
             Coordinates coordinates = holder != null ? holder.coordinates : null;
             TextLayoutHolder updated = new TextLayoutHolder(result, coordinates);
             screenState.pending.setValue(updated);

@@ -10,6 +10,7 @@ import sk.telvirex.app.R;
 
 import runtime.State;
 import textfield.ChannelSink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 with many meanings; kind fixes what target and the three arguments are, so a
@@ -90,8 +91,8 @@ public final class UiContentLambda implements functions.Function3 {
                     SizeState sizeState = (SizeState) rememberedValue3;
                     Object value2 = typefaceState.getValue();
                     // minSize is measured again only when one of its five inputs differs.
-                    if (layoutDirection != sizeState.layoutDirection || !intrinsics.Intrinsics.areEqual(density, sizeState.density) || !intrinsics.Intrinsics.areEqual(fontFamilyResolver, sizeState.fontFamilyResolver) || !intrinsics.Intrinsics.areEqual(taskFilter2, sizeState.textStyle)
-                            || !intrinsics.Intrinsics.areEqual(value2, sizeState.typeface)) {
+                    if (layoutDirection != sizeState.layoutDirection || !Intrinsics.areEqual(density, sizeState.density) || !Intrinsics.areEqual(fontFamilyResolver, sizeState.fontFamilyResolver) || !Intrinsics.areEqual(taskFilter2, sizeState.textStyle)
+                            || !Intrinsics.areEqual(value2, sizeState.typeface)) {
                         sizeState.layoutDirection = layoutDirection;
                         sizeState.density = density;
                         sizeState.fontFamilyResolver = fontFamilyResolver;
@@ -135,7 +136,7 @@ public final class UiContentLambda implements functions.Function3 {
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bits 0x11 equal to 16 mean nothing changed, so the text is not emitted
                     // again.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
@@ -152,7 +153,7 @@ public final class UiContentLambda implements functions.Function3 {
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         TextKt.Text(helpers.PlaceholderBuilder.stringResource(verifyState.verifying ? R.string.signup_verifying : R.string.signup_confirm, composer), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -167,7 +168,7 @@ public final class UiContentLambda implements functions.Function3 {
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         TextKt.Text(helpers.PlaceholderBuilder.stringResource(webLoginState.approving ? R.string.weblogin_approving : R.string.weblogin_approve, composer), null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -182,7 +183,7 @@ public final class UiContentLambda implements functions.Function3 {
                     lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         ui.Modifier padding = layouts.Layouts.padding(ui.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 4, 5);
                         String label = helpers.PlaceholderBuilder.stringResource(R.string.tasks_pending_uploads, composer);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.recording.RecordActionLambda;
 import app.ui.ValueSetterLambda;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.n_2;
 
@@ -58,7 +58,7 @@ public final class QuickAddBodyLambda implements d8.f_2 {
         v.v0_2 paddingValues = (v.v0_2) paddingArg;
         q_2 $composer = (q_2) composerArg;
         int $changed = ((Integer) changedArg).intValue();
-        Intrinsics.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // The padding is tested only when bits 1 and 2 are clear; 4 or 2 is then ORed in.
         if ((6 & $changed) == 0) {
             $changed |= $composer.f(paddingValues) ? 4 : 2;

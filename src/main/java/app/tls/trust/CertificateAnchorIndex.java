@@ -1,6 +1,6 @@
 package app.tls.trust;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -18,11 +18,11 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
     public final LinkedHashMap byIssuer;
 
     public CertificateAnchorIndex(X509Certificate... caCerts) {
-        k_2.f(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            k_2.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CAs may share one subject, for example across key rotation, so each name
             // maps to a set; the set drops duplicate certificates.
             Object obj = linkedHashMap.get(subjectX500Principal);
@@ -63,7 +63,7 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
     @Override
     public final boolean equals(Object obj) {
         // Equality and the hash depend only on the indexed certificates, grouped by subject.
-        return obj == this || ((obj instanceof CertificateAnchorIndex) && k_2.b(((CertificateAnchorIndex) obj).byIssuer, this.byIssuer));
+        return obj == this || ((obj instanceof CertificateAnchorIndex) && Intrinsics.areEqual(((CertificateAnchorIndex) obj).byIssuer, this.byIssuer));
     }
 
     @Override

@@ -15,7 +15,7 @@ import core.MainContent;
 
 import app.coroutines.LambdaContinuation;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,7 +33,7 @@ public final class MainActivity extends m_2 {
         super.onCreate(bundle);
         o_2.a(this);
         y_2 host = this.d_3;
-        k_2.f(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         e1_2 scopeHolder = host.a;
         r_2 scope;
         // Reuse the stored scope, or install a new one if none has been set yet.

@@ -17,7 +17,7 @@ import core.AppContainer;
 
 import app.coroutines.LambdaContinuation;
 
-import e8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i6.q_2;
 
@@ -39,7 +39,7 @@ public final class TaskerApp extends Application {
         if (container != null) {
             return container;
         }
-        k_2.l("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
@@ -71,7 +71,7 @@ public final class TaskerApp extends Application {
         // Periodic sync every 15 minutes, keeping an already queued one.
         long[] timings = WorkScheduler.RETRY_DELAYS_SECONDS;
         TimeUnit unit = TimeUnit.MINUTES;
-        k_2.f(unit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         p0 builder = new j0_2(SyncWorker.class);
         q_2 workSpec = builder.c;
         // 15 minutes gives 900000 ms, which is exactly the floor, so neither the interval nor the
