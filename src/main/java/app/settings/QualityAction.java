@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import app.data.AudioQuality;
 
-import app.ui.m0_2;
+import app.ui.SaveAudioQualityBlock;
 
 /**
  * Zero-argument callback that asks the view model to switch audio quality; both kinds launch the
@@ -27,12 +27,12 @@ public final class QualityAction implements d8.a_2 {
         switch (this.kind) {
             case 0: {
                 AudioQuality qualityLambda = this.quality;
-                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new m0_2(this.viewModel, qualityLambda, null, 10), 3);
+                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, qualityLambda, null, 10), 3);
                 return p7.z_2.a;
             }
             default: {
                 AudioQuality qualityLambda = this.quality;
-                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new m0_2(this.viewModel, qualityLambda, null, 10), 3);
+                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, qualityLambda, null, 10), 3);
                 return p7.z_2.a;
             }
         }

@@ -22,7 +22,7 @@ import app.shortcuts.ShortcutsUi;
 import app.theme.ExtraColors;
 
 import app.ui.d1_2;
-import app.ui.t1_2;
+import app.ui.VoiceSettingSetter;
 import app.ui.ValueSetterLambda;
 
 import r0.b4_2;
@@ -312,7 +312,7 @@ public final class SettingsScreen implements d8.f_2 {
             if (hasChanged3 || setVoiceLambda == v0.m_2.a) {
                 // The switch callback is a reference to the view model's voice-reply setter,
                 // rebuilt only if the view model instance changes.
-                t1_2 reference = new t1_2(1, viewModel4, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
+                VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel4, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
                 composer.j0(reference);
                 setVoiceLambda = reference;
             }
@@ -330,7 +330,7 @@ public final class SettingsScreen implements d8.f_2 {
                 VoiceSettingsViewModel viewModel5 = this.viewModel;
                 Object setVoiceRateLambda = composer.M();
                 if (hasChanged4 || setVoiceRateLambda == v0.m_2.a) {
-                    t1_2 reference = new t1_2(1, viewModel5, VoiceSettingsViewModel.class, "setVoiceRate", "setVoiceRate(F)V", 0, 0, 2);
+                    VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel5, VoiceSettingsViewModel.class, "setVoiceRate", "setVoiceRate(F)V", 0, 0, 2);
                     composer.j0(reference);
                     setVoiceRateLambda = reference;
                 }
@@ -342,7 +342,7 @@ public final class SettingsScreen implements d8.f_2 {
                 VoiceSettingsViewModel viewModel6 = this.viewModel;
                 Object setVoicePitchLambda = composer.M();
                 if (hasChanged5 || setVoicePitchLambda == v0.m_2.a) {
-                    t1_2 reference2 = new t1_2(1, viewModel6, VoiceSettingsViewModel.class, "setVoicePitch", "setVoicePitch(F)V", 0, 0, 3);
+                    VoiceSettingSetter reference2 = new VoiceSettingSetter(1, viewModel6, VoiceSettingsViewModel.class, "setVoicePitch", "setVoicePitch(F)V", 0, 0, 3);
                     composer.j0(reference2);
                     setVoicePitchLambda = reference2;
                 }

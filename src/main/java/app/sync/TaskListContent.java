@@ -5,7 +5,7 @@ import androidx.lifecycle.z0_2;
 import b6.q0_2;
 
 import app.ui.UiContentLambda;
-import app.ui.u1_2;
+import app.ui.SetupPromptItem;
 
 import errors.ErrorHandler;
 
@@ -51,7 +51,7 @@ public final class TaskListContent implements d8.c_2 {
         TaskListViewModel viewModel = this.viewModel;
         // Setup item is shown only while the app is not configured.
         if (!isConfigured) {
-            u1_2 setupItem = new u1_2(2, viewModel, onOpenSettings);
+            SetupPromptItem setupItem = new SetupPromptItem(2, viewModel, onOpenSettings);
             x.f_2.a(listScope, new d1.h_2(setupItem, true, 1121667177));
         }
         if (!((TaskListUiState) state.getValue()).pendingUploads.isEmpty()) {

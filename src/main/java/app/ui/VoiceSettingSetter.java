@@ -6,12 +6,12 @@ import app.settings.VoiceSettingsViewModel;
  * A bound reference to a one-argument setter of the settings' view model, picked by selector:
  * 1 setVoiceReply, 2 setVoiceRate, any other setVoicePitch.
  */
-public final class t1_2 implements d8.c_2 {
+public final class VoiceSettingSetter implements d8.c_2 {
     public final Object receiver;
     public final int selector;
 
     /** The arity, owner, name, signature and flags describe the reference; only the receiver is called. */
-    public t1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int selector) {
+    public VoiceSettingSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int selector) {
         this.receiver = receiver;
         this.selector = selector;
     }

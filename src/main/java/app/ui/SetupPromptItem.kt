@@ -3,8 +3,8 @@ package app.ui
 import app.sync.TaskComposables
 import app.sync.TaskListViewModel
 
-/** The task list's setup prompt (obfuscated app.ui.u1_2, kind 2): the server is not set up, with a button to settings. */
-class u1_2(private val kind: Int, private val viewModel: TaskListViewModel, private val onOpenSettings: d8.a_2) :
+/** The task list's setup prompt (kind 2): the server is not set up, with a button to settings. */
+class SetupPromptItem(private val kind: Int, private val viewModel: TaskListViewModel, private val onOpenSettings: d8.a_2) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as v0.q_2

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * A suspend block picked by [kind]; its one use here, kind 10, stores the settings' recording quality.
  */
-class m0_2(
+class SaveAudioQualityBlock(
     @JvmField val owner: Any?,
     @JvmField val value: Any?,
     completion: Continuation<*>?,
