@@ -17,37 +17,37 @@ public abstract class TextFieldSupport {
         j5.w_2.F(size, size);
     }
 
-    public static final void DecoratedTextField(String initialValue, Function1 onValueChanged, j1.q_2 modifier, boolean passwordMode, u2.n0_2 modifierFlags, KeyboardSettings textStyle, KeyboardCallbacks toggleState, boolean imeVisible, int windowCount, int windowWindow, h2.b0_2 keyboardType, Function1 imeAction, t.i_2 keyboardOptions, q1.k0_2 keyboardActions, d1.h_2 indexHolder, v0.q_2 composer, int indent) {
+    public static final void DecoratedTextField(String initialValue, Function1 onValueChanged, j1.q_2 modifier, boolean enabled, u2.n0_2 textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, h2.b0_2 visualTransformation, Function1 onTextLayout, t.i_2 interactionSource, q1.k0_2 cursorBrush, d1.h_2 decorationBox, v0.q_2 composer, int changed) {
         composer.a0(2026950908);
         // Compose change flags for each parameter
-        int changed = indent | (composer.f(initialValue) ? 4 : 2) | (composer.h(onValueChanged) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | (composer.g(passwordMode) ? 2048 : 1024)
-                | (composer.g(false) ? 16384 : 8192) | (composer.f(modifierFlags) ? 131072 : 65536)
-                | (composer.f(textStyle) ? 1048576 : 524288) | (composer.f(toggleState) ? 8388608 : 4194304)
-                | (composer.g(imeVisible) ? 67108864 : 33554432)
-                | (composer.d(windowCount) ? 536870912 : 268435456);
+        int dirty = changed | (composer.f(initialValue) ? 4 : 2) | (composer.h(onValueChanged) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
+                | (composer.g(false) ? 16384 : 8192) | (composer.f(textStyle) ? 131072 : 65536)
+                | (composer.f(keyboardOptions) ? 1048576 : 524288) | (composer.f(keyboardActions) ? 8388608 : 4194304)
+                | (composer.g(singleLine) ? 67108864 : 33554432)
+                | (composer.d(maxLines) ? 536870912 : 268435456);
         // A second int carries the slots that do not fit in the first; the fixed 0x30000 and 0x180
         // mark parameters as static.
-        int changed2 = 0x30000 | (composer.d(windowWindow) ? 4 : 2) | (composer.f(keyboardType) ? 32 : 16) | 0x180
-                | (composer.f(keyboardOptions) ? 2048 : 1024) | (composer.f(keyboardActions) ? 16384 : 8192);
-        Function1 resolvedImeAction;
+        int dirty1 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(visualTransformation) ? 32 : 16) | 0x180
+                | (composer.f(interactionSource) ? 2048 : 1024) | (composer.f(cursorBrush) ? 16384 : 8192);
+        Function1 resolvedOnTextLayout;
         // The body is skipped only when every slot in both ints reads as unchanged (the 0x...2
         // patterns).
-        if (composer.P(changed & 1, (changed & 0x12492493) != 306783378 || (0x12493 & changed2) != 74898)) {
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.U();
             v0.f_2 empty = v0.m_2.a;
-            // With bit 1 of indent set and no default pass, the caller's imeAction is kept;
+            // With bit 0 of changed set and valid defaults, the caller's onTextLayout is kept;
             // otherwise a remembered default is used.
-            if ((indent & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
-                resolvedImeAction = imeAction;
+                resolvedOnTextLayout = onTextLayout;
             } else {
                 Object defaultAction = composer.M();
                 if (defaultAction == empty) {
                     defaultAction = new a6.h_2(3);
                     composer.j0(defaultAction);
                 }
-                resolvedImeAction = (Function1) defaultAction;
+                resolvedOnTextLayout = (Function1) defaultAction;
             }
             composer.q();
             Object valueHolder = composer.M();
@@ -69,39 +69,39 @@ public abstract class TextFieldSupport {
             // merged value.
             v0.r_2.g((Function0) syncEffect, composer);
             // lastText is reset whenever initialValue was marked changed.
-            boolean textChanged = (changed & 0xe) == 4;
+            boolean textChanged = (dirty & 0xe) == 4;
             Object lastTextHolder = composer.M();
             if (textChanged || lastTextHolder == empty) {
                 lastTextHolder = v0.r_2.u(initialValue);
                 composer.j0(lastTextHolder);
             }
             v0.v0_2 lastText = (v0.v0_2) lastTextHolder;
-            z2.k_2 imeOptions = textStyle.toImeOptions(imeVisible);
-            // With imeVisible set the field is not editable and is kept to a single line, ignoring
-            // windowWindow and windowCount.
-            boolean editable = !imeVisible;
-            int minLines = imeVisible ? 1 : windowWindow;
-            int maxLines = imeVisible ? 1 : windowCount;
-            boolean callbackChanged = composer.f(lastText) | ((changed & 0x70) == 32);
+            z2.k_2 imeOptions = keyboardOptions.toImeOptions(singleLine);
+            // A single-line field does not wrap and is kept to one line, ignoring minLines and
+            // maxLines.
+            boolean softWrap = !singleLine;
+            int effectiveMinLines = singleLine ? 1 : minLines;
+            int effectiveMaxLines = singleLine ? 1 : maxLines;
+            boolean callbackChanged = composer.f(lastText) | ((dirty & 0x70) == 32);
             Object callbackHolder = composer.M();
             if (callbackChanged || callbackHolder == empty) {
                 callbackHolder = new b5.f_2(onValueChanged, valueState, lastText);
                 composer.j0(callbackHolder);
             }
             Function1 onValueChange = (Function1) callbackHolder;
-            int shifted = changed2 << 9;
-            CoreText.CoreTextField(value, onValueChange, modifier, modifierFlags, keyboardType, resolvedImeAction, keyboardOptions, keyboardActions, editable, maxLines, minLines, imeOptions,
-                    toggleState, passwordMode, indexHolder, composer,
-                    changed & 0x380 | changed >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
-                    changed >> 15 & 0x380 | changed & 0x1c00 | changed & 0xe000 | 0x30000);
+            int shifted = dirty1 << 9;
+            CoreText.CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions,
+                    keyboardActions, enabled, decorationBox, composer,
+                    dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
+                    dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
         } else {
             composer.S();
-            resolvedImeAction = imeAction;
+            resolvedOnTextLayout = onTextLayout;
         }
 
         v0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DecoratedTextFieldRecomposer(initialValue, onValueChanged, modifier, passwordMode, modifierFlags, textStyle, toggleState, imeVisible, windowCount, windowWindow, keyboardType, resolvedImeAction, keyboardOptions, keyboardActions, indexHolder, indent);
+            scope.d = new DecoratedTextFieldRecomposer(initialValue, onValueChanged, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, decorationBox, changed);
         }
     }
 
@@ -109,56 +109,56 @@ public abstract class TextFieldSupport {
      * Unlike DecoratedTextField, this variant uses the caller's value as is, is always editable,
      * and takes its line limits straight from the caller.
      */
-    public static final void DecoratedTextFieldOutlined(z2.w_2 text, Function1 onValueChange, j1.q_2 modifier, boolean enabled, u2.n0_2 modifierFlags, KeyboardSettings textStyle, KeyboardCallbacks toggleState, int windowCount, int windowWindow, h2.b0_2 keyboardType, Function1 imeAction, t.i_2 keyboardOptions, q1.k0_2 keyboardActions, d1.h_2 indexHolder, v0.q_2 composer, int indent) {
+    public static final void DecoratedTextFieldOutlined(z2.w_2 text, Function1 onValueChange, j1.q_2 modifier, boolean enabled, u2.n0_2 textStyle, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, int maxLines, int minLines, h2.b0_2 visualTransformation, Function1 onTextLayout, t.i_2 interactionSource, q1.k0_2 cursorBrush, d1.h_2 decorationBox, v0.q_2 composer, int changed) {
         composer.a0(-971111025);
         // Compose change flags for each parameter
-        int changed = indent | (composer.f(text) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
-                | (composer.g(false) ? 16384 : 8192) | (composer.f(modifierFlags) ? 131072 : 65536)
-                | (composer.f(textStyle) ? 1048576 : 524288) | (composer.f(toggleState) ? 8388608 : 4194304)
+                | (composer.g(false) ? 16384 : 8192) | (composer.f(textStyle) ? 131072 : 65536)
+                | (composer.f(keyboardOptions) ? 1048576 : 524288) | (composer.f(keyboardActions) ? 8388608 : 4194304)
                 | (composer.g(false) ? 67108864 : 33554432)
-                | (composer.d(windowCount) ? 536870912 : 268435456);
-        int changed2 = 0x30000 | (composer.d(windowWindow) ? 4 : 2) | (composer.f(keyboardType) ? 32 : 16) | 0x180
-                | (composer.f(keyboardOptions) ? 2048 : 1024) | (!composer.f(keyboardActions) ? 8192 : 16384);
-        Function1 resolvedImeAction;
-        if (composer.P(changed & 1, (changed & 0x12492493) != 306783378 || (0x12493 & changed2) != 74898)) {
+                | (composer.d(maxLines) ? 536870912 : 268435456);
+        int dirty1 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(visualTransformation) ? 32 : 16) | 0x180
+                | (composer.f(interactionSource) ? 2048 : 1024) | (!composer.f(cursorBrush) ? 8192 : 16384);
+        Function1 resolvedOnTextLayout;
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.U();
             v0.f_2 empty = v0.m_2.a;
-            if ((indent & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
-                resolvedImeAction = imeAction;
+                resolvedOnTextLayout = onTextLayout;
             } else {
                 Object defaultAction = composer.M();
                 if (defaultAction == empty) {
                     defaultAction = new a6.h_2(3);
                     composer.j0(defaultAction);
                 }
-                resolvedImeAction = (Function1) defaultAction;
+                resolvedOnTextLayout = (Function1) defaultAction;
             }
             composer.q();
-            z2.k_2 imeOptions = textStyle.toImeOptions(false);
-            boolean callbackChanged = ((changed & 0xe) == 4) | ((changed & 0x70) == 32);
+            z2.k_2 imeOptions = keyboardOptions.toImeOptions(false);
+            boolean callbackChanged = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
             Object callbackHolder = composer.M();
             if (callbackChanged || callbackHolder == empty) {
                 callbackHolder = new ValueChangeLambda(0, text, onValueChange);
                 composer.j0(callbackHolder);
             }
             Function1 filteredChange = (Function1) callbackHolder;
-            int shifted = changed2 << 9;
-            CoreText.CoreTextField(text, filteredChange, modifier, modifierFlags, keyboardType, resolvedImeAction, keyboardOptions, keyboardActions, true, windowCount, windowWindow, imeOptions,
-                    toggleState, enabled, indexHolder, composer,
-                    changed & 0x38e | changed >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000 | shifted & 0x1c00000,
-                    changed >> 15 & 0x380 | changed & 0x1c00 | changed & 0xe000 | 0x30000);
+            int shifted = dirty1 << 9;
+            CoreText.CoreTextField(text, filteredChange, modifier, textStyle, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, true, maxLines, minLines, imeOptions,
+                    keyboardActions, enabled, decorationBox, composer,
+                    dirty & 0x38e | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000 | shifted & 0x1c00000,
+                    dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
         } else {
             composer.S();
-            resolvedImeAction = imeAction;
+            resolvedOnTextLayout = onTextLayout;
         }
 
         // When a restart scope exists, it is given a recomposer holding the same arguments and the
         // resolved imeAction, so this function can run again.
         v0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DecoratedTextFieldOutlinedRecomposer(text, onValueChange, modifier, enabled, modifierFlags, textStyle, toggleState, windowCount, windowWindow, keyboardType, resolvedImeAction, keyboardOptions, keyboardActions, indexHolder, indent);
+            scope.d = new DecoratedTextFieldOutlinedRecomposer(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, decorationBox, changed);
         }
     }
 }
