@@ -241,7 +241,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
 
             7 -> ((payload as TaskerUiState) as LoadTasksContinuation).current
             6 -> OverscrollController(payload as ScrollAxis, 0f)
-            5 -> (payload as ScreenState).getPending()
+            5 -> (payload as ScreenState).getLayoutResult()
             4 -> ResultAdapter(payload as ResultHolder)
             3 -> {
                 val manager = payload as WorkManagerImpl

@@ -65,7 +65,7 @@ class ChangedNamesCollector(
                 val state = first as ScreenState
                 // A session starts only when the emitted value and the field state both report
                 // focus. Any other combination ends the session.
-                if (focused && state.isLoading()) {
+                if (focused && state.getHasFocus()) {
                     InputSessions.start(
                         second as InputService,
                         state,

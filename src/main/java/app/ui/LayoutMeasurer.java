@@ -61,12 +61,12 @@ public final class LayoutMeasurer implements MeasureRule {
         ScreenState screenState = state;
         SnapshotFrame snapshot = Snapshots.current();
         Callback readObserver = snapshot != null ? snapshot.readObserver() : null;
-        // The previous snapshot and its read observer are restored in finally, even if getPending
+        // The previous snapshot and its read observer are restored in finally, even if getLayoutResult
         // throws.
         SnapshotFrame snapshotInner = Snapshots.makeCurrent(snapshot);
         TextLayoutHolder holder;
         try {
-            holder = screenState.getPending();
+            holder = screenState.getLayoutResult();
         } finally {
             Snapshots.restoreCurrent(snapshot, snapshotInner, readObserver);
         }
@@ -158,15 +158,15 @@ public final class LayoutMeasurer implements MeasureRule {
         if (!Intrinsics.areEqual(previous, result)) {
             Coordinates coordinates = holder != null ? holder.coordinates : null;
             TextLayoutHolder updated = new TextLayoutHolder(result, coordinates);
-            screenState.pending.setValue(updated);
-            screenState.initialized = false;
+            screenState.layoutResult.setValue(updated);
+            screenState.layoutResultStale = false;
             onMeasured.invoke(result);
             TextHelpers.syncAfterLayout(screenState, scope, shaper);
         }
         // Only single-line fields record the bottom of the first line; all others store 0 dp.
         int firstLineHeight = this.maxLines == 1 ? TextHelpers.ceilToInt(result.paragraphs.lineBottom(0)) : 0;
         float fR0 = density.toDp(firstLineHeight);
-        screenState.sizeState.setValue(new DpValue(fR0));
+        screenState.minHeightForSingleLineField.setValue(new DpValue(fR0));
         KeyValue[] baselines = new KeyValue[2];
         AlignmentKey firstKey = Baselines.FIRST;
         // Baselines are rounded to the nearest pixel.
