@@ -15,19 +15,19 @@ import java.util.Map;
 public final class EngineComparator implements Comparator {
     public final int kind;
 
-    public EngineComparator(int i) {
-        this.kind = i;
+    public EngineComparator(int kind) {
+        this.kind = kind;
     }
 
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Google's engine sorts before all others
-                String str = (String) obj;
-                String str2 = (String) obj2;
+                String firstPackage = (String) obj;
+                String secondPackage = (String) obj2;
                 // Ranks are 0 for Google and 1 otherwise, so two non-Google names compare equal
                 // and keep their order in a stable sort.
-                return o9.l_2.m(Intrinsics.areEqual(str, "com.google.android.tts") ? 0 : 1, Intrinsics.areEqual(str2, "com.google.android.tts") ? 0 : 1);
+                return o9.l_2.m(Intrinsics.areEqual(firstPackage, "com.google.android.tts") ? 0 : 1, Intrinsics.areEqual(secondPackage, "com.google.android.tts") ? 0 : 1);
             case 1:
                 Integer num = (Integer) ((Map.Entry) obj).getKey();
                 Integer num2 = (Integer) ((Map.Entry) obj2).getKey();

@@ -13,9 +13,9 @@ public final class EngineInitContinuation extends c_2 {
     public Object result;
     public TextToSpeech L$0;
 
-    public EngineInitContinuation(TtsRepository ttsRepository, c_2 completion) {
+    public EngineInitContinuation(TtsRepository owner, c_2 completion) {
         super(completion);
-        this.owner = ttsRepository;
+        this.owner = owner;
     }
 
     @Override

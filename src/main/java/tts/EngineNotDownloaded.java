@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EngineNotDownloaded implements EngineState {
     public final String enginePackage;
 
-    public EngineNotDownloaded(String str) {
-        Intrinsics.checkNotNullParameter(str, "enginePackage");
-        this.enginePackage = str;
+    public EngineNotDownloaded(String enginePackage) {
+        Intrinsics.checkNotNullParameter(enginePackage, "enginePackage");
+        this.enginePackage = enginePackage;
     }
 
     public final boolean equals(Object obj) {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EngineReady implements EngineState {
     public final TextToSpeech engine;
 
-    public EngineReady(TextToSpeech textToSpeech) {
-        this.engine = textToSpeech;
+    public EngineReady(TextToSpeech engine) {
+        this.engine = engine;
     }
 
     public final boolean equals(Object obj) {

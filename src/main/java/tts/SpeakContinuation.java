@@ -20,9 +20,9 @@ public final class SpeakContinuation extends c_2 {
     public final TtsRepository owner;
     public Object result;
 
-    public SpeakContinuation(TtsRepository ttsRepository, c_2 completion) {
+    public SpeakContinuation(TtsRepository owner, c_2 completion) {
         super(completion);
-        this.owner = ttsRepository;
+        this.owner = owner;
     }
 
     @Override

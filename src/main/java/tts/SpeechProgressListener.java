@@ -14,21 +14,21 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
         this.continuation = continuation;
     }
 
-    public final void onDone(String str) {
+    public final void onDone(String utteranceId) {
         this.continuation.X(Boolean.TRUE);
     }
 
-    public final void onError(String str) {
+    public final void onError(String utteranceId) {
         this.continuation.X(Boolean.FALSE);
     }
 
     /**
      * Start is ignored, so the waiter resumes only when speaking ends.
      */
-    public final void onStart(String str) {
+    public final void onStart(String utteranceId) {
     }
 
-    public final void onError(String str, int i) {
+    public final void onError(String utteranceId, int errorCode) {
         this.continuation.X(Boolean.FALSE);
     }
 }

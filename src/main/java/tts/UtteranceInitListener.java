@@ -15,7 +15,7 @@ public final class UtteranceInitListener implements TextToSpeech.OnInitListener 
     }
 
     @Override
-    public final void onInit(int i) {
-        this.continuation.X(Integer.valueOf(i));
+    public final void onInit(int status) {
+        this.continuation.X(Integer.valueOf(status));
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoiceDataNotDownloaded implements DownloadState {
     public final String enginePackage;
 
-    public VoiceDataNotDownloaded(String str) {
-        Intrinsics.checkNotNullParameter(str, "enginePackage");
-        this.enginePackage = str;
+    public VoiceDataNotDownloaded(String enginePackage) {
+        Intrinsics.checkNotNullParameter(enginePackage, "enginePackage");
+        this.enginePackage = enginePackage;
     }
 
     public final boolean equals(Object obj) {

@@ -19,9 +19,9 @@ public final class VoiceLoadContinuation extends c_2 {
     public final TtsRepository owner;
     public Object result;
 
-    public VoiceLoadContinuation(TtsRepository ttsRepository, c_2 completion) {
+    public VoiceLoadContinuation(TtsRepository owner, c_2 completion) {
         super(completion);
-        this.owner = ttsRepository;
+        this.owner = owner;
     }
 
     @Override

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoiceNotDownloaded implements VoiceSampleState {
     public final String enginePackage;
 
-    public VoiceNotDownloaded(String str) {
+    public VoiceNotDownloaded(String enginePackage) {
         // The package name must be non-null; the check runs before assignment.
-        Intrinsics.checkNotNullParameter(str, "enginePackage");
-        this.enginePackage = str;
+        Intrinsics.checkNotNullParameter(enginePackage, "enginePackage");
+        this.enginePackage = enginePackage;
     }
 
     public final boolean equals(Object obj) {

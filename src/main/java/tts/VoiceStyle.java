@@ -7,9 +7,9 @@ public final class VoiceStyle {
     public final float pitch;
     public final float rate;
 
-    public VoiceStyle(float f, float f2) {
-        this.rate = f;
-        this.pitch = f2;
+    public VoiceStyle(float rate, float pitch) {
+        this.rate = rate;
+        this.pitch = pitch;
     }
 
     public final boolean equals(Object obj) {
