@@ -24,6 +24,6 @@ public final class EngineInitContinuation extends c_2 {
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // The null package argument is ignored on resumption because state comes from this frame.
-        return this.owner.initEngine((String) null, this);
+        return this.owner.initEngine(null, this);
     }
 }

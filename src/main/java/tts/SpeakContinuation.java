@@ -31,6 +31,6 @@ public final class SpeakContinuation extends c_2 {
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Null arguments are placeholders; the resumed call reads its inputs from this frame.
-        return TtsRepository.speak(this.owner, (String) null, (String) null, (VoiceStyle) null, this);
+        return TtsRepository.speak(this.owner, null, null, null, this);
     }
 }
