@@ -5,7 +5,7 @@ import b2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Engine state carrying the package name of an engine whose voice data is missing. Equality and
+ * Speaking's outcome carrying the package name of an engine whose voice data is missing. Equality and
  * hash depend only on that package name.
  */
 public final class VoiceNotDownloaded implements VoiceSampleState {

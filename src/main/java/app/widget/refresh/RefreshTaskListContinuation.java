@@ -5,7 +5,7 @@ import sk.telvirex.app.widget.TaskListWidget;
 
 /**
  * Continuation state for TaskListWidget.d (provideGlance): it stores the resumed value and re-enters
- * onUpdate with itself.
+ * d with itself.
  */
 public final class RefreshTaskListContinuation extends ContinuationImpl {
     public Object result;

@@ -24,7 +24,7 @@ public final class ToggleTaskStarredContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption; execute then reads its state from this object and
+        // The sign bit marks a resumption; a then reads its state from this object and
         // ignores the null context and store.
         this.label |= Integer.MIN_VALUE;
 
