@@ -13,9 +13,9 @@ public final class CreateTaskContinuation extends ContinuationImpl {
   public int label;
   public final CreateTaskWorker worker;
 
-  public CreateTaskContinuation(CreateTaskWorker createTaskWorker, ContinuationImpl continuationImpl) {
-    super(continuationImpl);
-    this.worker = createTaskWorker;
+  public CreateTaskContinuation(CreateTaskWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
   }
 
   @Override

@@ -9,15 +9,15 @@ import sk.telvirex.app.work.SyncWorker;
  * calls doWork again with this same object.
  */
 public final class SyncContinuation extends ContinuationImpl {
-  public core.AppContainer continuation;
+  public core.AppContainer container;
   public SyncWorker continuation2;
   public Object result;
   public int label;
   public final SyncWorker worker;
 
-  public SyncContinuation(SyncWorker syncWorker, ContinuationImpl continuationImpl) {
-    super(continuationImpl);
-    this.worker = syncWorker;
+  public SyncContinuation(SyncWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
   }
 
   @Override

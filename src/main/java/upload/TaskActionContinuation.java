@@ -10,14 +10,14 @@ import sk.telvirex.app.work.TaskActionWorker;
  */
 public final class TaskActionContinuation extends ContinuationImpl {
   public long timestamp;
-  public core.AppContainer continuation;
+  public core.AppContainer container;
   public Object result;
   public int label;
   public final TaskActionWorker worker;
 
-  public TaskActionContinuation(TaskActionWorker taskActionWorker, ContinuationImpl continuationImpl) {
-    super(continuationImpl);
-    this.worker = taskActionWorker;
+  public TaskActionContinuation(TaskActionWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
   }
 
   @Override

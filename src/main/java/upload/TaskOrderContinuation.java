@@ -9,14 +9,14 @@ import sk.telvirex.app.work.TaskOrderWorker;
  * and calls doWork again with this same object.
  */
 public final class TaskOrderContinuation extends ContinuationImpl {
-  public core.AppContainer continuation;
+  public core.AppContainer container;
   public Object result;
   public int label;
   public final TaskOrderWorker worker;
 
-  public TaskOrderContinuation(TaskOrderWorker taskOrderWorker, ContinuationImpl continuationImpl) {
-    super(continuationImpl);
-    this.worker = taskOrderWorker;
+  public TaskOrderContinuation(TaskOrderWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
   }
 
   @Override

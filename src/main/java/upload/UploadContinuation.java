@@ -13,9 +13,9 @@ public final class UploadContinuation extends ContinuationImpl {
   public int label;
   public final UploadWorker worker;
 
-  public UploadContinuation(UploadWorker uploadWorker, ContinuationImpl continuationImpl) {
-    super(continuationImpl);
-    this.worker = uploadWorker;
+  public UploadContinuation(UploadWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
   }
 
   @Override

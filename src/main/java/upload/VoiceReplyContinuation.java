@@ -10,7 +10,7 @@ import sk.telvirex.app.work.VoiceReplyWorker;
  */
 public final class VoiceReplyContinuation extends ContinuationImpl {
   public String captureUuid;
-  public core.AppContainer continuation;
+  public core.AppContainer container;
   public app.coroutines.TaskApi api;
   public String filePath;
   public String mimeType;
@@ -20,9 +20,9 @@ public final class VoiceReplyContinuation extends ContinuationImpl {
   public int label;
   public final VoiceReplyWorker worker;
 
-  public VoiceReplyContinuation(VoiceReplyWorker voiceReplyWorker, ContinuationImpl continuationImpl) {
-    super(continuationImpl);
-    this.worker = voiceReplyWorker;
+  public VoiceReplyContinuation(VoiceReplyWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
   }
 
   @Override
