@@ -17,7 +17,7 @@ class TaskActionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.container().taskUploadRepository
-        if (kind == 0) repository.setTaskFlag(task.id, !task.isDone) else repository.clearTaskFlag(task.id, !task.isStarred)
+        if (kind == 0) repository.setTaskDone(task.id, !task.isDone) else repository.setTaskStarred(task.id, !task.isStarred)
         WorkScheduler.enqueueTaskAction(viewModel.getApplication(), task.id)
     }
 }

@@ -17,8 +17,8 @@ class TaskUploadRepository(
 ) {
     suspend fun getPendingUploads() = pendingUploadDao.getAll()
 
-    suspend fun refreshTask(inputText: String) {
-        val dto = remoteApi.getApi().createTask(NewTaskDto(inputText)).task
+    suspend fun createTask(title: String) {
+        val dto = remoteApi.getApi().createTask(NewTaskDto(title)).task
         taskDao.upsertTasks(listOf(TaskMapper.toEntity(dto)))
     }
 
@@ -30,7 +30,7 @@ class TaskUploadRepository(
         pendingUploadDao.updateStatus(uuid, UploadStatus.FAILED, error)
     }
 
-    suspend fun uploadPendingTasks() {
+    suspend fun uploadTaskOrder() {
         val localOrder = taskDao.getActiveTaskIds()
         // With no active tasks the reorder call is skipped, but pending work is still flushed.
         if (localOrder.isEmpty()) {
@@ -41,7 +41,7 @@ class TaskUploadRepository(
         taskDao.clearPendingOrder()
     }
 
-    suspend fun processTask(taskId: Long) {
+    suspend fun uploadTaskChanges(taskId: Long) {
         // A task that no longer exists locally is skipped without a remote call.
         val local = taskDao.getTask(taskId) ?: return
 
@@ -66,12 +66,12 @@ class TaskUploadRepository(
         }
     }
 
-    suspend fun setTaskFlag(taskId: Long, isEdited: Boolean) {
-        taskDao.setDone(taskId, isEdited)
+    suspend fun setTaskDone(taskId: Long, done: Boolean) {
+        taskDao.setDone(taskId, done)
     }
 
-    suspend fun clearTaskFlag(taskId: Long, isEdited: Boolean) {
-        taskDao.setStarred(taskId, isEdited)
+    suspend fun setTaskStarred(taskId: Long, starred: Boolean) {
+        taskDao.setStarred(taskId, starred)
     }
 
     private companion object {

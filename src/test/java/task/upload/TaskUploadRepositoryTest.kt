@@ -50,7 +50,7 @@ class TaskUploadRepositoryTest {
     @Test
     fun createdTaskIsOnTheServerAndStoredLocally() = runBlocking {
         val api = pair()
-        repository.refreshTask("Buy milk")
+        repository.createTask("Buy milk")
         val remote = api.all().single()
         assertEquals("Buy milk", remote.title)
         assertEquals("Buy milk", dao.getTask(remote.id)!!.title)
@@ -70,24 +70,24 @@ class TaskUploadRepositoryTest {
     @Test
     fun localChangesArePatchedToTheServer() = runBlocking {
         val api = pair()
-        repository.refreshTask("Call mum")
-        repository.refreshTask("Pay rent")
+        repository.createTask("Call mum")
+        repository.createTask("Pay rent")
         val (rent, mum) = api.all()
         // Starred: sent, and the server's row replaces the local one with nothing left pending.
-        repository.clearTaskFlag(mum.id, true)
-        repository.processTask(mum.id)
+        repository.setTaskStarred(mum.id, true)
+        repository.uploadTaskChanges(mum.id)
         assertEquals(1, api.all().single { it.id == mum.id }.isStarred)
         assertEquals(false, dao.getTask(mum.id)!!.pendingSync)
         // The title goes only with an edit flagged in pendingText.
         dao.upsertTasks(listOf(dao.getTask(mum.id)!!.let { TaskEntity(it.id, it.status, "Call dad", null, false, true, it.source, null, null, 0, true, 0, false, false) }))
-        repository.processTask(mum.id)
+        repository.uploadTaskChanges(mum.id)
         assertEquals("Call mum", api.all().single { it.id == mum.id }.title)
         dao.upsertTasks(listOf(dao.getTask(mum.id)!!.let { TaskEntity(it.id, it.status, "Call dad", null, false, true, it.source, null, null, 0, true, 0, false, true) }))
-        repository.processTask(mum.id)
+        repository.uploadTaskChanges(mum.id)
         assertEquals("Call dad", api.all().single { it.id == mum.id }.title)
         // Done: sent, and the task leaves the local list of open tasks.
-        repository.setTaskFlag(rent.id, true)
-        repository.processTask(rent.id)
+        repository.setTaskDone(rent.id, true)
+        repository.uploadTaskChanges(rent.id)
         assertEquals(listOf(mum.id), api.all().map { it.id })
         assertNull(dao.getTask(rent.id))
     }
@@ -95,10 +95,10 @@ class TaskUploadRepositoryTest {
     @Test
     fun localOrderIsSentToTheServer() = runBlocking {
         val api = pair()
-        repeat(3) { repository.refreshTask("t$it") }
+        repeat(3) { repository.createTask("t$it") }
         val ids = api.all().map { it.id }
         dao.saveOrder(ArrayList(ids.reversed()))
-        repository.uploadPendingTasks()
+        repository.uploadTaskOrder()
         assertEquals(ids.reversed(), api.all().map { it.id })
         assertEquals(listOf(false, false, false), ids.map { dao.getTask(it)!!.pendingOrder })
     }
@@ -108,7 +108,7 @@ class TaskUploadRepositoryTest {
         // The settings store lives as long as the process; an earlier test may have filled it.
         container.settingsRepository.updateBaseUrl("")
         container.settingsRepository.updateToken("")
-        assertThrows(RefreshContinuation::class.java) { runBlocking { repository.refreshTask("x") } }
+        assertThrows(RefreshContinuation::class.java) { runBlocking { repository.createTask("x") } }
         pair()
         server.stop()
         assertThrows(IOException::class.java) { runBlocking { repository.fetchAllPages() } }

@@ -21,7 +21,7 @@ class ToggleTaskDoneAction : a_2 {
         // An unknown id is a no-op; the flag is flipped from the stored value, not from what the
         // widget showed.
         val current = container.database.taskDao().findById(taskId) ?: return
-        container.taskUploadRepository.setTaskFlag(taskId, !current.isDone)
+        container.taskUploadRepository.setTaskDone(taskId, !current.isDone)
         UploadScheduler.enqueueTaskAction(context, taskId)
         // Re-render only after the write so the widgets read the new flag.
         o0.V(TaskListWidget(), context)

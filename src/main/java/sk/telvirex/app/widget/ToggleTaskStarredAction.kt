@@ -21,7 +21,7 @@ class ToggleTaskStarredAction : a_2 {
         // An unknown id is a no-op; the flag is flipped from the stored value, not from what the
         // widget showed.
         val current = container.database.taskDao().findById(taskId) ?: return
-        container.taskUploadRepository.clearTaskFlag(
+        container.taskUploadRepository.setTaskStarred(
             taskId,
             !current.isStarred,
         )

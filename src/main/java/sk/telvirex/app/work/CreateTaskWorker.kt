@@ -33,7 +33,7 @@ class CreateTaskWorker(
 
         val container = (applicationContext as TaskerApp).container
         return try {
-            container.taskUploadRepository.refreshTask(title)
+            container.taskUploadRepository.createTask(title)
             UploadScheduler.scheduleAll(applicationContext)
             Result.success()
         } catch (e: CancellationException) {

@@ -23,7 +23,7 @@ class TaskActionWorker(
         if (taskId < 0) return Result.failure()
         val container = (applicationContext as TaskerApp).container
         return try {
-            container.taskUploadRepository.processTask(taskId)
+            container.taskUploadRepository.uploadTaskChanges(taskId)
             Result.success()
         } catch (e: CancellationException) {
             throw e

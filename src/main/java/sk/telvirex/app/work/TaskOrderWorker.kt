@@ -20,7 +20,7 @@ class TaskOrderWorker(
     override suspend fun doWork(): Result {
         val container = (applicationContext as TaskerApp).container
         return try {
-            container.taskUploadRepository.uploadPendingTasks()
+            container.taskUploadRepository.uploadTaskOrder()
             Result.success()
         } catch (e: CancellationException) {
             throw e
