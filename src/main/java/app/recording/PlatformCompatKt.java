@@ -10,7 +10,7 @@ public abstract class PlatformCompatKt {
     // Povolí start Activity z pozadí přes PendingIntent (režim 1)
     public static ActivityOptions withBackgroundActivityStart(ActivityOptions options) {
         // Requires a platform version that offers this setter. Callers must check the SDK first.
-        return options.setPendingIntentBackgroundActivityStartMode(1);
+        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 
     // JobScheduler omezený na jmenný prostor "androidx.work.systemjobscheduler"

@@ -4,6 +4,7 @@ import a6.o0;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -60,7 +61,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 } else {
                     // 0 means the permission is granted. Recording starts directly only then;
                     // otherwise the system dialog is launched.
-                    if (o0.m(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (o0.m(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         RecordingService.Companion.getClass();
                         ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
                     } else {
@@ -77,7 +78,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 long[] pattern = upload.WorkScheduler.RETRY_DELAYS_SECONDS;
                 // Sends the trimmed text even when it is empty, unlike index 2.
                 upload.WorkScheduler.enqueueCreateTask(context, m8.i_2.E0((String) text.getValue()).toString());
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 onDone.a();
                 return z_2.a;
             }
@@ -91,7 +92,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 if (trimmed.length() != 0) {
                     long[] pattern = upload.WorkScheduler.RETRY_DELAYS_SECONDS;
                     upload.WorkScheduler.enqueueCreateTask(viewModel.e(), trimmed);
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     text.setValue("");
                 }
                 return z_2.a;

@@ -3,6 +3,7 @@ package app.recording;
 import a6.o0;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import p7.z_2;
 
@@ -56,7 +57,7 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
         // time.
         if (!((Boolean) state.getValue())) {
             state.setValue(Boolean.TRUE);
-            if (o0.m(context, "android.permission.RECORD_AUDIO") != 0) {
+            if (o0.m(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.L("android.permission.RECORD_AUDIO");
             } else if (this.autoStart && !(RecordingStateHolder.mutableState.getValue() instanceof RecordingActive)) {
                 RecordingService.Companion.getClass();

@@ -37,10 +37,9 @@ public final class RecordTileLambda implements s8.i_2 {
                 int stable = RecordTileService.$stable;
                 Tile qsTile = recordTileService.getQsTile();
                 if (qsTile != null) {
-                    // Tile.STATE_ACTIVE is 2 and STATE_INACTIVE is 1.
-                    qsTile.setState(recording ? 2 : 1);
+                    qsTile.setState(recording ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
                     // A subtitle exists only from API 29 on. Older versions show just the state.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         qsTile.setSubtitle(recording ? recordTileService.getString(R.string.tile_recording) : null);
                     }
                     qsTile.updateTile();
@@ -68,7 +67,7 @@ public final class RecordTileLambda implements s8.i_2 {
                 z_2 unit = (z_2) value;
                 l0.k_2 handwriting = (l0.k_2) this.owner;
                 // Stylus handwriting exists only from API 34 on; older versions do nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     handwriting.a().startStylusHandwriting(handwriting.b);
                 }
                 return z_2.a;

@@ -54,7 +54,7 @@ public final class RecordToggleAction implements d8.c_2 {
                 if (!Intrinsics.areEqual(systemService != null
                         ? Boolean.valueOf(systemService.requestPinAppWidget(new ComponentName(context, widget.provider), null, null))
                         : null, Boolean.TRUE)) {
-                    Toast.makeText(context, R.string.widget_pin_rejected, 0).show();
+                    Toast.makeText(context, R.string.widget_pin_rejected, Toast.LENGTH_SHORT).show();
                 }
                 return z_2.a;
             }

@@ -2,6 +2,7 @@ package app.recording
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import app.dbutil.TransactionRunner
 import app.notification.UploadNotifications
@@ -81,7 +82,7 @@ class RecordingCoroutine private constructor(
                         val capabilities = network?.let { cm.getNetworkCapabilities(it) }
                         // The device counts as offline when there is no active network, no
                         // capabilities, or no internet capability.
-                        val isOffline = network == null || capabilities == null || !capabilities.hasCapability(12) // NetworkCapabilities.NET_CAPABILITY_INTERNET
+                        val isOffline = network == null || capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         if (isOffline) {
                             val speaker = Speaker(context)
                             val message = context.getString(R.string.voice_reply_offline)
