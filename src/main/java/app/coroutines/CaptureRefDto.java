@@ -9,15 +9,15 @@ public final class CaptureRefDto {
     public final String status;
     public final String uuid;
 
-    public CaptureRefDto(int i, String uuid, String status) {
+    public CaptureRefDto(int seenFields, String uuid, String status) {
         // Both bits 0 and 1 must be set: uuid and status are required, and a missing one goes to
         // the missing-field handler, which is not expected to return.
-        if (3 == (i & 3)) {
+        if (3 == (seenFields & 3)) {
             this.uuid = uuid;
             this.status = status;
             return;
         }
-        c9.u0_2.f(i, 3, CaptureRefDtoSerializer.INSTANCE.d());
+        c9.u0_2.f(seenFields, 3, CaptureRefDtoSerializer.INSTANCE.d());
         throw null;
     }
 

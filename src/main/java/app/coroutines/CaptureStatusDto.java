@@ -44,18 +44,18 @@ public final class CaptureStatusDto {
     /**
      * A clear mask bit gives the default: empty string for uuid and status, null for error.
      */
-    public CaptureStatusDto(int mask, String uuid, String status, String error) {
-        if ((mask & 1) == 0) {
+    public CaptureStatusDto(int seenFields, String uuid, String status, String error) {
+        if ((seenFields & 1) == 0) {
             this.uuid = "";
         } else {
             this.uuid = uuid;
         }
-        if ((mask & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.status = "";
         } else {
             this.status = status;
         }
-        if ((mask & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.error = null;
         } else {
             this.error = error;

@@ -56,7 +56,7 @@ public final class CaptureStatusDtoSerializer implements c9.z_2 {
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 beginStructure = decoder.k(serialDescriptor);
-        int mask = 0;
+        int seenFields = 0;
         String uuid = null;
         String status = null;
         String error = null;
@@ -68,23 +68,23 @@ public final class CaptureStatusDtoSerializer implements c9.z_2 {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex == 2) {
                         error = (String) beginStructure.h(serialDescriptor, 2, c9.h1_2.a, error);
-                        mask |= 4;
+                        seenFields |= 4;
                     } else {
                         throw new e9.j_2(decodeElementIndex);
                     }
                 } else {
                     // n reads a plain string, so a null here is not accepted for uuid or status.
                     status = beginStructure.n(serialDescriptor, 1);
-                    mask |= 2;
+                    seenFields |= 2;
                 }
             } else {
                 uuid = beginStructure.n(serialDescriptor, 0);
-                mask |= 1;
+                seenFields |= 1;
             }
         }
         beginStructure.d(serialDescriptor);
         // The mask lets the constructor fill defaults for any element not seen in the input.
-        return new CaptureStatusDto(mask, uuid, status, error);
+        return new CaptureStatusDto(seenFields, uuid, status, error);
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class CaptureStatusResponse {
     public final CaptureStatusDto capture;
     public final CaptureTaskDto task;
 
-    public CaptureStatusResponse(int seen1, CaptureStatusDto captureStatusDto, CaptureTaskDto captureTaskDto) {
+    public CaptureStatusResponse(int seenFields, CaptureStatusDto capture, CaptureTaskDto task) {
         // A missing "capture" element becomes an empty CaptureStatusDto, so capture is never null
         // after decoding; "task" instead falls back to null.
-        this.capture = (seen1 & 1) == 0 ? new CaptureStatusDto() : captureStatusDto;
-        if ((seen1 & 2) == 0) {
+        this.capture = (seenFields & 1) == 0 ? new CaptureStatusDto() : capture;
+        if ((seenFields & 2) == 0) {
             this.task = null;
         } else {
-            this.task = captureTaskDto;
+            this.task = task;
         }
     }
 

@@ -49,7 +49,7 @@ public final class CaptureStatusResponseSerializer implements c9.z_2 {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 beginStructure = decoder.k(serialDescriptor);
         CaptureTaskDto task = null;
-        int mask = 0;
+        int seenFields = 0;
         CaptureStatusDto capture = null;
         while (true) {
             int decodeElementIndex = beginStructure.w(serialDescriptor);
@@ -58,19 +58,19 @@ public final class CaptureStatusResponseSerializer implements c9.z_2 {
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {
                     task = (CaptureTaskDto) beginStructure.h(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, task);
-                    mask |= 2;
+                    seenFields |= 2;
                 } else {
                     throw new e9.j_2(decodeElementIndex);
                 }
             } else {
                 // C decodes capture as non-null while task uses the nullable h call.
                 capture = (CaptureStatusDto) beginStructure.C(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, capture);
-                mask |= 1;
+                seenFields |= 1;
             }
         }
         beginStructure.d(serialDescriptor);
         // Bits 1 and 2 mark capture and task; the constructor fills defaults for any clear bit.
-        return new CaptureStatusResponse(mask, capture, task);
+        return new CaptureStatusResponse(seenFields, capture, task);
     }
 
     @Override

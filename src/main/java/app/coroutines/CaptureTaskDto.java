@@ -17,26 +17,26 @@ public final class CaptureTaskDto {
      * Seen-mask constructor. Id is mandatory; missing status and title become "", and a missing
      * note stays null.
      */
-    public CaptureTaskDto(int seen1, long id, String status, String title, String note) {
+    public CaptureTaskDto(int seenFields, long id, String status, String title, String note) {
         // "id" is required, so its presence bit must be set
-        if ((seen1 & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             // This call is expected to throw on the missing id; the throw null after it only marks
             // the branch as unreachable.
-            c9.u0_2.f(seen1, 1, CaptureTaskDtoSerializer.INSTANCE.d());
+            c9.u0_2.f(seenFields, 1, CaptureTaskDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
-        if ((seen1 & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.status = "";
         } else {
             this.status = status;
         }
-        if ((seen1 & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.title = "";
         } else {
             this.title = title;
         }
-        if ((seen1 & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.note = null;
         } else {
             this.note = note;

@@ -14,12 +14,12 @@ public final class CaptureTaskRefDto {
      * Seen-mask constructor that accepts input only when both id (bit 1) and status (bit 2) were
      * read.
      */
-    public CaptureTaskRefDto(int seen1, long id, String status) {
+    public CaptureTaskRefDto(int seenFields, long id, String status) {
         // both "id" and "status" are required
-        if (3 != (seen1 & 3)) {
-            // Expected to throw, naming the missing fields; for example, seen1 of 1 means status
+        if (3 != (seenFields & 3)) {
+            // Expected to throw, naming the missing fields; for example, seenFields of 1 means status
             // is missing.
-            c9.u0_2.f(seen1, 3, CaptureTaskRefDtoSerializer.INSTANCE.d());
+            c9.u0_2.f(seenFields, 3, CaptureTaskRefDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

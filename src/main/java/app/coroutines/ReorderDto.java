@@ -16,12 +16,12 @@ public final class ReorderDto {
     public static final ReorderDto$Companion Companion = new ReorderDto$Companion();
     public final List ids;
 
-    public ReorderDto(int i, List list) {
+    public ReorderDto(int seenFields, List ids) {
         // Bit 0 must be set because "ids" is required; otherwise the missing-field handler runs.
-        if (1 == (i & 1)) {
-            this.ids = list;
+        if (1 == (seenFields & 1)) {
+            this.ids = ids;
         } else {
-            c9.u0_2.f(i, 1, ReorderDtoSerializer.INSTANCE.d());
+            c9.u0_2.f(seenFields, 1, ReorderDtoSerializer.INSTANCE.d());
             throw null;
         }
     }

@@ -44,7 +44,7 @@ public final class ReorderDtoSerializer implements c9.z_2 {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 beginStructure = decoder.k(serialDescriptor);
         p7.g_2[] serializers = ReorderDto.childSerializers;
-        int mask = 0;
+        int seenFields = 0;
         List ids = null;
         while (true) {
             int decodeElementIndex = beginStructure.w(serialDescriptor);
@@ -55,13 +55,13 @@ public final class ReorderDtoSerializer implements c9.z_2 {
             } else if (decodeElementIndex == 0) {
                 ids = (List) beginStructure.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), ids);
                 // Only one element exists, so assignment rather than OR is enough to record it.
-                mask = 1;
+                seenFields = 1;
             } else {
                 throw new e9.j_2(decodeElementIndex);
             }
         }
         beginStructure.d(serialDescriptor);
-        return new ReorderDto(mask, ids);
+        return new ReorderDto(seenFields, ids);
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class ReorderResponse {
     /**
      * A clear bit gives 0, so an absent count and an explicit 0 build equal objects.
      */
-    public ReorderResponse(int mask, int reordered, int skipped) {
-        if ((mask & 1) == 0) {
+    public ReorderResponse(int seenFields, int reordered, int skipped) {
+        if ((seenFields & 1) == 0) {
             this.reordered = 0;
         } else {
             this.reordered = reordered;
         }
-        if ((mask & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.skipped = 0;
         } else {
             this.skipped = skipped;

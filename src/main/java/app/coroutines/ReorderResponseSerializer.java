@@ -53,7 +53,7 @@ public final class ReorderResponseSerializer implements c9.z_2 {
         b9.a_2 beginStructure = decoder.k(serialDescriptor);
         reordered = 0;
         int skipped = 0;
-        int mask = 0;
+        int seenFields = 0;
         while (true) {
             int decodeElementIndex = beginStructure.w(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -63,18 +63,18 @@ public final class ReorderResponseSerializer implements c9.z_2 {
                     // Bit 2 records "skipped", bit 1 "reordered", matching the ReorderResponse
                     // constructor.
                     skipped = beginStructure.y(serialDescriptor, 1);
-                    updatedMask = mask | 2;
+                    updatedMask = seenFields | 2;
                 } else {
                     throw new e9.j_2(decodeElementIndex);
                 }
             } else {
                 reordered = beginStructure.y(serialDescriptor, 0);
-                updatedMask = mask | 1;
+                updatedMask = seenFields | 1;
             }
-            mask = updatedMask;
+            seenFields = updatedMask;
         }
         beginStructure.d(serialDescriptor);
-        return new ReorderResponse(mask, reordered, skipped);
+        return new ReorderResponse(seenFields, reordered, skipped);
     }
 
     @Override

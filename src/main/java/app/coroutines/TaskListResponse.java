@@ -16,13 +16,13 @@ public final class TaskListResponse {
     public static final TaskListResponse$Companion Companion = new TaskListResponse$Companion();
     public final List tasks;
 
-    public TaskListResponse(int i, List list) {
+    public TaskListResponse(int seenFields, List tasks) {
         // Bit 0 of the mask says "tasks" was present in the input; without it the field gets a
         // shared default rather than null.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.tasks = q7.s_2.d;
         } else {
-            this.tasks = list;
+            this.tasks = tasks;
         }
     }
 

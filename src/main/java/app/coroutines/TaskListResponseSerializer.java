@@ -42,7 +42,7 @@ public final class TaskListResponseSerializer implements c9.z_2 {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 beginStructure = decoder.k(serialDescriptor);
         p7.g_2[] serializers = TaskListResponse.childSerializers;
-        int mask = 0;
+        int seenFields = 0;
         List tasks = null;
         while (true) {
             int decodeElementIndex = beginStructure.w(serialDescriptor);
@@ -50,13 +50,13 @@ public final class TaskListResponseSerializer implements c9.z_2 {
                 break;
             } else if (decodeElementIndex == 0) {
                 tasks = (List) beginStructure.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), tasks);
-                mask = 1;
+                seenFields = 1;
             } else {
                 throw new e9.j_2(decodeElementIndex);
             }
         }
         beginStructure.d(serialDescriptor);
-        return new TaskListResponse(mask, tasks);
+        return new TaskListResponse(seenFields, tasks);
     }
 
     @Override

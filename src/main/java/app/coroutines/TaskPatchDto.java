@@ -15,23 +15,23 @@ public final class TaskPatchDto {
      * Each mask bit marks a field present in the input: 1 isDone, 2 isStarred, 4 title, 8 note; a
      * clear bit forces null whatever argument was passed.
      */
-    public TaskPatchDto(int mask, Integer isDone, Integer isStarred, String title, String note) {
-        if ((mask & 1) == 0) {
+    public TaskPatchDto(int seenFields, Integer isDone, Integer isStarred, String title, String note) {
+        if ((seenFields & 1) == 0) {
             this.isDone = null;
         } else {
             this.isDone = isDone;
         }
-        if ((mask & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.isStarred = null;
         } else {
             this.isStarred = isStarred;
         }
-        if ((mask & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.title = null;
         } else {
             this.title = title;
         }
-        if ((mask & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.note = null;
         } else {
             this.note = note;

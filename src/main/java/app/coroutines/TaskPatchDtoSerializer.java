@@ -70,7 +70,7 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
         Integer isDone = null;
         // Bits 1, 2, 4 and 8 track isDone, isStarred, title and note in descriptor order;
         // TaskPatchDto reads the same bits.
-        int mask = 0;
+        int seenFields = 0;
         while (true) {
             int decodeElementIndex = beginStructure.w(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -80,26 +80,26 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex == 3) {
                             note = (String) beginStructure.h(serialDescriptor, 3, c9.h1_2.a, note);
-                            mask |= 8;
+                            seenFields |= 8;
                         } else {
                             // Indices beyond 3 throw; the descriptor has exactly four elements.
                             throw new e9.j_2(decodeElementIndex);
                         }
                     } else {
                         title = (String) beginStructure.h(serialDescriptor, 2, c9.h1_2.a, title);
-                        mask |= 4;
+                        seenFields |= 4;
                     }
                 } else {
                     isStarred = (Integer) beginStructure.h(serialDescriptor, 1, c9.f0_2.a, isStarred);
-                    mask |= 2;
+                    seenFields |= 2;
                 }
             } else {
                 isDone = (Integer) beginStructure.h(serialDescriptor, 0, c9.f0_2.a, isDone);
-                mask |= 1;
+                seenFields |= 1;
             }
         }
         beginStructure.d(serialDescriptor);
-        return new TaskPatchDto(mask, isDone, isStarred, title, note);
+        return new TaskPatchDto(seenFields, isDone, isStarred, title, note);
     }
 
     @Override

@@ -13,15 +13,15 @@ public final class TaskResponse {
     public static final TaskResponse$Companion Companion = new TaskResponse$Companion();
     public final TaskDto task;
 
-    public TaskResponse(int seen1, TaskDto taskdto) {
+    public TaskResponse(int seenFields, TaskDto task) {
         // "task" is required, so its presence bit must be set
-        if ((seen1 & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             // This call reports the missing required field and is expected to throw, so the
             // following throw is never reached.
-            c9.u0_2.f(seen1, 1, TaskResponseSerializer.INSTANCE.d());
+            c9.u0_2.f(seenFields, 1, TaskResponseSerializer.INSTANCE.d());
             throw null;
         }
-        this.task = taskdto;
+        this.task = task;
     }
 
     @Override

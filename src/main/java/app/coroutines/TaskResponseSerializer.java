@@ -36,7 +36,7 @@ public final class TaskResponseSerializer implements c9.z_2 {
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 beginStructure = decoder.k(serialDescriptor);
-        int mask = 0;
+        int seenFields = 0;
         TaskDto task = null;
         while (true) {
             int decodeElementIndex = beginStructure.w(serialDescriptor);
@@ -47,13 +47,13 @@ public final class TaskResponseSerializer implements c9.z_2 {
                 task = (TaskDto) beginStructure.C(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
                 // A single element, so a plain assignment records its presence; TaskResponse
                 // checks this bit.
-                mask = 1;
+                seenFields = 1;
             } else {
                 throw new e9.j_2(decodeElementIndex);
             }
         }
         beginStructure.d(serialDescriptor);
-        return new TaskResponse(mask, task);
+        return new TaskResponse(seenFields, task);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class WebLoginApproveDto {
     public final boolean approved;
 
     /**
-     * A seen1 with bit 1 clear means "approved" was absent, so it defaults to false whatever value
+     * A seenFields with bit 1 clear means "approved" was absent, so it defaults to false whatever value
      * is passed.
      */
-    public WebLoginApproveDto(int seen1, boolean approved) {
-        if ((seen1 & 1) == 0) {
+    public WebLoginApproveDto(int seenFields, boolean approved) {
+        if ((seenFields & 1) == 0) {
             this.approved = false;
         } else {
             this.approved = approved;

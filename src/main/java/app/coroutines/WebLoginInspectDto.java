@@ -17,23 +17,23 @@ public final class WebLoginInspectDto {
      * Every field is optional; absent strings become "" and absent ints become 0, so no field is
      * ever null after decoding.
      */
-    public WebLoginInspectDto(int seen1, int ageSeconds, int expiresIn, String browser, String ip) {
-        if ((seen1 & 1) == 0) {
+    public WebLoginInspectDto(int seenFields, int ageSeconds, int expiresIn, String browser, String ip) {
+        if ((seenFields & 1) == 0) {
             this.browser = "";
         } else {
             this.browser = browser;
         }
-        if ((seen1 & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.ip = "";
         } else {
             this.ip = ip;
         }
-        if ((seen1 & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.ageSeconds = 0;
         } else {
             this.ageSeconds = ageSeconds;
         }
-        if ((seen1 & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.expiresIn = 0;
         } else {
             this.expiresIn = expiresIn;
