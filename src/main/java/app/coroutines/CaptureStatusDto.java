@@ -32,9 +32,9 @@ public final class CaptureStatusDto {
 
     public final int hashCode() {
         // Combines uuid and status with the 31 multiplier, then adds error's hash, 0 when null.
-        int m = b2.a_2.f(this.status, this.uuid.hashCode() * 31, 31);
-        String str = this.error;
-        return m + (str == null ? 0 : str.hashCode());
+        int result = b2.a_2.f(this.status, this.uuid.hashCode() * 31, 31);
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
     }
 
     public final String toString() {
