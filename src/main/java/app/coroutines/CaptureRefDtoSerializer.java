@@ -22,43 +22,43 @@ public final class CaptureRefDtoSerializer implements c9.z_2 {
     public void a(e9.p_2 encoder, Object obj) {
         CaptureRefDto value = (CaptureRefDto) obj;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.u(serialDescriptor, 0, value.uuid);
-        compositeEncoder.u(serialDescriptor, 1, value.status);
-        compositeEncoder.v(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
+        output.u(serialDescriptor, 0, value.uuid);
+        output.u(serialDescriptor, 1, value.status);
+        output.v(serialDescriptor);
     }
 
     @Override
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 compositeDecoderBeginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         int seenFields = 0;
         String uuid = null;
         String status = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                uuid = compositeDecoderBeginStructure.n(serialDescriptor, 0);
+                uuid = input.n(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     throw new e9.j_2(index);
                 }
-                status = compositeDecoderBeginStructure.n(serialDescriptor, 1);
+                status = input.n(serialDescriptor, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoderBeginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new CaptureRefDto(seenFields, uuid, status);
     }
 
     static {
-        c9.w0_2 pluginGeneratedSerialDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.CaptureRefDto", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("uuid", false);
-        pluginGeneratedSerialDescriptor.l("status", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.CaptureRefDto", INSTANCE, 2);
+        elements.l("uuid", false);
+        elements.l("status", false);
+        descriptor = elements;
     }
 }

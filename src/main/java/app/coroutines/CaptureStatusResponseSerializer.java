@@ -9,11 +9,11 @@ public final class CaptureStatusResponseSerializer implements c9.z_2 {
     static {
         CaptureStatusResponseSerializer captureStatusResponseSerializer = new CaptureStatusResponseSerializer();
         INSTANCE = captureStatusResponseSerializer;
-        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.CaptureStatusResponse", captureStatusResponseSerializer, 2);
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.CaptureStatusResponse", captureStatusResponseSerializer, 2);
         // capture defaults to an empty CaptureStatusDto and task to null.
-        generatedDescriptor.l("capture", true);
-        generatedDescriptor.l("task", true);
-        descriptor = generatedDescriptor;
+        elements.l("capture", true);
+        elements.l("task", true);
+        descriptor = elements;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class CaptureStatusResponseSerializer implements c9.z_2 {
         captureTaskDto = captureStatusResponse.task;
         captureStatusDto = captureStatusResponse.capture;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
         // Omission compares against a freshly built default, so a capture with empty uuid and
         // status and null error is not written unless defaults are forced.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(captureStatusDto, new CaptureStatusDto())) {
-            beginStructure.q(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, captureStatusDto);
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(captureStatusDto, new CaptureStatusDto())) {
+            output.q(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, captureStatusDto);
         }
-        if (beginStructure.w(serialDescriptor) || captureTaskDto != null) {
-            beginStructure.p(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, captureTaskDto);
+        if (output.w(serialDescriptor) || captureTaskDto != null) {
+            output.p(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, captureTaskDto);
         }
-        beginStructure.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
@@ -47,28 +47,28 @@ public final class CaptureStatusResponseSerializer implements c9.z_2 {
     @Override
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         CaptureTaskDto task = null;
         int seenFields = 0;
         CaptureStatusDto capture = null;
         while (true) {
-            int decodeElementIndex = beginStructure.w(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.w(serialDescriptor);
+            if (index == -1) {
                 break;
-            } else if (decodeElementIndex != 0) {
-                if (decodeElementIndex == 1) {
-                    task = (CaptureTaskDto) beginStructure.h(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, task);
+            } else if (index != 0) {
+                if (index == 1) {
+                    task = (CaptureTaskDto) input.h(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, task);
                     seenFields |= 2;
                 } else {
-                    throw new e9.j_2(decodeElementIndex);
+                    throw new e9.j_2(index);
                 }
             } else {
                 // C decodes capture as non-null while task uses the nullable h call.
-                capture = (CaptureStatusDto) beginStructure.C(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, capture);
+                capture = (CaptureStatusDto) input.C(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, capture);
                 seenFields |= 1;
             }
         }
-        beginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         // Bits 1 and 2 mark capture and task; the constructor fills defaults for any clear bit.
         return new CaptureStatusResponse(seenFields, capture, task);
     }

@@ -26,26 +26,26 @@ public final class CaptureTaskDtoSerializer implements c9.z_2 {
     public void a(e9.p_2 encoder, Object obj) {
         CaptureTaskDto value = (CaptureTaskDto) obj;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.n(serialDescriptor, 0, value.id);
+        e9.p_2 output = encoder.a(serialDescriptor);
+        output.n(serialDescriptor, 0, value.id);
         // Default values are left out unless the format asks to encode defaults: "" for status and
         // title, null for note.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
-            compositeEncoder.u(serialDescriptor, 1, value.status);
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            output.u(serialDescriptor, 1, value.status);
         }
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
-            compositeEncoder.u(serialDescriptor, 2, value.title);
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            output.u(serialDescriptor, 2, value.title);
         }
-        if (compositeEncoder.w(serialDescriptor) || value.note != null) {
-            compositeEncoder.p(serialDescriptor, 3, c9.h1_2.a, value.note);
+        if (output.w(serialDescriptor) || value.note != null) {
+            output.p(serialDescriptor, 3, c9.h1_2.a, value.note);
         }
-        compositeEncoder.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 compositeDecoderBeginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         // each bit marks an element that was present in the input
         int seenFields = 0;
         String status = null;
@@ -54,39 +54,39 @@ public final class CaptureTaskDtoSerializer implements c9.z_2 {
         long id = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             // -1 is the end-of-structure marker; any index other than 0 to 3 is rejected below.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoderBeginStructure.r(serialDescriptor, 0);
+                id = input.r(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                status = compositeDecoderBeginStructure.n(serialDescriptor, 1);
+                status = input.n(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                title = compositeDecoderBeginStructure.n(serialDescriptor, 2);
+                title = input.n(serialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     throw new e9.j_2(index);
                 }
-                note = (String) compositeDecoderBeginStructure.h(serialDescriptor, 3, c9.h1_2.a, note);
+                note = (String) input.h(serialDescriptor, 3, c9.h1_2.a, note);
                 seenFields |= 8;
             }
         }
-        compositeDecoderBeginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new CaptureTaskDto(seenFields, id, status, title, note);
     }
 
     static {
-        c9.w0_2 pluginGeneratedSerialDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.CaptureTaskDto", INSTANCE, 4);
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.CaptureTaskDto", INSTANCE, 4);
         // Only id is required; the others are optional and fall back to defaults in the DTO
         // constructor.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("status", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("note", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.l("id", false);
+        elements.l("status", true);
+        elements.l("title", true);
+        elements.l("note", true);
+        descriptor = elements;
     }
 }

@@ -22,26 +22,26 @@ public final class CaptureTaskRefDtoSerializer implements c9.z_2 {
     public void a(e9.p_2 encoder, Object obj) {
         CaptureTaskRefDto value = (CaptureTaskRefDto) obj;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.n(serialDescriptor, 0, value.id);
-        compositeEncoder.u(serialDescriptor, 1, value.status);
-        compositeEncoder.v(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
+        output.n(serialDescriptor, 0, value.id);
+        output.u(serialDescriptor, 1, value.status);
+        output.v(serialDescriptor);
     }
 
     @Override
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 compositeDecoderBeginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         int seenFields = 0;
         long id = 0;
         String status = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoderBeginStructure.r(serialDescriptor, 0);
+                id = input.r(serialDescriptor, 0);
                 // Bits 1 and 2 must both be set, value 3, or the DTO constructor rejects the
                 // input.
                 seenFields |= 1;
@@ -49,19 +49,19 @@ public final class CaptureTaskRefDtoSerializer implements c9.z_2 {
                 if (index != 1) {
                     throw new e9.j_2(index);
                 }
-                status = compositeDecoderBeginStructure.n(serialDescriptor, 1);
+                status = input.n(serialDescriptor, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoderBeginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new CaptureTaskRefDto(seenFields, id, status);
     }
 
     static {
-        c9.w0_2 pluginGeneratedSerialDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.CaptureTaskRefDto", INSTANCE, 2);
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.CaptureTaskRefDto", INSTANCE, 2);
         // Both elements are marked non-optional, which matches the mask check of 3 in the DTO.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("status", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.l("id", false);
+        elements.l("status", false);
+        descriptor = elements;
     }
 }

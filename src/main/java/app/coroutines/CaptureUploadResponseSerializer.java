@@ -22,60 +22,60 @@ public final class CaptureUploadResponseSerializer implements c9.z_2 {
     public void a(e9.p_2 encoder, Object obj) {
         CaptureUploadResponse value = (CaptureUploadResponse) obj;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 compositeEncoder = encoder.a(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
         // Capture is always written, as a non-null element.
-        compositeEncoder.q(serialDescriptor, 0, CaptureRefDtoSerializer.INSTANCE, value.capture);
+        output.q(serialDescriptor, 0, CaptureRefDtoSerializer.INSTANCE, value.capture);
         // A null task and a false duplicate are omitted unless defaults are forced.
-        if (compositeEncoder.w(serialDescriptor) || value.task != null) {
-            compositeEncoder.p(serialDescriptor, 1, CaptureTaskRefDtoSerializer.INSTANCE, value.task);
+        if (output.w(serialDescriptor) || value.task != null) {
+            output.p(serialDescriptor, 1, CaptureTaskRefDtoSerializer.INSTANCE, value.task);
         }
-        if (compositeEncoder.w(serialDescriptor) || value.duplicate) {
-            compositeEncoder.c(serialDescriptor, 2, value.duplicate);
+        if (output.w(serialDescriptor) || value.duplicate) {
+            output.c(serialDescriptor, 2, value.duplicate);
         }
-        compositeEncoder.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 compositeDecoderBeginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         CaptureRefDto captureRefDto = null;
         CaptureTaskRefDto captureTaskRefDto = null;
         boolean duplicate = false;
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // Decodes as non-nullable; task below uses the nullable variant.
-                captureRefDto = (CaptureRefDto) compositeDecoderBeginStructure.C(serialDescriptor, 0, CaptureRefDtoSerializer.INSTANCE, captureRefDto);
+                captureRefDto = (CaptureRefDto) input.C(serialDescriptor, 0, CaptureRefDtoSerializer.INSTANCE, captureRefDto);
                 seenFields |= 1;
             } else if (index == 1) {
-                captureTaskRefDto = (CaptureTaskRefDto) compositeDecoderBeginStructure.h(serialDescriptor, 1, CaptureTaskRefDtoSerializer.INSTANCE, captureTaskRefDto);
+                captureTaskRefDto = (CaptureTaskRefDto) input.h(serialDescriptor, 1, CaptureTaskRefDtoSerializer.INSTANCE, captureTaskRefDto);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new e9.j_2(index);
                 }
-                duplicate = compositeDecoderBeginStructure.m(serialDescriptor, 2);
+                duplicate = input.m(serialDescriptor, 2);
                 // Bits: 1 capture, 2 task, 4 duplicate. For example, an upload without a task
                 // gives 5.
                 seenFields |= 4;
             }
         }
-        compositeDecoderBeginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new CaptureUploadResponse(seenFields, captureRefDto, captureTaskRefDto, duplicate);
     }
 
     static {
-        c9.w0_2 pluginGeneratedSerialDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.CaptureUploadResponse", INSTANCE, 3);
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.CaptureUploadResponse", INSTANCE, 3);
         // Only capture is required, so an omitted task decodes to null and an omitted duplicate to
         // false.
-        pluginGeneratedSerialDescriptor.l("capture", false);
-        pluginGeneratedSerialDescriptor.l("task", true);
-        pluginGeneratedSerialDescriptor.l("duplicate", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.l("capture", false);
+        elements.l("task", true);
+        elements.l("duplicate", true);
+        descriptor = elements;
     }
 }

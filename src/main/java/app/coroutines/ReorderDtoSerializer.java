@@ -13,25 +13,25 @@ public final class ReorderDtoSerializer implements c9.z_2 {
     static {
         ReorderDtoSerializer reorderDtoSerializer = new ReorderDtoSerializer();
         INSTANCE = reorderDtoSerializer;
-        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.ReorderDto", reorderDtoSerializer, 1);
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.ReorderDto", reorderDtoSerializer, 1);
         // false marks "ids" as not optional, so decoding without it fails in the ReorderDto
         // constructor.
-        generatedDescriptor.l("ids", false);
-        descriptor = generatedDescriptor;
+        elements.l("ids", false);
+        descriptor = elements;
     }
 
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
-        List list;
+        List ids;
         ReorderDto reorderDto = (ReorderDto) obj;
         Intrinsics.checkNotNullParameter(reorderDto, "value");
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 beginStructure = encoder.a(serialDescriptor);
-        list = reorderDto.ids;
+        e9.p_2 output = encoder.a(serialDescriptor);
+        ids = reorderDto.ids;
         // The element serializer comes from ReorderDto's lazy holder so encoder and decoder share
         // one instance.
-        beginStructure.q(serialDescriptor, 0, (y8.a_2) ReorderDto.childSerializers[0].getValue(), list);
-        beginStructure.v(serialDescriptor);
+        output.q(serialDescriptor, 0, (y8.a_2) ReorderDto.childSerializers[0].getValue(), ids);
+        output.v(serialDescriptor);
     }
 
     @Override
@@ -42,25 +42,25 @@ public final class ReorderDtoSerializer implements c9.z_2 {
     @Override
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         p7.g_2[] serializers = ReorderDto.childSerializers;
         int seenFields = 0;
         List ids = null;
         while (true) {
-            int decodeElementIndex = beginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             // -1 means the structure has no more elements; any index other than 0 is rejected as
             // unknown.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 break;
-            } else if (decodeElementIndex == 0) {
-                ids = (List) beginStructure.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), ids);
+            } else if (index == 0) {
+                ids = (List) input.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), ids);
                 // Only one element exists, so assignment rather than OR is enough to record it.
                 seenFields = 1;
             } else {
-                throw new e9.j_2(decodeElementIndex);
+                throw new e9.j_2(index);
             }
         }
-        beginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new ReorderDto(seenFields, ids);
     }
 

@@ -10,10 +10,10 @@ public final class ReorderResponseSerializer implements c9.z_2 {
         ReorderResponseSerializer reorderResponseSerializer = new ReorderResponseSerializer();
         INSTANCE = reorderResponseSerializer;
         // Both counts are optional and default to 0.
-        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.ReorderResponse", reorderResponseSerializer, 2);
-        generatedDescriptor.l("reordered", true);
-        generatedDescriptor.l("skipped", true);
-        descriptor = generatedDescriptor;
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.ReorderResponse", reorderResponseSerializer, 2);
+        elements.l("reordered", true);
+        elements.l("skipped", true);
+        descriptor = elements;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class ReorderResponseSerializer implements c9.z_2 {
         skipped = reorderResponse.skipped;
         reordered = reorderResponse.reordered;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
         // A count of 0 equals the default and is omitted unless defaults are forced, so a zero and
         // a missing field decode alike.
-        if (beginStructure.w(serialDescriptor) || reordered != 0) {
-            beginStructure.l(0, reordered, serialDescriptor);
+        if (output.w(serialDescriptor) || reordered != 0) {
+            output.l(0, reordered, serialDescriptor);
         }
-        if (beginStructure.w(serialDescriptor) || skipped != 0) {
-            beginStructure.l(1, skipped, serialDescriptor);
+        if (output.w(serialDescriptor) || skipped != 0) {
+            output.l(1, skipped, serialDescriptor);
         }
-        beginStructure.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
@@ -50,30 +50,30 @@ public final class ReorderResponseSerializer implements c9.z_2 {
         // so it is never read unset.
         int updatedMask;
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         reordered = 0;
         int skipped = 0;
         int seenFields = 0;
         while (true) {
-            int decodeElementIndex = beginStructure.w(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.w(serialDescriptor);
+            if (index == -1) {
                 break;
-            } else if (decodeElementIndex != 0) {
-                if (decodeElementIndex == 1) {
+            } else if (index != 0) {
+                if (index == 1) {
                     // Bit 2 records "skipped", bit 1 "reordered", matching the ReorderResponse
                     // constructor.
-                    skipped = beginStructure.y(serialDescriptor, 1);
+                    skipped = input.y(serialDescriptor, 1);
                     updatedMask = seenFields | 2;
                 } else {
-                    throw new e9.j_2(decodeElementIndex);
+                    throw new e9.j_2(index);
                 }
             } else {
-                reordered = beginStructure.y(serialDescriptor, 0);
+                reordered = input.y(serialDescriptor, 0);
                 updatedMask = seenFields | 1;
             }
             seenFields = updatedMask;
         }
-        beginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new ReorderResponse(seenFields, reordered, skipped);
     }
 

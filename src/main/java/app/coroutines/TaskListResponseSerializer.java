@@ -13,9 +13,9 @@ public final class TaskListResponseSerializer implements c9.z_2 {
     static {
         TaskListResponseSerializer taskListResponseSerializer = new TaskListResponseSerializer();
         INSTANCE = taskListResponseSerializer;
-        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.TaskListResponse", taskListResponseSerializer, 1);
-        generatedDescriptor.l("tasks", true);
-        descriptor = generatedDescriptor;
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.TaskListResponse", taskListResponseSerializer, 1);
+        elements.l("tasks", true);
+        descriptor = elements;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class TaskListResponseSerializer implements c9.z_2 {
         TaskListResponse taskListResponse = (TaskListResponse) obj;
         Intrinsics.checkNotNullParameter(taskListResponse, "value");
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 beginStructure = encoder.a(serialDescriptor);
-        List list = taskListResponse.tasks;
+        e9.p_2 output = encoder.a(serialDescriptor);
+        List tasks = taskListResponse.tasks;
         // An empty list equals the default and is omitted unless defaults are forced.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, q7.s_2.d)) {
-            beginStructure.q(serialDescriptor, 0, (y8.a_2) TaskListResponse.childSerializers[0].getValue(), list);
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(tasks, q7.s_2.d)) {
+            output.q(serialDescriptor, 0, (y8.a_2) TaskListResponse.childSerializers[0].getValue(), tasks);
         }
-        beginStructure.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
@@ -40,22 +40,22 @@ public final class TaskListResponseSerializer implements c9.z_2 {
     @Override
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         p7.g_2[] serializers = TaskListResponse.childSerializers;
         int seenFields = 0;
         List tasks = null;
         while (true) {
-            int decodeElementIndex = beginStructure.w(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.w(serialDescriptor);
+            if (index == -1) {
                 break;
-            } else if (decodeElementIndex == 0) {
-                tasks = (List) beginStructure.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), tasks);
+            } else if (index == 0) {
+                tasks = (List) input.C(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), tasks);
                 seenFields = 1;
             } else {
-                throw new e9.j_2(decodeElementIndex);
+                throw new e9.j_2(index);
             }
         }
-        beginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new TaskListResponse(seenFields, tasks);
     }
 

@@ -11,12 +11,12 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
         INSTANCE = taskPatchDtoSerializer;
         // All four fields are optional: any subset may appear in a patch, and missing ones decode
         // as null.
-        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.TaskPatchDto", taskPatchDtoSerializer, 4);
-        generatedDescriptor.l("is_done", true);
-        generatedDescriptor.l("is_starred", true);
-        generatedDescriptor.l("title", true);
-        generatedDescriptor.l("note", true);
-        descriptor = generatedDescriptor;
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.TaskPatchDto", taskPatchDtoSerializer, 4);
+        elements.l("is_done", true);
+        elements.l("is_starred", true);
+        elements.l("title", true);
+        elements.l("note", true);
+        descriptor = elements;
     }
 
     @Override
@@ -32,22 +32,22 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
         isStarred = taskPatchDto.isStarred;
         isDone = taskPatchDto.isDone;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
         // A null field is left out of the output unless the format asks to encode defaults, so an
         // omitted key and a null value look the same to a reader of this object.
-        if (beginStructure.w(serialDescriptor) || isDone != null) {
-            beginStructure.p(serialDescriptor, 0, c9.f0_2.a, isDone);
+        if (output.w(serialDescriptor) || isDone != null) {
+            output.p(serialDescriptor, 0, c9.f0_2.a, isDone);
         }
-        if (beginStructure.w(serialDescriptor) || isStarred != null) {
-            beginStructure.p(serialDescriptor, 1, c9.f0_2.a, isStarred);
+        if (output.w(serialDescriptor) || isStarred != null) {
+            output.p(serialDescriptor, 1, c9.f0_2.a, isStarred);
         }
-        if (beginStructure.w(serialDescriptor) || title != null) {
-            beginStructure.p(serialDescriptor, 2, c9.h1_2.a, title);
+        if (output.w(serialDescriptor) || title != null) {
+            output.p(serialDescriptor, 2, c9.h1_2.a, title);
         }
-        if (beginStructure.w(serialDescriptor) || note != null) {
-            beginStructure.p(serialDescriptor, 3, c9.h1_2.a, note);
+        if (output.w(serialDescriptor) || note != null) {
+            output.p(serialDescriptor, 3, c9.h1_2.a, note);
         }
-        beginStructure.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
     @Override
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         String note = null;
         Integer isStarred = null;
         String title = null;
@@ -72,33 +72,33 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
         // TaskPatchDto reads the same bits.
         int seenFields = 0;
         while (true) {
-            int decodeElementIndex = beginStructure.w(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.w(serialDescriptor);
+            if (index == -1) {
                 break;
-            } else if (decodeElementIndex != 0) {
-                if (decodeElementIndex != 1) {
-                    if (decodeElementIndex != 2) {
-                        if (decodeElementIndex == 3) {
-                            note = (String) beginStructure.h(serialDescriptor, 3, c9.h1_2.a, note);
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index == 3) {
+                            note = (String) input.h(serialDescriptor, 3, c9.h1_2.a, note);
                             seenFields |= 8;
                         } else {
                             // Indices beyond 3 throw; the descriptor has exactly four elements.
-                            throw new e9.j_2(decodeElementIndex);
+                            throw new e9.j_2(index);
                         }
                     } else {
-                        title = (String) beginStructure.h(serialDescriptor, 2, c9.h1_2.a, title);
+                        title = (String) input.h(serialDescriptor, 2, c9.h1_2.a, title);
                         seenFields |= 4;
                     }
                 } else {
-                    isStarred = (Integer) beginStructure.h(serialDescriptor, 1, c9.f0_2.a, isStarred);
+                    isStarred = (Integer) input.h(serialDescriptor, 1, c9.f0_2.a, isStarred);
                     seenFields |= 2;
                 }
             } else {
-                isDone = (Integer) beginStructure.h(serialDescriptor, 0, c9.f0_2.a, isDone);
+                isDone = (Integer) input.h(serialDescriptor, 0, c9.f0_2.a, isDone);
                 seenFields |= 1;
             }
         }
-        beginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new TaskPatchDto(seenFields, isDone, isStarred, title, note);
     }
 

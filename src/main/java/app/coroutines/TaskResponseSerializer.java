@@ -10,9 +10,9 @@ public final class TaskResponseSerializer implements c9.z_2 {
         TaskResponseSerializer taskResponseSerializer = new TaskResponseSerializer();
         INSTANCE = taskResponseSerializer;
         // One element, "task", which is required.
-        c9.w0_2 generatedDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.TaskResponse", taskResponseSerializer, 1);
-        generatedDescriptor.l("task", false);
-        descriptor = generatedDescriptor;
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.TaskResponse", taskResponseSerializer, 1);
+        elements.l("task", false);
+        descriptor = elements;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class TaskResponseSerializer implements c9.z_2 {
         TaskResponse taskResponse = (TaskResponse) obj;
         Intrinsics.checkNotNullParameter(taskResponse, "value");
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 beginStructure = encoder.a(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
         // task is encoded with the non-null TaskDto serializer every time; there is no
         // omit-if-default check for a required field.
-        beginStructure.q(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, taskResponse.task);
-        beginStructure.v(serialDescriptor);
+        output.q(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, taskResponse.task);
+        output.v(serialDescriptor);
     }
 
     @Override
@@ -35,24 +35,24 @@ public final class TaskResponseSerializer implements c9.z_2 {
     @Override
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 beginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         int seenFields = 0;
         TaskDto task = null;
         while (true) {
-            int decodeElementIndex = beginStructure.w(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.w(serialDescriptor);
+            if (index == -1) {
                 break;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The previous value is passed in so a repeated key can be merged by the decoder.
-                task = (TaskDto) beginStructure.C(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
+                task = (TaskDto) input.C(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
                 // A single element, so a plain assignment records its presence; TaskResponse
                 // checks this bit.
                 seenFields = 1;
             } else {
-                throw new e9.j_2(decodeElementIndex);
+                throw new e9.j_2(index);
             }
         }
-        beginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new TaskResponse(seenFields, task);
     }
 

@@ -22,42 +22,42 @@ public final class WebLoginApproveDtoSerializer implements c9.z_2 {
         WebLoginApproveDto value = (WebLoginApproveDto) obj;
         boolean approved = value.approved;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 compositeEncoder = encoder.a(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
         // False is the default, so it is written only when true or when defaults are forced.
-        if (compositeEncoder.w(serialDescriptor) || approved) {
-            compositeEncoder.c(serialDescriptor, 0, approved);
+        if (output.w(serialDescriptor) || approved) {
+            output.c(serialDescriptor, 0, approved);
         }
-        compositeEncoder.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 compositeDecoderBeginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         int seenFields = 0;
         boolean approved = false;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new e9.j_2(index);
                 }
-                approved = compositeDecoderBeginStructure.m(serialDescriptor, 0);
+                approved = input.m(serialDescriptor, 0);
                 // With only one element, assignment is enough instead of OR-ing the bit in.
                 seenFields = 1;
             }
         }
-        compositeDecoderBeginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         return new WebLoginApproveDto(seenFields, approved);
     }
 
     static {
-        c9.w0_2 pluginGeneratedSerialDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.WebLoginApproveDto", INSTANCE, 1);
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.WebLoginApproveDto", INSTANCE, 1);
         // Optional, so a missing "approved" decodes to false.
-        pluginGeneratedSerialDescriptor.l("approved", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.l("approved", true);
+        descriptor = elements;
     }
 }

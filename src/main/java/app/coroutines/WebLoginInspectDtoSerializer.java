@@ -27,30 +27,30 @@ public final class WebLoginInspectDtoSerializer implements c9.z_2 {
     public void a(e9.p_2 encoder, Object obj) {
         WebLoginInspectDto value = (WebLoginInspectDto) obj;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 compositeEncoder = encoder.a(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
         // Each element is skipped when it equals its default ("" or 0) unless the format encodes
         // defaults.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.browser, "")) {
-            compositeEncoder.u(serialDescriptor, 0, value.browser);
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.browser, "")) {
+            output.u(serialDescriptor, 0, value.browser);
         }
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.ip, "")) {
-            compositeEncoder.u(serialDescriptor, 1, value.ip);
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.ip, "")) {
+            output.u(serialDescriptor, 1, value.ip);
         }
-        if (compositeEncoder.w(serialDescriptor) || value.ageSeconds != 0) {
+        if (output.w(serialDescriptor) || value.ageSeconds != 0) {
             // This encoder call takes the index first and the descriptor last, unlike the string
             // calls.
-            compositeEncoder.l(2, value.ageSeconds, serialDescriptor);
+            output.l(2, value.ageSeconds, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || value.expiresIn != 0) {
-            compositeEncoder.l(3, value.expiresIn, serialDescriptor);
+        if (output.w(serialDescriptor) || value.expiresIn != 0) {
+            output.l(3, value.expiresIn, serialDescriptor);
         }
-        compositeEncoder.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 compositeDecoderBeginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         int seenFields = 0;
         String browser = null;
         String ip = null;
@@ -58,40 +58,40 @@ public final class WebLoginInspectDtoSerializer implements c9.z_2 {
         int ageSeconds = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                browser = compositeDecoderBeginStructure.n(serialDescriptor, 0);
+                browser = input.n(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                ip = compositeDecoderBeginStructure.n(serialDescriptor, 1);
+                ip = input.n(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                ageSeconds = compositeDecoderBeginStructure.y(serialDescriptor, 2);
+                ageSeconds = input.y(serialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     throw new e9.j_2(index);
                 }
-                expiresIn = compositeDecoderBeginStructure.y(serialDescriptor, 3);
+                expiresIn = input.y(serialDescriptor, 3);
                 // Bits: 1 browser, 2 ip, 4 age_seconds, 8 expires_in. All four present gives 15.
                 seenFields |= 8;
             }
         }
-        compositeDecoderBeginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         // The constructor argument order differs from the element order: the ints come before the
         // strings.
         return new WebLoginInspectDto(seenFields, ageSeconds, expiresIn, browser, ip);
     }
 
     static {
-        c9.w0_2 pluginGeneratedSerialDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.WebLoginInspectDto", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.l("browser", true);
-        pluginGeneratedSerialDescriptor.l("ip", true);
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.WebLoginInspectDto", INSTANCE, 4);
+        elements.l("browser", true);
+        elements.l("ip", true);
         // The wire names use snake_case and map to ageSeconds and expiresIn.
-        pluginGeneratedSerialDescriptor.l("age_seconds", true);
-        pluginGeneratedSerialDescriptor.l("expires_in", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.l("age_seconds", true);
+        elements.l("expires_in", true);
+        descriptor = elements;
     }
 }

@@ -21,39 +21,39 @@ public final class WebLoginRequestDtoSerializer implements c9.z_2 {
     public void a(e9.p_2 encoder, Object obj) {
         WebLoginRequestDto value = (WebLoginRequestDto) obj;
         a9.g_2 serialDescriptor = descriptor;
-        e9.p_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.u(serialDescriptor, 0, value.code);
-        compositeEncoder.v(serialDescriptor);
+        e9.p_2 output = encoder.a(serialDescriptor);
+        output.u(serialDescriptor, 0, value.code);
+        output.v(serialDescriptor);
     }
 
     @Override
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
-        b9.a_2 compositeDecoderBeginStructure = decoder.k(serialDescriptor);
+        b9.a_2 input = decoder.k(serialDescriptor);
         int seenFields = 0;
         String code = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = input.w(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new e9.j_2(index);
                 }
-                code = compositeDecoderBeginStructure.n(serialDescriptor, 0);
+                code = input.n(serialDescriptor, 0);
                 // Only one element exists, so the mask is just 0 or 1. A missing code gives 0.
                 seenFields = 1;
             }
         }
-        compositeDecoderBeginStructure.d(serialDescriptor);
+        input.d(serialDescriptor);
         // The argument order is code first, then the mask, unlike the other DTO constructors.
         return new WebLoginRequestDto(code, seenFields);
     }
 
     static {
-        c9.w0_2 pluginGeneratedSerialDescriptor = new c9.w0_2("sk.telvirex.app.data.remote.WebLoginRequestDto", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("code", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        c9.w0_2 elements = new c9.w0_2("sk.telvirex.app.data.remote.WebLoginRequestDto", INSTANCE, 1);
+        elements.l("code", false);
+        descriptor = elements;
     }
 }
