@@ -10,15 +10,15 @@ import v0.p2_2;
  * value on every call, so branches that build objects return a fresh one each time.
  */
 public final class SwitchProvider implements d8.a_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public SwitchProvider(int i) {
-        this.switching_field = i;
+    public SwitchProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return new c9.c_2(c9.l0_2.a, 0);
             case 1:
@@ -111,7 +111,7 @@ public final class SwitchProvider implements d8.a_2 {
             }
             case 28:
                 return ha.c_2.a;
-            // Any switching_field outside 0 to 28, negative ones included, lands here.
+            // Any kind outside 0 to 28, negative ones included, lands here.
             default: {
                 p2_2 local = i1.e_2.a;
                 return null;
@@ -119,7 +119,7 @@ public final class SwitchProvider implements d8.a_2 {
         }
     }
 
-    public SwitchProvider(int i, Object o) {
-        this.switching_field = i;
+    public SwitchProvider(int kind, Object unused) {
+        this.kind = kind;
     }
 }
