@@ -88,7 +88,6 @@ public final class SwitchProvider implements d8.a_2 {
                 return null;
             }
             case 21: {
-                h8.a_2 random = h8.e_2.d;
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to
                 // 2147483647: never below 65536 and never past Integer.MAX_VALUE.
                 return h8.e_2.d.a().nextInt(2147418112) + 65536;
