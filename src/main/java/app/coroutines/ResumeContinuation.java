@@ -1,8 +1,8 @@
 package app.coroutines;
 
 /**
- * Continuation state for ServiceBinding.resume; result, label and the saved locals persist across
- * suspensions.
+ * Continuation state for ServiceBinding.storedApi; result, label and the saved locals persist
+ * across suspensions.
  */
 public final class ResumeContinuation extends v7.c_2 {
     public Object result;
@@ -19,9 +19,9 @@ public final class ResumeContinuation extends v7.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit marks the re-entry as a resumption, so resume reuses this object and does
-        // not create a new one.
+        // The sign bit marks the re-entry as a resumption, so storedApi reuses this object and
+        // does not create a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.storedApi(this);
     }
 }

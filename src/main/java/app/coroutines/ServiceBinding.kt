@@ -40,12 +40,12 @@ class ServiceBinding(private val settings: PendingMap) {
         body?.let { runCatching { json.decodeFromString(ApiErrorBodySerializer.INSTANCE, it) as ApiErrorBody }.getOrNull() }
 
     /** The API at the stored server address; [coroutines.RefreshContinuation] while no address or token is stored. */
-    suspend fun resume(): TaskApi = settings.settings.first().let {
+    suspend fun storedApi(): TaskApi = settings.settings.first().let {
         if (it.baseUrl.isEmpty() || it.token.isEmpty()) throw coroutines.RefreshContinuation()
         api(it.baseUrl)
     }
 
-    suspend fun getApi(): TaskApi = resume()
+    suspend fun getApi(): TaskApi = storedApi()
 
-    suspend fun get(): TaskApi = resume()
+    suspend fun get(): TaskApi = storedApi()
 }
