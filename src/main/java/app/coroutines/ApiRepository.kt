@@ -12,19 +12,19 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** Parses envelopes and persists the provisioned endpoint/token; never touches the screen state. */
 class ApiRepository(
-    private val app: PendingMap,
+    private val settingsRepository: PendingMap,
     private val serviceBinding: ServiceBinding,
 ) {
     /** Persists [token]; [baseUrl] is accepted but not stored. */
     suspend fun storeToken(baseUrl: String, token: String) {
         // baseUrl is ignored; only the token is written.
-        app.updateToken(token)
+        settingsRepository.updateToken(token)
     }
 
     /** The configured base URL, trimmed, or null when none is configured. */
     suspend fun resolveBaseUrl(): String? {
         // The stored baseUrl setting; the literal is only the fallback when none is stored.
-        val url = app.settings.first().baseUrl.ifEmpty { "https://portal.example/" }
+        val url = settingsRepository.settings.first().baseUrl.ifEmpty { "https://portal.example/" }
         // A blank URL becomes null, which callers turn into MissingUrl before any network call.
         return url.trim().ifEmpty { null }
     }
@@ -59,11 +59,11 @@ class ApiRepository(
                     .verifySignup(SignupVerifyDto(trimmed, code, PlaceholderBuilder.build()))
             // Written only after verifySignup returns; any throw above skips both writes and
             // leaves the stored endpoint and token unchanged.
-            app.updateBaseUrl(url)
-            app.updateToken(ok.token)
+            settingsRepository.updateBaseUrl(url)
+            settingsRepository.updateToken(ok.token)
             // Stored only after the token is persisted, so an address is never recorded for a
             // signup that failed verification.
-            AppScopes.of(app.context).edit { it[AppScopes.LAST_EMAIL] = trimmed }
+            AppScopes.of(settingsRepository.context).edit { it[AppScopes.LAST_EMAIL] = trimmed }
             Connected(ok.created)
         } catch (e: CancellationException) {
             throw e
@@ -81,12 +81,12 @@ class ApiRepository(
     suspend fun redeemPairing(setup: String, label: String): PairTokenResult {
         // The scanned address when there is one, else resolveBaseUrl's rule, inlined so an empty
         // result maps to this method's own MissingUrl outcome instead of null.
-        val url = label.ifEmpty { app.settings.first().baseUrl }.ifEmpty { "https://portal.example/" }.trim()
+        val url = label.ifEmpty { settingsRepository.settings.first().baseUrl }.ifEmpty { "https://portal.example/" }.trim()
         if (url.isEmpty()) return PairTokenResult.MissingUrl
         return try {
             val ok = serviceBinding.api(url).pairDevice(PairRequestDto(setup, PlaceholderBuilder.build()))
-            app.updateBaseUrl(url)
-            app.updateToken(ok.token)
+            settingsRepository.updateBaseUrl(url)
+            settingsRepository.updateToken(ok.token)
             PairTokenResult.Paired
         } catch (e: v9.p_2) {
             // Only 400 and 422 count as a rejected setup value; every other status surfaces its
