@@ -73,23 +73,23 @@ class ApiRepository(
     }
 
     /**
-     * Pair this device with plain token in a legacy deep link.
+     * Pair this device with a pairing [code], typed or scanned from a QR code.
      *
-     * [label] is the server address a scanned code names, or "" for a typed code. On success it
+     * [scannedUrl] is the server address a scanned code names, or "" for a typed code. On success it
      * persists the endpoint + minted token. Both fields are written only after the server accepts it.
      */
-    suspend fun redeemPairing(setup: String, label: String): PairTokenResult {
+    suspend fun redeemPairing(code: String, scannedUrl: String): PairTokenResult {
         // The scanned address when there is one, else resolveBaseUrl's rule, inlined so an empty
         // result maps to this method's own MissingUrl outcome instead of null.
-        val url = label.ifEmpty { settingsRepository.settings.first().baseUrl }.ifEmpty { "https://portal.example/" }.trim()
+        val url = scannedUrl.ifEmpty { settingsRepository.settings.first().baseUrl }.ifEmpty { "https://portal.example/" }.trim()
         if (url.isEmpty()) return PairTokenResult.MissingUrl
         return try {
-            val ok = serviceBinding.api(url).pairDevice(PairRequestDto(setup, PlaceholderBuilder.build()))
+            val ok = serviceBinding.api(url).pairDevice(PairRequestDto(code, PlaceholderBuilder.build()))
             settingsRepository.updateBaseUrl(url)
             settingsRepository.updateToken(ok.token)
             PairTokenResult.Paired
         } catch (e: v9.p_2) {
-            // Only 400 and 422 count as a rejected setup value; every other status surfaces its
+            // Only 400 and 422 count as a rejected code; every other status surfaces its
             // code in the failure text.
             when (e.d) {
                 400, 422 -> PairTokenResult.InvalidExpression
