@@ -50,7 +50,7 @@ class ApiRepository(
      * Signup step 2. Presents the emailed [code]; on success it persists the base URL and the
      * token, stores the verified address and lands connected.
      */
-    suspend fun resolveDestination(email: String, code: String): SignupResult {
+    suspend fun verifySignup(email: String, code: String): SignupResult {
         val url = resolveBaseUrl() ?: return SignupResult.MissingUrl
         val trimmed = email.trim()
         return try {

@@ -49,8 +49,8 @@ class ApiRepositoryTest {
     @Test
     fun signupVerifiesTheMailedCodeAndStoresTheToken() = runBlocking {
         assertEquals(PairResult.Sent, repo.requestSignup(" new@example.com "))
-        assertEquals(InvalidCode(4), repo.resolveDestination("new@example.com", "000000"))
-        assertEquals(Connected(true), repo.resolveDestination("new@example.com", mailedCode("new@example.com")))
+        assertEquals(InvalidCode(4), repo.verifySignup("new@example.com", "000000"))
+        assertEquals(Connected(true), repo.verifySignup("new@example.com", mailedCode("new@example.com")))
         val settings = store.settings.first()
         assertEquals(server.url(), settings.baseUrl)
         assertTrue(settings.token.startsWith("tsk_"))
@@ -61,7 +61,7 @@ class ApiRepositoryTest {
         assertEquals(PairResult.InvalidEmail, repo.requestSignup("no-at-sign"))
         repeat(3) { repo.requestSignup("busy@example.com") }
         assertEquals(PairResult.RateLimited, repo.requestSignup("busy@example.com"))
-        assertEquals(PairResult.NotFound, repo.resolveDestination("nobody@example.com", "123456"))
+        assertEquals(PairResult.NotFound, repo.verifySignup("nobody@example.com", "123456"))
         server.stop()
         assertTrue(repo.requestSignup("a@example.com") is Failed)
     }
