@@ -22,14 +22,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.coroutines.Connected
 import app.coroutines.Failed as SignupFailure
 import app.coroutines.PairResult.Outcome.NotFound as SignupUnavailable
-import app.data.AudioQuality as JobRequest
+import app.data.AudioQuality
 import app.pairing2.PairingDone as PairingFinished
 import app.pairing2.PairingWorking as PairingInProgress
 import app.pairing2.TaskerStateViewModel as PairingViewModel
 import app.pairing2.CodeState as SignupUiState
 import app.pairing2.TaskListViewModel as SignupViewModel
 import app.recording.RecordingActive as RunningTimer
-import app.settings.VoiceSettingsViewModel as MainViewModel
+import app.settings.VoiceSettingsViewModel
 import app.sync.TaskListViewModel
 import app.tasksync.SyncContinuation as TaskStoreWrite
 import kotlin.Pair as PairingRequest
@@ -194,9 +194,9 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 Unit
             }
             10 -> {
-                val storage = (first as MainViewModel).container().settingsRepository
-                val request = captured as JobRequest
-                storage.updateAudioQuality(request)
+                val settingsRepository = (first as VoiceSettingsViewModel).container().settingsRepository
+                val quality = captured as AudioQuality
+                settingsRepository.updateAudioQuality(quality)
                 Unit
             }
             11 -> {
