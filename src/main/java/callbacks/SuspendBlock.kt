@@ -28,7 +28,7 @@ import app.pairing2.PairingWorking as PairingInProgress
 import app.pairing2.TaskerStateViewModel as PairingViewModel
 import app.pairing2.CodeState as SignupUiState
 import app.pairing2.TaskListViewModel as SignupViewModel
-import app.recording.RecordingActive as RunningTimer
+import app.recording.RecordingActive
 import app.settings.VoiceSettingsViewModel
 import app.sync.TaskListViewModel
 import app.tasksync.SyncContinuation as TaskStoreWrite
@@ -77,15 +77,15 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
             }
             1 -> {
                 val elapsed = captured as v0.c1_2
-                val timer = first as RunningTimer?
-                if (timer == null) {
+                val recording = first as RecordingActive?
+                if (recording == null) {
                     elapsed.h(0L)
                     return Unit
                 }
                 while (true) {
-                    // Elapsed time is measured from the timer's start, so the shown value stays
+                    // Elapsed time is measured from the recording's start, so the shown value stays
                     // right even if a tick is delayed; it updates every 200 ms until cancelled.
-                    elapsed.h(SystemClock.elapsedRealtime() - timer.startedAt)
+                    elapsed.h(SystemClock.elapsedRealtime() - recording.startedAt)
                     delay(200L)
                 }
             }
