@@ -200,11 +200,11 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 Unit
             }
             11 -> {
-                val repository = (first as TaskListViewModel).container().database
+                val database = (first as TaskListViewModel).container().database
                 @Suppress("UNCHECKED_CAST")
-                val tasks = captured as ArrayList<Any>
-                val store = repository.taskDao()
-                TaskStoreWrite(store, tasks, 0).invoke()
+                val taskIds = captured as ArrayList<Any>
+                val taskDao = database.taskDao()
+                TaskStoreWrite(taskDao, taskIds, 0).invoke()
                 Unit
             }
             12 -> {
