@@ -4,15 +4,15 @@ import a6.t_2
 import androidx.lifecycle.Lifecycle.State as p_2
 import b6.v_2
 import app.ui.InputSessions as a1_2
-import app.ui.StateAccessor as e0_2
-import app.ui.ScreenState as e1_2
+import app.ui.StateAccessor
+import app.ui.ScreenState
 import app.ui.TextLayoutHolder as j2_2
 import app.ui.TextSizes as q1_2
-import app.settings.TestRunning as ConnectionChecking
-import app.settings.ParseFailed as ConnectionFailed
-import app.settings.ServiceBinding as ConnectionOk
-import app.settings.TestUnauthorized as ConnectionUnauthorized
-import app.settings.VoiceSettingsViewModel as ConnectionViewModel
+import app.settings.TestRunning
+import app.settings.ParseFailed
+import app.settings.ServiceBinding
+import app.settings.TestUnauthorized
+import app.settings.VoiceSettingsViewModel
 import d2.c0_2
 import h2.b0_2
 import v9.p_2 as HttpStatusException
@@ -27,18 +27,18 @@ import l0.r_2
 import n0.t0_2
 import p8.a0_2
 import p8.y_2
-import app.pairing2.WebLoginDone as BrowserApproved
-import app.pairing2.WebLoginViewModel as BrowserPairingViewModel
-import app.pairing2.Confirm as BrowserRequest
+import app.pairing2.WebLoginDone
+import app.pairing2.WebLoginViewModel
+import app.pairing2.Confirm
 import app.pairing2.PairingDone
-import app.pairing2.Failed2 as PairingError
-import app.pairing2.PairingWorking as PairingLoading
-import app.pairing2.TaskerStateViewModel as PairingViewModel
-import app.coroutines.WebLoginRequestDto as ApproveBrowser
-import app.coroutines.FailedResult as PairingFailed
-import app.coroutines.ApiResult.Outcome.InvalidExpression as PairingInvalid
-import app.coroutines.ApiResult.Outcome.MissingUrl as PairingNoServer
-import app.coroutines.ApiResult.Outcome.Paired as PairingSuccess
+import app.pairing2.Failed2
+import app.pairing2.PairingWorking
+import app.pairing2.TaskerStateViewModel
+import app.coroutines.WebLoginRequestDto
+import app.coroutines.FailedResult
+import app.coroutines.ApiResult.Outcome.InvalidExpression
+import app.coroutines.ApiResult.Outcome.MissingUrl
+import app.coroutines.ApiResult.Outcome.Paired
 import s.l1_2
 import s.m2_2
 import sk.telvirex.app.R
@@ -98,9 +98,9 @@ class SuspendBlock(
                 Unit
             }
             1 -> {
-                val state = captured as e1_2
+                val state = captured as ScreenState
                 try {
-                    val flow = ba.h_2(u2_2(e0_2(capturedA as v0_2, 0), null))
+                    val flow = ba.h_2(u2_2(StateAccessor(capturedA as v0_2, 0), null))
                     val collector = app.ui.ChangedNamesCollector(state, capturedB as x_2, capturedC as t0_2, capturedD as z2.k_2, 0)
                     suspendCoroutineUninterceptedOrReturn<Any?> { flow.a(collector, it) }
                 } finally {
@@ -113,7 +113,7 @@ class SuspendBlock(
             2 -> {
                 val requester = captured as z.c_2
                 val value = capturedA as w_2
-                val layoutState = (capturedB as e1_2).delegate
+                val layoutState = (capturedB as ScreenState).delegate
                 val layoutResult = (capturedC as j2_2).value
                 val offsetMapping = capturedD as q_2
                 val offset = offsetMapping.b(m0_2.e(value.b))
@@ -135,41 +135,41 @@ class SuspendBlock(
                 Unit
             }
             3 -> {
-                val model = capturedB as PairingViewModel
+                val model = capturedB as TaskerStateViewModel
                 // Loading is set before the pairing call, so the screen shows progress for the
                 // whole time the call is suspended.
-                model.setState(PairingLoading)
+                model.setState(PairingWorking)
                 val outcome = model.getApplication<TaskerApp>().container.pairingService
                     .redeemPairing(capturedC as String, capturedD as String)
                 val state = when (outcome) {
                     // The when covers every pairing outcome; a new outcome type added elsewhere
                     // must get its own branch here.
-                    PairingSuccess -> {
+                    Paired -> {
                         // Finishing the pairing happens before Done is published, so anything
                         // reacting to Done runs after the finish step.
-                        suspendCoroutineUninterceptedOrReturn<Any?> { PairingViewModel.loadTasks(model, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { TaskerStateViewModel.loadTasks(model, it) }
                         PairingDone
                     }
-                    PairingNoServer -> PairingError(null, R.string.pairing_no_server)
-                    PairingInvalid -> PairingError(null, R.string.pairing_invalid)
-                    is PairingFailed -> PairingError(outcome.detail, R.string.pairing_failed)
+                    MissingUrl -> Failed2(null, R.string.pairing_no_server)
+                    InvalidExpression -> Failed2(null, R.string.pairing_invalid)
+                    is FailedResult -> Failed2(outcome.detail, R.string.pairing_failed)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 model.setState(state)
                 Unit
             }
             4 -> {
-                val model = capturedB as BrowserPairingViewModel
-                val request = capturedC as BrowserRequest
+                val model = capturedB as WebLoginViewModel
+                val request = capturedC as Confirm
                 // The same request is republished with the last flag set to true, keeping browser,
-                // ip and port as they were.
-                model.setState(BrowserRequest(request.browser, request.ip, request.ageSeconds, true))
+                // ip and age as they were.
+                model.setState(Confirm(request.browser, request.ip, request.ageSeconds, true))
                 val state = try {
                     val client = model.getApplication<TaskerApp>().container.api.get()
-                    client.approveWebLogin(ApproveBrowser(capturedD as String))
-                    BrowserApproved
+                    client.approveWebLogin(WebLoginRequestDto(capturedD as String))
+                    WebLoginDone
                 } catch (e: Exception) {
-                    BrowserPairingViewModel.toFailedState(model, e)
+                    WebLoginViewModel.toFailedState(model, e)
                 } finally {
                     // The job reference is cleared on success, failure and cancellation alike, so
                     // a new approval can be started afterwards.
@@ -190,29 +190,29 @@ class SuspendBlock(
                 receiver
             }
             6 -> {
-                val model = capturedB as ConnectionViewModel
+                val model = capturedB as VoiceSettingsViewModel
                 // Address and token are saved before the check, so they stay stored even when the
                 // ping then fails.
                 model.container().settingsRepository.updateBaseUrl(capturedC as String)
                 model.container().settingsRepository.updateToken(capturedD as String)
-                model.serverTestState.value = ConnectionChecking
+                model.serverTestState.value = TestRunning
                 val state = try {
                     model.container().taskUploadRepository.pingRemote()
-                    ConnectionViewModel.refresh(model)
-                    ConnectionOk
+                    VoiceSettingsViewModel.refresh(model)
+                    ServiceBinding
                 } catch (e: HttpStatusException) {
                     val code = e.d
                     // Only status 401 means unauthorized; any other status becomes a failure text
                     // such as "HTTP 500".
-                    if (code == 401) ConnectionUnauthorized else ConnectionFailed("HTTP $code")
+                    if (code == 401) TestUnauthorized else ParseFailed("HTTP $code")
                 } catch (e: IOException) {
-                    ConnectionFailed(e.message ?: e.javaClass.simpleName)
+                    ParseFailed(e.message ?: e.javaClass.simpleName)
                 } catch (e: CancellationException) {
                     // A cancelled check (the screen went away) ends here and writes no status.
                     throw e
                 } catch (e: Throwable) {
                     // Every other error is turned into a failure state here rather than rethrown.
-                    ConnectionFailed(e.message ?: e.javaClass.simpleName)
+                    ParseFailed(e.message ?: e.javaClass.simpleName)
                 }
                 model.serverTestState.value = state
                 Unit
