@@ -44,7 +44,7 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
     public final Object invoke() {
         try {
             int id = functionId;
-            WebLoginIdle webLoginStateDefaults = WebLoginIdle.INSTANCE;
+            WebLoginIdle webLoginIdle = WebLoginIdle.INSTANCE;
             l0.k_2 sessionCompat = null;
             Unit unit = Unit.INSTANCE;
             // The receiver's type must match the case chosen by functionId, or the cast fails with
@@ -60,17 +60,17 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                         // Cases 1 and 4 clear the pending address before resetting the state, so
                         // nothing observing the reset still sees the old address.
                         webLoginViewModel.pendingAddress = null;
-                        webLoginViewModel.setState(webLoginStateDefaults);
+                        webLoginViewModel.setState(webLoginIdle);
                         return unit;
                     }
                 case 2:
                     {
-                        TaskRepository taskRepository = (TaskRepository) receiver;
+                        TaskRepository signupViewModel = (TaskRepository) receiver;
                         // The launch happens only once the countdown has reached zero or below and
                         // the input is non-empty, so an empty field or a running countdown does
                         // nothing.
-                        if (taskRepository.countdown.g() <= 0 && ((String) taskRepository.input.getValue()).length() != 0) {
-                            p8.a0_2.w(s0_2.g(taskRepository), null, null, new WidgetUpdateContinuation(taskRepository, null, 3), 3);
+                        if (signupViewModel.countdown.g() <= 0 && ((String) signupViewModel.input.getValue()).length() != 0) {
+                            p8.a0_2.w(s0_2.g(signupViewModel), null, null, new WidgetUpdateContinuation(signupViewModel, null, 3), 3);
                         }
                         return unit;
                     }
@@ -81,7 +81,7 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                     {
                         WebLoginViewModel webLoginViewModel = (WebLoginViewModel) receiver;
                         webLoginViewModel.pendingAddress = null;
-                        webLoginViewModel.setState(webLoginStateDefaults);
+                        webLoginViewModel.setState(webLoginIdle);
                         return unit;
                     }
                 case 5:

@@ -5,18 +5,18 @@ import d8.Function2;
 import p7.Unit;
 
 public final class ConfirmAction implements Function2 {
-    public final String browser;
-    public final String ip;
-    public final boolean approving;
+    public final String label;
+    public final String value;
+    public final boolean monospace;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ConfirmAction(String str, String str2, boolean z, int i, int i2) {
-        this.browser = str;
-        this.ip = str2;
-        this.approving = z;
-        this.changed = i;
-        this.flags = i2;
+    public ConfirmAction(String label, String value, boolean monospace, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.monospace = monospace;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ConfirmAction implements Function2 {
         int updateChangedFlags = v0.r_2.D(this.changed | 1);
         // The flags are passed through as given, so default parameters stay as the caller chose
         // them.
-        PairingUi.LabeledValue(this.browser, this.ip, this.approving, composer, updateChangedFlags, this.flags);
+        PairingUi.LabeledValue(this.label, this.value, this.monospace, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ConfirmContentLambda implements Function2 {
     public final a_2 action;
     public final Confirm confirm;
 
-    public ConfirmContentLambda(a_2 function0, Confirm confirm, int i) {
-        this.kind = i;
-        this.action = function0;
+    public ConfirmContentLambda(a_2 action, Confirm confirm, int kind) {
+        this.kind = kind;
+        this.action = action;
         this.confirm = confirm;
     }
 
@@ -30,17 +30,17 @@ public final class ConfirmContentLambda implements Function2 {
             case 0:
                 {
                     v0.q_2 composer = (v0.q_2) obj;
-                    int intValue = (Integer) obj2;
+                    int flags = (Integer) obj2;
                     // Bit 0 of the flags is forced work; (flags & 3) == 2 means nothing changed,
                     // so the body is skipped.
-                    if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.P(flags & 1, (flags & 3) != 2)) {
                         Confirm confirm = this.confirm;
                         // The button is disabled while an approval is in flight, so a second tap
                         // can't send it twice.
-                        boolean z = !confirm.approving;
+                        boolean enabled = !confirm.approving;
                         d1.h_2 content = d1.i_2.d(-1455420157, new UiContentLambda(4, confirm), composer);
                         // The mask and default bits are passed unchanged to the button call.
-                        n2_2.i(this.action, null, z, null, null, null, content, composer, 805306368, 506);
+                        n2_2.i(this.action, null, enabled, null, null, null, content, composer, 805306368, 506);
                     } else {
                         // Skipped recompositions reuse the earlier output.
                         composer.S();
@@ -49,14 +49,14 @@ public final class ConfirmContentLambda implements Function2 {
                 }
             default:
                 {
-                    v0.q_2 composer2 = (v0.q_2) obj;
-                    int intValue2 = (Integer) obj2;
-                    if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        boolean z2 = !this.confirm.approving;
-                        d1.h_2 content2 = PairingUi.unusedSlotContent;
-                        n2_2.i(this.action, null, z2, null, null, null, content2, composer2, 805306368, 506);
+                    v0.q_2 composer = (v0.q_2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.P(flags & 1, (flags & 3) != 2)) {
+                        boolean enabled = !this.confirm.approving;
+                        d1.h_2 content = PairingUi.unusedSlotContent;
+                        n2_2.i(this.action, null, enabled, null, null, null, content, composer, 805306368, 506);
                     } else {
-                        composer2.S();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,9 +14,9 @@ public final class EmailFlowContinuation extends ContinuationImpl {
     public Object result;
     public final TaskerStateViewModel viewModel;
 
-    public EmailFlowContinuation(TaskerStateViewModel taskerStateViewModel, ContinuationImpl continuation) {
+    public EmailFlowContinuation(TaskerStateViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.viewModel = taskerStateViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

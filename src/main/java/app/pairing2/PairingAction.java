@@ -23,10 +23,10 @@ public final class PairingAction implements Function0 {
     public final TaskerStateViewModel viewModel;
     public final v0_2 inputState;
 
-    public PairingAction(TaskerStateViewModel taskerStateViewModel, v0_2 mutableState, int i) {
-        this.kind = i;
-        this.viewModel = taskerStateViewModel;
-        this.inputState = mutableState;
+    public PairingAction(TaskerStateViewModel viewModel, v0_2 inputState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.inputState = inputState;
     }
 
     @Override

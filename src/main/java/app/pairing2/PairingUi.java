@@ -90,18 +90,18 @@ public abstract class PairingUi {
 	 * Shows a label and a value in a full-width row. The label is drawn in the muted colour and
 	 * the value in a fixed font weight, using a monospace family when requested.
 	 */
-	public static final void LabeledValue(String label, String value, boolean monospace, v0.q_2 composer, int i, int defaults) {
+	public static final void LabeledValue(String label, String value, boolean monospace, v0.q_2 composer, int changed, int defaults) {
 		composer.a0(736374765);
 		// Change mask with 3 bits per parameter: the label at bit 0, the value at bit 3, and
 		// monospace at bit 6. 4 (or 32, 256) marks "changed" and 2 (or 16, 128) marks "unchanged".
-		// Bit 0 of i forces recomposition.
-		int dirty = (composer.f(label) ? 4 : 2) | i | (composer.f(value) ? 32 : 16);
+		// Bit 0 of changed forces recomposition.
+		int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
 		int monospaceDefault = defaults & 4;
 		// When bit 2 of defaults is set, the caller left monospace unset. It is then marked static
 		// here and forced to false below.
 		if (monospaceDefault != 0) {
 			dirty |= 0x180;
-		} else if ((i & 0x180) == 0) {
+		} else if ((changed & 0x180) == 0) {
 			dirty |= composer.g(monospace) ? 256 : 128;
 		}
 		// The body is skipped only when every parameter is known to be unchanged. 0x93 == 146
@@ -143,7 +143,7 @@ public abstract class PairingUi {
 		// on its own.
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ConfirmAction(label, value, monospace, i, defaults);
+			scope.d = new ConfirmAction(label, value, monospace, changed, defaults);
 		}
 	}
 
@@ -152,29 +152,29 @@ public abstract class PairingUi {
 	 * onPaired when pairing or signup succeeds, and shows one of three cards chosen by the saved
 	 * step, followed by a settings button.
 	 */
-	public static final void PairingScreen(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel taskListViewModel, v0.q_2 composer, int i) {
+	public static final void PairingScreen(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel signupViewModel, v0.q_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(onPaired, "onPaired");
 		Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
 		composer.a0(571587018);
 		// 0x2480 marks the three view-model parameters as default-provided, so their own change
 		// bits are not computed from arguments.
-		int dirty = i |
+		int dirty = changed |
 			(composer.h(onPaired) ? 4 : 2) |
 			(composer.h(onOpenSettings) ? 32 : 16) | 0x2480;
-		TaskListViewModel taskListViewModel2;
+		TaskListViewModel signupViewModel2;
 		TaskerStateViewModel pairingViewModel2;
 		WebLoginViewModel webLoginViewModel2;
 		if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
 			composer.U();
 			int flags;
-			// If bit 0 of i is set and this is not the first composition, the view models passed
+			// If bit 0 of changed is set and this is not the first composition, the view models passed
 			// in from the previous pass are reused instead of being looked up again.
-			if ((i & 1) != 0 && !composer.z()) {
+			if ((changed & 1) != 0 && !composer.z()) {
 				composer.S();
 				pairingViewModel2 = pairingViewModel;
 				webLoginViewModel2 = webLoginViewModel;
 				flags = dirty & ~0xff80;
-				taskListViewModel2 = taskListViewModel;
+				signupViewModel2 = signupViewModel;
 			} else {
 				// Each view model is resolved from the current ViewModelStoreOwner. Composing
 				// without an owner fails fast with IllegalStateException.
@@ -192,13 +192,13 @@ public abstract class PairingUi {
 				d5.b_2 webLoginExtras = webLoginOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) webLoginOwner).e()
 						: d5.a_2.b;
 				webLoginViewModel2 = (WebLoginViewModel) g8.a_2.S(e8.x_2.a(WebLoginViewModel.class), webLoginOwner, webLoginExtras, composer);
-				androidx.lifecycle.f1_2 taskListOwner = e5.a_2.a(composer);
-				if (taskListOwner == null) {
+				androidx.lifecycle.f1_2 signupOwner = e5.a_2.a(composer);
+				if (signupOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				d5.b_2 taskListExtras = taskListOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) taskListOwner).e()
+				d5.b_2 signupExtras = signupOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) signupOwner).e()
 						: d5.a_2.b;
-				taskListViewModel2 = (TaskListViewModel) g8.a_2.S(e8.x_2.a(TaskListViewModel.class), taskListOwner, taskListExtras, composer);
+				signupViewModel2 = (TaskListViewModel) g8.a_2.S(e8.x_2.a(TaskListViewModel.class), signupOwner, signupExtras, composer);
 				flags = dirty & ~0xff80;
 			}
 			composer.q();
@@ -215,19 +215,19 @@ public abstract class PairingUi {
 			// process recreation. It starts from the value given by the initial provider.
 			v0_2 stepState = (v0_2) g1.k_2.b(noInputs, (d8.a_2) initialStep, composer, 48);
 			h.a_2 scanContract = new h.a_2(1);
-			boolean changed = composer.h(context) | composer.h(pairingViewModel2) | composer.h(webLoginViewModel2);
+			boolean scanResultChanged = composer.h(context) | composer.h(pairingViewModel2) | composer.h(webLoginViewModel2);
 			Object onScanResult = composer.M();
 			// Remembered callbacks are rebuilt only when one of the objects they capture changes.
 			// Otherwise the stored instance is reused, so the children see a stable lambda.
-			if (changed || onScanResult == empty) {
+			if (scanResultChanged || onScanResult == empty) {
 				onScanResult = new ScanPermissionAction(context, pairingViewModel2, webLoginViewModel2, 0);
 				composer.j0(onScanResult);
 			}
 			d.j_2 scanLauncher = b6.d0_2.M(scanContract, (d8.c_2) onScanResult, composer, 0);
 			String scanPrompt = o9.d_2.N(R.string.pairing_scan_prompt, composer);
-			boolean changedInstance = composer.h(pairingViewModel2) | composer.h(scanLauncher) | composer.f(scanPrompt);
+			boolean scanChanged = composer.h(pairingViewModel2) | composer.h(scanLauncher) | composer.f(scanPrompt);
 			Object onScanObject = composer.M();
-			if (changedInstance || onScanObject == empty) {
+			if (scanChanged || onScanObject == empty) {
 				onScanObject = new QrScanAction(pairingViewModel2, scanLauncher, scanPrompt, 0);
 				composer.j0(onScanObject);
 			}
@@ -253,25 +253,25 @@ public abstract class PairingUi {
 			int onPairedBits = flags & 0xe;
 			// onPairedBits == 4 means the onPaired argument changed, so the effect that captured
 			// the old callback must be replaced.
-			boolean changedInstance3 = changedPairing | onPairedBits == 4;
+			boolean pairingEffectChanged = changedPairing | onPairedBits == 4;
 			Object pairingEffect = composer.M();
-			if (changedInstance3 || pairingEffect == empty) {
+			if (pairingEffectChanged || pairingEffect == empty) {
 				pairingEffect = new androidx.lifecycle.q_2(pairingViewModel2, onPaired, null, 2);
 				composer.j0(pairingEffect);
 			}
 			// The effect restarts whenever the pairing state value changes, so it can react to
 			// each new state.
 			v0.r_2.e((kotlin.jvm.functions.Function2) pairingEffect, taskerUiState, composer);
-			TaskListState taskListState = (TaskListState) taskListViewModel2.state.getValue();
-			boolean changedInstance2 = composer.h(taskListViewModel2) | onPairedBits == 4;
+			TaskListState signupState = (TaskListState) signupViewModel2.state.getValue();
+			boolean signupEffectChanged = composer.h(signupViewModel2) | onPairedBits == 4;
 			Object signupEffect = composer.M();
-			if (changedInstance2 || signupEffect == empty) {
-				signupEffect = new androidx.lifecycle.q_2(taskListViewModel2, onPaired, null, 3);
+			if (signupEffectChanged || signupEffect == empty) {
+				signupEffect = new androidx.lifecycle.q_2(signupViewModel2, onPaired, null, 3);
 				composer.j0(signupEffect);
 			}
 			// The signup effect is keyed on the task-list state in the same way and shares
 			// onPaired with the pairing effect.
-			v0.r_2.e((kotlin.jvm.functions.Function2) signupEffect, taskListState, composer);
+			v0.r_2.e((kotlin.jvm.functions.Function2) signupEffect, signupState, composer);
 			v.b0_2 fillMaxWidth = f1_2.a;
 			long surfaceColor = ((r0.a0_2) composer.j(r0.b0_2.a)).p;
 			// The same 10 dp value is used for the corner radius and for the vertical spacing
@@ -320,13 +320,13 @@ public abstract class PairingUi {
 					composer.p(false);
 				} else {
 					composer.Y(1462566394);
-					boolean changedSignUp = composer.h(taskListViewModel2) | composer.f(stepState);
+					boolean changedSignUp = composer.h(signupViewModel2) | composer.f(stepState);
 					Object onCancel = composer.M();
 					if (changedSignUp || onCancel == empty) {
-						onCancel = new SignupAction(taskListViewModel2, stepState, 2);
+						onCancel = new SignupAction(signupViewModel2, stepState, 2);
 						composer.j0(onCancel);
 					}
-					SignUpCard(taskListViewModel2, (d8.a_2) onCancel, composer, 0);
+					SignUpCard(signupViewModel2, (d8.a_2) onCancel, composer, 0);
 					composer.p(false);
 				}
 			} else {
@@ -356,11 +356,11 @@ public abstract class PairingUi {
 			composer.S();
 			pairingViewModel2 = pairingViewModel;
 			webLoginViewModel2 = webLoginViewModel;
-			taskListViewModel2 = taskListViewModel;
+			signupViewModel2 = signupViewModel;
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScreenContentLambda(onPaired, onOpenSettings, pairingViewModel2, webLoginViewModel2, taskListViewModel2, i);
+			scope.d = new ScreenContentLambda(onPaired, onOpenSettings, pairingViewModel2, webLoginViewModel2, signupViewModel2, changed);
 		}
 	}
 
@@ -369,11 +369,10 @@ public abstract class PairingUi {
 	 * colour, Done in the success colour, and Failed2 as a localized error. Any other subtype
 	 * throws.
 	 */
-	public static final void PairingStatus(TaskerUiState taskerUiState, v0.q_2 composer, int i) {
-		TaskerUiState state = taskerUiState;
+	public static final void PairingStatus(TaskerUiState state, v0.q_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		composer.a0(980016007);
-		int dirty = i | (composer.f(state) ? 4 : 2);
+		int dirty = changed | (composer.f(state) ? 4 : 2);
 		if (composer.P(dirty & 1, (dirty & 3) != 2)) {
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			if (state.equals(PairingIdle.INSTANCE)) {
@@ -427,7 +426,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new app.ui.DispatchingLambda(i, 2, state);
+			scope.d = new app.ui.DispatchingLambda(changed, 2, state);
 		}
 	}
 
@@ -435,26 +434,26 @@ public abstract class PairingUi {
 	 * Pairing card: a QR scan button, a manual code field with a submit button, the pairing and
 	 * web-login status lines, and a close button.
 	 */
-	public static final void PairingCard(TaskerStateViewModel taskerStateViewModel, WebLoginViewModel webLoginViewModel, d8.a_2 onScan, d8.a_2 onClose, v0.q_2 composer, int i) {
+	public static final void PairingCard(TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, d8.a_2 onScan, d8.a_2 onClose, v0.q_2 composer, int changed) {
 		composer.a0(-1889732162);
-		int changed;
-		if ((i & 6) == 0) {
-			// Bit 3 of i says the view model's stability is uncertain. Identity comparison is used
+		int dirty;
+		if ((changed & 6) == 0) {
+			// Bit 3 of changed says the view model's stability is uncertain. Identity comparison is used
 			// then; otherwise equality is used.
-			changed = (((i & 8) == 0 ? composer.f(taskerStateViewModel) : composer.h(taskerStateViewModel)) ? 4 : 2) | i;
+			dirty = (((changed & 8) == 0 ? composer.f(pairingViewModel) : composer.h(pairingViewModel)) ? 4 : 2) | changed;
 		} else {
-			changed = i;
+			dirty = changed;
 		}
-		if ((i & 0x30) == 0) {
-			changed |= composer.h(webLoginViewModel) ? 32 : 16;
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.h(webLoginViewModel) ? 32 : 16;
 		}
-		if ((i & 0x180) == 0) {
-			changed |= composer.h(onScan) ? 256 : 128;
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.h(onScan) ? 256 : 128;
 		}
-		if ((i & 0xc00) == 0) {
-			changed |= composer.h(onClose) ? 2048 : 1024;
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.h(onClose) ? 2048 : 1024;
 		}
-		if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
+		if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			Object[] noInputs = new Object[0];
 			Object initialCode = composer.M();
@@ -472,7 +471,7 @@ public abstract class PairingUi {
 			g4_2.b(title, null, 0L, 0L, y2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 			g4_2.b(o9.d_2.N(R.string.pairing_card_body, composer), null, extraColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					null, composer, 0, 0, 262138);
-			n2_2.b(onScan, null, false, null, null, null, null, null, pairingCardButton, composer, changed >> 6 & 0xe | 0x30000000, 510);
+			n2_2.b(onScan, null, false, null, null, null, null, null, pairingCardButton, composer, dirty >> 6 & 0xe | 0x30000000, 510);
 			String manualLabel = o9.d_2.N(R.string.pairing_manual_label, composer);
 			n0_2 labelStyle = ((o4_2) composer.j(localTypography)).l;
 			g4_2.b(manualLabel, null, extraColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -512,26 +511,26 @@ public abstract class PairingUi {
 					12582912, 12779520, 8224600);
 			// The view model counts as changed if its slot reads 4, or if it is uncertain and its
 			// identity differs.
-			boolean viewModelChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(taskerStateViewModel);
+			boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(pairingViewModel);
 			boolean submitChanged = composer.f(codeState) | viewModelChanged;
 			Object onSubmit = composer.M();
 			if (submitChanged || onSubmit == empty) {
-				onSubmit = new PairingAction(taskerStateViewModel, codeState, 0);
+				onSubmit = new PairingAction(pairingViewModel, codeState, 0);
 				composer.j0(onSubmit);
 			}
 			// Submitting is disabled only while pairing is in the Working state, which prevents a
 			// second request while one is running.
-			n2_2.h((d8.a_2) onSubmit, null, !Intrinsics.areEqual(taskerStateViewModel.getState(), PairingWorking.INSTANCE), null, null, null, null, manualSignInButton, composer, 805306368, 506);
+			n2_2.h((d8.a_2) onSubmit, null, !Intrinsics.areEqual(pairingViewModel.getState(), PairingWorking.INSTANCE), null, null, null, null, manualSignInButton, composer, 805306368, 506);
 			composer.p(true);
-			PairingStatus(taskerStateViewModel.getState(), composer, 0);
+			PairingStatus(pairingViewModel.getState(), composer, 0);
 			WebLoginStatus((WebLoginState) webLoginViewModel.state.getValue(), composer, 0);
-			n2_2.i(onClose, null, false, null, null, null, closeButtonContent, composer, changed >> 9 & 0xe | 0x30000000, 510);
+			n2_2.i(onClose, null, false, null, null, null, closeButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 510);
 		} else {
 			composer.S();
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new b5.d_2(taskerStateViewModel, webLoginViewModel, onScan, onClose, i, 2);
+			scope.d = new b5.d_2(pairingViewModel, webLoginViewModel, onScan, onClose, changed, 2);
 		}
 	}
 
@@ -539,27 +538,27 @@ public abstract class PairingUi {
 	 * Email-then-code signup card. It shows the email form while in EmailState or LoadingState,
 	 * the code form in CodeState, and a done message in DoneState. Any other state throws.
 	 */
-	public static final void SignUpCard(TaskListViewModel taskListViewModel, d8.a_2 onCancel, v0.q_2 composer, int i) {
+	public static final void SignUpCard(TaskListViewModel signupViewModel, d8.a_2 onCancel, v0.q_2 composer, int changed) {
 		j1.g_2 centerVertically = j1.c_2.n;
 		composer.a0(-1148818681);
-		int i2;
-		if ((i & 6) == 0) {
-			i2 = i | (composer.h(taskListViewModel) ? 4 : 2);
+		int viewModelDirty;
+		if ((changed & 6) == 0) {
+			viewModelDirty = changed | (composer.h(signupViewModel) ? 4 : 2);
 		} else {
-			i2 = i;
+			viewModelDirty = changed;
 		}
-		int i4 = (i & 0x30) == 0 ? i2 | (composer.h(onCancel) ? 32 : 16) : i2;
-		if (composer.P(i4 & 1, (i4 & 0x13) != 18)) {
+		int dirty = (changed & 0x30) == 0 ? viewModelDirty | (composer.h(onCancel) ? 32 : 16) : viewModelDirty;
+		if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
-			TaskListState taskListState = (TaskListState) taskListViewModel.state.getValue();
+			TaskListState signupState = (TaskListState) signupViewModel.state.getValue();
 			Object[] noInputs = new Object[0];
-			boolean viewModelChanged = composer.h(taskListViewModel);
+			boolean viewModelChanged = composer.h(signupViewModel);
 			Object initialEmail = composer.M();
 			v0.f_2 empty = v0.m_2.a;
 			// The initial email depends on the view model, so it is recomputed when the instance
 			// changes.
 			if (viewModelChanged || initialEmail == empty) {
-				initialEmail = new app.tasks.LambdaTask(10, taskListViewModel);
+				initialEmail = new app.tasks.LambdaTask(10, signupViewModel);
 				composer.j0(initialEmail);
 			}
 			v0_2 emailState = (v0_2) g1.k_2.b(noInputs, (d8.a_2) initialEmail, composer, 0);
@@ -573,16 +572,16 @@ public abstract class PairingUi {
 			String title = o9.d_2.N(R.string.signup_card_title, composer);
 			n0_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
 			g4_2.b(title, null, 0L, 0L, y2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-			boolean enteringEmail = taskListState instanceof EmailState;
+			boolean enteringEmail = signupState instanceof EmailState;
 			j1.n_2 rowModifier = j1.n_2.a;
-			if (!enteringEmail && !Intrinsics.areEqual(taskListState, LoadingState.INSTANCE)) {
-				if (taskListState instanceof CodeState) {
+			if (!enteringEmail && !Intrinsics.areEqual(signupState, LoadingState.INSTANCE)) {
+				if (signupState instanceof CodeState) {
 					composer.Y(2139430259);
-					g4_2.b(o9.d_2.O(R.string.signup_code_sent, new Object[]{(String) taskListViewModel.destination.getValue()}, composer), null, extraColors.muted,
+					g4_2.b(o9.d_2.O(R.string.signup_code_sent, new Object[]{(String) signupViewModel.destination.getValue()}, composer), null, extraColors.muted,
 							0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 					v.b0_2 fillMaxWidth = f1_2.a;
 					String code = (String) codeState.getValue();
-					CodeState codeStep = (CodeState) taskListState;
+					CodeState codeStep = (CodeState) signupState;
 					boolean busy = codeStep.verifying;
 					// All code-step inputs are disabled while a verification or resend is running.
 					boolean enabled = !busy;
@@ -613,19 +612,19 @@ public abstract class PairingUi {
 					v0.r_2.r(composer, hashCode, j2.f_2.f);
 					v0.r_2.x(composer, j2.f_2.g);
 					v0.r_2.B(j2.f_2.c, materialized, composer);
-					boolean verifyChanged = composer.h(taskListViewModel) | composer.f(codeState);
+					boolean verifyChanged = composer.h(signupViewModel) | composer.f(codeState);
 					Object onVerify = composer.M();
 					if (verifyChanged || onVerify == empty) {
-						onVerify = new SignupAction(taskListViewModel, codeState, 1);
+						onVerify = new SignupAction(signupViewModel, codeState, 1);
 						composer.j0(onVerify);
 					}
 					n2_2.b((d8.a_2) onVerify, null, enabled, null, null, null, null, null,
 							d1.i_2.d(2126904562, new UiContentLambda(3, codeStep), composer), composer, 805306368, 506);
-					int cooldown = taskListViewModel.cooldown.g();
-					boolean resendChanged = composer.h(taskListViewModel);
+					int cooldown = signupViewModel.cooldown.g();
+					boolean resendChanged = composer.h(signupViewModel);
 					Object resendObject = composer.M();
 					if (resendChanged || resendObject == empty) {
-						BackgroundTask resendTask = new BackgroundTask(0, taskListViewModel, TaskListViewModel.class, "resend", "resend()V", 0, 0, 2);
+						BackgroundTask resendTask = new BackgroundTask(0, signupViewModel, TaskListViewModel.class, "resend", "resend()V", 0, 0, 2);
 						composer.j0(resendTask);
 						resendObject = resendTask;
 					}
@@ -642,7 +641,7 @@ public abstract class PairingUi {
 					composer.p(true);
 					// The back action captures both onCancel and the code state, so it is rebuilt
 					// when either changes.
-					boolean backChanged = composer.f(codeState) | (i4 & 0x70) == 32;
+					boolean backChanged = composer.f(codeState) | (dirty & 0x70) == 32;
 					Object onBack = composer.M();
 					if (backChanged || onBack == empty) {
 						onBack = new c0.j_2(3, onCancel, codeState);
@@ -652,7 +651,7 @@ public abstract class PairingUi {
 					ErrorMessage(codeStep.errorRes, codeStep.detail, codeStep.attemptsLeft, composer, 0, 0);
 					composer.p(false);
 				} else {
-					if (!(taskListState instanceof DoneState)) {
+					if (!(signupState instanceof DoneState)) {
 						composer.Y(-208138572);
 						composer.p(false);
 						throw new p2.e_2();
@@ -668,7 +667,7 @@ public abstract class PairingUi {
 				String email = (String) emailState.getValue();
 				// In LoadingState the email field and send button are disabled, but cancel remains
 				// available.
-				boolean enabled = !(taskListState instanceof LoadingState);
+				boolean enabled = !(signupState instanceof LoadingState);
 				d1_2 keyboardOptions = new d1_2(0, 6, 7, 115);
 				boolean emailChanged = composer.f(emailState);
 				Object onEmailChange = composer.M();
@@ -695,21 +694,21 @@ public abstract class PairingUi {
 				v0.r_2.r(composer, hashCode, j2.f_2.f);
 				v0.r_2.x(composer, j2.f_2.g);
 				v0.r_2.B(j2.f_2.c, materialized, composer);
-				boolean sendChanged = composer.h(taskListViewModel) | composer.f(emailState);
+				boolean sendChanged = composer.h(signupViewModel) | composer.f(emailState);
 				Object onSend = composer.M();
 				if (sendChanged || onSend == empty) {
-					onSend = new SignupAction(taskListViewModel, emailState, 0);
+					onSend = new SignupAction(signupViewModel, emailState, 0);
 					composer.j0(onSend);
 				}
-				n2_2.b((d8.a_2) onSend, null, enabled, null, null, null, null, null, d1.i_2.d(393853115, new UiContentLambda(2, taskListState), composer),
+				n2_2.b((d8.a_2) onSend, null, enabled, null, null, null, null, null, d1.i_2.d(393853115, new UiContentLambda(2, signupState), composer),
 						composer, 805306368, 506);
-				n2_2.i(onCancel, null, false, null, null, null, cancelButtonContent, composer, i4 >> 3 & 0xe | 0x30000000, 510);
+				n2_2.i(onCancel, null, false, null, null, null, cancelButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
 				composer.p(true);
 				// Errors are shown only in EmailState, since LoadingState carries no error fields.
 				// The attempts count is left to its default.
 				if (enteringEmail) {
 					composer.Y(2139211647);
-					EmailState emailStep = (EmailState) taskListState;
+					EmailState emailStep = (EmailState) signupState;
 					ErrorMessage(emailStep.errorRes, emailStep.detail, null, composer, 0, 4);
 				} else {
 					composer.Y(2129914747);
@@ -722,32 +721,32 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new d1.e_2(i, 1, taskListViewModel, onCancel);
+			scope.d = new d1.e_2(changed, 1, signupViewModel, onCancel);
 		}
 	}
 
 	/**
 	 * Intro card with a primary and a secondary action, followed by the shared footer.
 	 */
-	public static final void SignUpPrompt(d8.a_2 onPrimary, d8.a_2 onSecondary, v0.q_2 composer, int i) {
+	public static final void SignUpPrompt(d8.a_2 onPrimary, d8.a_2 onSecondary, v0.q_2 composer, int changed) {
 		composer.a0(482071873);
-		int i2 = i | (composer.h(onPrimary) ? 4 : 2) | (composer.h(onSecondary) ? 32 : 16);
-		if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
+		int dirty = changed | (composer.h(onPrimary) ? 4 : 2) | (composer.h(onSecondary) ? 32 : 16);
+		if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			String title = o9.d_2.N(R.string.signup_card_title, composer);
 			n0_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
 			g4_2.b(title, null, 0L, 0L, y2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 			g4_2.b(o9.d_2.N(R.string.signup_card_body, composer), null, extraColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					null, composer, 0, 0, 262138);
-			n2_2.b(onPrimary, null, false, null, null, null, null, null, primaryButtonContent, composer, i2 & 0xe | 0x30000000, 510);
-			n2_2.i(onSecondary, null, false, null, null, null, secondaryButtonContent, composer, i2 >> 3 & 0xe | 0x30000000, 510);
+			n2_2.b(onPrimary, null, false, null, null, null, null, null, primaryButtonContent, composer, dirty & 0xe | 0x30000000, 510);
+			n2_2.i(onSecondary, null, false, null, null, null, secondaryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
 			Footer.Footer(null, composer, 0);
 		} else {
 			composer.S();
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new app.pairing.ComposeLambdaWrapper(i, 1, onPrimary, onSecondary);
+			scope.d = new app.pairing.ComposeLambdaWrapper(changed, 1, onPrimary, onSecondary);
 		}
 	}
 
@@ -756,25 +755,25 @@ public abstract class PairingUi {
 	 * given, its plural text is appended with a leading space; for example, a message followed by
 	 * " 2 attempts left".
 	 */
-	public static final void ErrorMessage(Integer messageRes, String formatArg, Integer attemptsLeft, v0.q_2 composer, int i, int i2) {
+	public static final void ErrorMessage(Integer messageRes, String formatArg, Integer attemptsLeft, v0.q_2 composer, int changed, int defaults) {
 		composer.a0(-1225573942);
-		int i4 = i |
+		int messageDirty = changed |
 			(composer.f(messageRes) ? 4 : 2) |
 			(composer.f(formatArg) ? 32 : 16);
-		// Bit 2 of i2 means attemptsLeft was not supplied, and it is treated as null below.
-		int attemptsDefault = i2 & 4;
-		int i3;
+		// Bit 2 of defaults means attemptsLeft was not supplied, and it is treated as null below.
+		int attemptsDefault = defaults & 4;
+		int dirty;
 		Integer attempts;
 		if (attemptsDefault != 0) {
-			i3 = i4 | 0x180;
+			dirty = messageDirty | 0x180;
 			attempts = attemptsLeft;
 		} else {
 			attempts = attemptsLeft;
-			i3 = i4 | (composer.f(attemptsLeft) ? 256 : 128);
+			dirty = messageDirty | (composer.f(attemptsLeft) ? 256 : 128);
 		}
 		n1_2 scope;
 		Integer attemptsValue;
-		if (composer.P(i3 & 1, (i3 & 0x93) != 146)) {
+		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			attemptsValue = null;
 			if (attemptsDefault == 0) {
 				attemptsValue = attempts;
@@ -785,7 +784,7 @@ public abstract class PairingUi {
 			if (messageRes == null) {
 				scope = composer.s();
 				if (scope != null) {
-					scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, i, i2, 0);
+					scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, changed, defaults, 0);
 				}
 				return;
 			}
@@ -829,43 +828,43 @@ public abstract class PairingUi {
 		if (scope == null) {
 			return;
 		}
-		scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, i, i2, 1);
+		scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, changed, defaults, 1);
 	}
 
 	/**
 	 * Shows the confirmation dialog only while the state is Confirm. In every other state it
 	 * renders nothing but still registers its restart lambda.
 	 */
-	public static final void WebLoginSheet(WebLoginState webLoginState, d8.a_2 onApprove, d8.a_2 onDismiss, v0.q_2 composer, int i) {
-		Intrinsics.checkNotNullParameter(webLoginState, "state");
+	public static final void WebLoginSheet(WebLoginState state, d8.a_2 onApprove, d8.a_2 onDismiss, v0.q_2 composer, int changed) {
+		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(onApprove, "onApprove");
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.a0(-1175517634);
-		int i2 = i |
-			(composer.f(webLoginState) ? 4 : 2) |
+		int dirty = changed |
+			(composer.f(state) ? 4 : 2) |
 			(composer.h(onApprove) ? 32 : 16) |
 			(composer.h(onDismiss) ? 256 : 128);
 		n1_2 scope;
-		if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
+		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			Confirm confirm;
-			if (webLoginState instanceof Confirm) {
-				confirm = (Confirm) webLoginState;
+			if (state instanceof Confirm) {
+				confirm = (Confirm) state;
 			} else {
 				confirm = null;
 			}
 			if (confirm == null) {
 				scope = composer.s();
 				if (scope != null) {
-					scope.d = new TaskOrderHandler(webLoginState, onApprove, onDismiss, i, 0);
+					scope.d = new TaskOrderHandler(state, onApprove, onDismiss, changed, 0);
 				}
 				return;
 			}
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			// The dismiss request captures confirm and onDismiss, so it is rebuilt when either
-			// changes. (i2 & 0x380) == 256 reads the onDismiss slot.
-			boolean changedInstance = composer.f(confirm) | (i2 & 0x380) == 256;
+			// changes. (dirty & 0x380) == 256 reads the onDismiss slot.
+			boolean dismissChanged = composer.f(confirm) | (dirty & 0x380) == 256;
 			Object onDismissRequest = composer.M();
-			if (changedInstance || onDismissRequest == v0.m_2.a) {
+			if (dismissChanged || onDismissRequest == v0.m_2.a) {
 				onDismissRequest = new c0.j_2(4, confirm, onDismiss);
 				composer.j0(onDismissRequest);
 			}
@@ -881,40 +880,39 @@ public abstract class PairingUi {
 		if (scope == null) {
 			return;
 		}
-		scope.d = new TaskOrderHandler(webLoginState, onApprove, onDismiss, i, 1);
+		scope.d = new TaskOrderHandler(state, onApprove, onDismiss, changed, 1);
 	}
 
 	/**
 	 * Status line for web login. Idle and Confirm render nothing here, since Confirm is shown by
 	 * the sheet. Checking, Done and Failed each get their own line, and any other subtype throws.
 	 */
-	public static final void WebLoginStatus(WebLoginState webLoginState, v0.q_2 composer, int i) {
-		WebLoginState webLoginState2 = webLoginState;
-		Intrinsics.checkNotNullParameter(webLoginState2, "state");
+	public static final void WebLoginStatus(WebLoginState state, v0.q_2 composer, int changed) {
+		Intrinsics.checkNotNullParameter(state, "state");
 		composer.a0(656188829);
-		int i2 = i | (composer.f(webLoginState2) ? 4 : 2);
-		if (composer.P(i2 & 1, (i2 & 3) != 2)) {
+		int dirty = changed | (composer.f(state) ? 4 : 2);
+		if (composer.P(dirty & 1, (dirty & 3) != 2)) {
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
-			if (!webLoginState2.equals(WebLoginIdle.INSTANCE) && !(webLoginState2 instanceof Confirm)) {
-				if (webLoginState2.equals(WebLoginChecking.INSTANCE)) {
+			if (!state.equals(WebLoginIdle.INSTANCE) && !(state instanceof Confirm)) {
+				if (state.equals(WebLoginChecking.INSTANCE)) {
 					composer.Y(-762719599);
 					g4_2.b(o9.d_2.N(R.string.weblogin_checking, composer), null, extraColors.muted, 0L, null, null, 0L, null, 0L, 0, false,
 							0, 0, null, composer, 0, 0, 262138);
 					composer.p(false);
-				} else if (webLoginState2.equals(WebLoginDone.INSTANCE)) {
+				} else if (state.equals(WebLoginDone.INSTANCE)) {
 					composer.Y(-762714554);
 					g4_2.b(o9.d_2.N(R.string.weblogin_done, composer), null, extraColors.success, 0L, null, null, 0L, null, 0L, 0, false, 0,
 							0, null, composer, 0, 0, 262138);
 					composer.p(false);
 				} else {
-					if (!(webLoginState2 instanceof Failed)) {
+					if (!(state instanceof Failed)) {
 						composer.Y(-762723822);
 						composer.p(false);
 						throw new p2.e_2();
 					}
 					composer.Y(-762709599);
-					Failed failed = (Failed) webLoginState2;
-					int typeId = failed.messageRes;
+					Failed failed = (Failed) state;
+					int messageRes = failed.messageRes;
 					String argument = failed.detail;
 					String message;
 					if (argument == null) {
@@ -923,12 +921,12 @@ public abstract class PairingUi {
 						message = null;
 					} else {
 						composer.Y(2125857049);
-						message = o9.d_2.O(typeId, new Object[]{argument}, composer);
+						message = o9.d_2.O(messageRes, new Object[]{argument}, composer);
 						composer.p(false);
 					}
 					if (message == null) {
 						composer.Y(-762705923);
-						message = o9.d_2.N(typeId, composer);
+						message = o9.d_2.N(messageRes, composer);
 						composer.p(false);
 					} else {
 						composer.Y(-762708868);
@@ -946,7 +944,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new app.ui.DispatchingLambda(i, 3, webLoginState2);
+			scope.d = new app.ui.DispatchingLambda(changed, 3, state);
 		}
 	}
 
@@ -1097,8 +1095,8 @@ public abstract class PairingUi {
 		// pendingAddress before the coroutine is launched, so it is set by the time the coroutine
 		// runs.
 		if (parserResult instanceof WebLoginResult) {
-			String b2 = webLogin.pendingAddress = ((WebLoginResult) parserResult).value;
-			p8.a0_2.w(s0_2.g(webLogin), null, null, new androidx.lifecycle.i0_2(webLogin, b2, null, 3), 3);
+			String pendingCode = webLogin.pendingAddress = ((WebLoginResult) parserResult).value;
+			p8.a0_2.w(s0_2.g(webLogin), null, null, new androidx.lifecycle.i0_2(webLogin, pendingCode, null, 3), 3);
 			return;
 		}
 		// Code and token results start pairing work in the pairing view model's scope. Every

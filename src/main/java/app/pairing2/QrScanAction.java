@@ -13,11 +13,11 @@ public final class QrScanAction implements Function0 {
     public final d.j_2 launcher;
     public final String prompt;
 
-    public QrScanAction(TaskerStateViewModel taskerStateViewModel, d.j_2 activityResultLauncher, String str, int i) {
-        this.kind = i;
-        this.viewModel = taskerStateViewModel;
-        this.launcher = activityResultLauncher;
-        this.prompt = str;
+    public QrScanAction(TaskerStateViewModel viewModel, d.j_2 launcher, String prompt, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.prompt = prompt;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class QrScanAction implements Function0 {
                     n7.v_2 scanOptions = new n7.v_2();
                     // The scanner is limited to QR codes.
                     scanOptions.b = Arrays.asList(new String[]{"QR_CODE"});
-                    String str = this.prompt;
+                    String prompt = this.prompt;
                     HashMap extras = scanOptions.a;
-                    if (str != null) {
+                    if (prompt != null) {
                         // No prompt key is sent when the prompt is null, so the scanner uses its
                         // own default.
-                        extras.put("PROMPT_MESSAGE", str);
+                        extras.put("PROMPT_MESSAGE", prompt);
                     }
                     Boolean off = Boolean.FALSE;
                     extras.put("BEEP_ENABLED", off);
@@ -48,17 +48,17 @@ public final class QrScanAction implements Function0 {
             default:
                 {
                     this.viewModel.setState(PairingIdle.INSTANCE);
-                    n7.v_2 scanOptions2 = new n7.v_2();
-                    scanOptions2.b = Arrays.asList(new String[]{"QR_CODE"});
-                    String str2 = this.prompt;
-                    HashMap extras2 = scanOptions2.a;
-                    if (str2 != null) {
-                        extras2.put("PROMPT_MESSAGE", str2);
+                    n7.v_2 scanOptions = new n7.v_2();
+                    scanOptions.b = Arrays.asList(new String[]{"QR_CODE"});
+                    String prompt = this.prompt;
+                    HashMap extras = scanOptions.a;
+                    if (prompt != null) {
+                        extras.put("PROMPT_MESSAGE", prompt);
                     }
-                    Boolean off2 = Boolean.FALSE;
-                    extras2.put("BEEP_ENABLED", off2);
-                    extras2.put("SCAN_ORIENTATION_LOCKED", off2);
-                    this.launcher.L(scanOptions2);
+                    Boolean off = Boolean.FALSE;
+                    extras.put("BEEP_ENABLED", off);
+                    extras.put("SCAN_ORIENTATION_LOCKED", off);
+                    this.launcher.L(scanOptions);
                     break;
                 }
         }

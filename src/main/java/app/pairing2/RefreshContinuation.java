@@ -11,11 +11,11 @@ public final class RefreshContinuation extends ContinuationImpl {
     public TaskerApp taskerApp;
     public int label;
     public Object result;
-    public final TaskRepository flow;
+    public final TaskRepository viewModel;
 
-    public RefreshContinuation(TaskRepository taskRepository, ContinuationImpl continuation) {
+    public RefreshContinuation(TaskRepository viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.flow = taskRepository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so fetchItems reuses this object instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return TaskRepository.fetchItems(this.flow, this);
+        return TaskRepository.fetchItems(this.viewModel, this);
     }
 }

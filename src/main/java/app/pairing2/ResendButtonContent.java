@@ -15,8 +15,8 @@ import v.d1_2;
 public final class ResendButtonContent implements Function3 {
     public final int resendSeconds;
 
-    public ResendButtonContent(int i) {
-        this.resendSeconds = i;
+    public ResendButtonContent(int resendSeconds) {
+        this.resendSeconds = resendSeconds;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ScanPermissionAction implements Function1 {
     public final TaskerStateViewModel viewModel;
     public final WebLoginViewModel webLoginViewModel;
 
-    public ScanPermissionAction(Context context, TaskerStateViewModel taskerStateViewModel, WebLoginViewModel webLoginViewModel, int i) {
-        this.kind = i;
+    public ScanPermissionAction(Context context, TaskerStateViewModel viewModel, WebLoginViewModel webLoginViewModel, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.viewModel = taskerStateViewModel;
+        this.viewModel = viewModel;
         this.webLoginViewModel = webLoginViewModel;
     }
 
@@ -47,13 +47,13 @@ public final class ScanPermissionAction implements Function1 {
                 }
             default:
                 {
-                    String contents2 = result.a;
-                    if (contents2 == null) {
+                    String contents = result.a;
+                    if (contents == null) {
                         if (o0.m(this.context, "android.permission.CAMERA") != 0) {
                             this.viewModel.setState(new Failed2(null, R.string.settings_scan_no_camera));
                         }
                     } else {
-                        PairingUi.handleScannedContents(contents2, this.viewModel, this.webLoginViewModel);
+                        PairingUi.handleScannedContents(contents, this.viewModel, this.webLoginViewModel);
                     }
                     return Unit.INSTANCE;
                 }

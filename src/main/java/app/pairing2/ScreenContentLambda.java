@@ -27,38 +27,38 @@ public final class ScreenContentLambda implements Function2 {
      * constructor filled them.
      */
     public final Object second;
-    public final Object viewModel;
-    public final Object context;
-    public final Object modifier;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     /**
      * The changed argument is not kept; invoke forces recomposition with bit 0 instead.
      */
-    public ScreenContentLambda(d8.a_2 function0, d8.a_2 function02, TaskerStateViewModel taskerStateViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel taskListViewModel, int changed) {
+    public ScreenContentLambda(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel signupViewModel, int changed) {
         this.kind = 0;
-        this.first = function0;
-        this.second = function02;
-        this.viewModel = taskerStateViewModel;
-        this.context = webLoginViewModel;
-        this.modifier = taskListViewModel;
+        this.first = onPaired;
+        this.second = onOpenSettings;
+        this.third = pairingViewModel;
+        this.fourth = webLoginViewModel;
+        this.fifth = signupViewModel;
     }
 
-    public ScreenContentLambda(j1.q_2 modifier, v0_2 mutableState, d1.h_2 renderer, j0.c_2 contentSlot, Function0 function0) {
+    public ScreenContentLambda(j1.q_2 modifier, v0_2 mutableState, d1.h_2 renderer, j0.c_2 contentSlot, Function0 content) {
         this.kind = 2;
         this.second = modifier;
-        this.viewModel = mutableState;
-        this.context = renderer;
-        this.modifier = contentSlot;
-        this.first = function0;
+        this.third = mutableState;
+        this.fourth = renderer;
+        this.fifth = contentSlot;
+        this.first = content;
     }
 
-    public ScreenContentLambda(TaskEntity taskEntity, Function0 function0, Function0 function02, Function0 function03, j1.q_2 modifier, int changed) {
+    public ScreenContentLambda(TaskEntity taskEntity, Function0 onToggle, Function0 onMore, Function0 onClick, j1.q_2 modifier, int changed) {
         this.kind = 1;
-        this.viewModel = taskEntity;
-        this.first = function0;
-        this.second = function02;
-        this.context = function03;
-        this.modifier = modifier;
+        this.third = taskEntity;
+        this.first = onToggle;
+        this.second = onMore;
+        this.fourth = onClick;
+        this.fifth = modifier;
     }
 
     @Override
@@ -66,81 +66,81 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    d8.a_2 function02 = (d8.a_2) this.second;
-                    TaskerStateViewModel taskerStateViewModel = (TaskerStateViewModel) this.viewModel;
-                    WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.context;
-                    TaskListViewModel taskListViewModel = (TaskListViewModel) this.modifier;
+                    d8.a_2 onOpenSettings = (d8.a_2) this.second;
+                    TaskerStateViewModel pairingViewModel = (TaskerStateViewModel) this.third;
+                    WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.fourth;
+                    TaskListViewModel signupViewModel = (TaskListViewModel) this.fifth;
                     v0.q_2 composer = (v0.q_2) obj;
                     ((Integer) obj2).intValue();
                     // Passing only bit 0 always recomposes the screen and ignores the caller's
                     // changed bits.
                     int updateChangedFlags = v0.r_2.D(1);
-                    PairingUi.PairingScreen(this.first, function02, taskerStateViewModel, webLoginViewModel, taskListViewModel, composer, updateChangedFlags);
+                    PairingUi.PairingScreen(this.first, onOpenSettings, pairingViewModel, webLoginViewModel, signupViewModel, composer, updateChangedFlags);
                     break;
                 }
             case 1:
                 {
-                    TaskEntity taskEntity = (TaskEntity) this.viewModel;
-                    Function0 function04 = (Function0) this.second;
-                    Function0 function05 = (Function0) this.context;
-                    j1.q_2 modifier = (j1.q_2) this.modifier;
-                    v0.q_2 composer2 = (v0.q_2) obj;
+                    TaskEntity taskEntity = (TaskEntity) this.third;
+                    Function0 onMore = (Function0) this.second;
+                    Function0 onClick = (Function0) this.fourth;
+                    j1.q_2 modifier = (j1.q_2) this.fifth;
+                    v0.q_2 composer = (v0.q_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags2 = v0.r_2.D(1);
-                    TaskComposablesKt.showTaskItem(taskEntity, this.first, function04, function05, modifier, composer2, updateChangedFlags2);
+                    int updateChangedFlags = v0.r_2.D(1);
+                    TaskComposablesKt.showTaskItem(taskEntity, this.first, onMore, onClick, modifier, composer, updateChangedFlags);
                     break;
                 }
             default:
                 {
-                    j1.q_2 modifier2 = (j1.q_2) this.second;
-                    v0_2 mutableState = (v0_2) this.viewModel;
-                    d1.h_2 renderer = (d1.h_2) this.context;
-                    j0.c_2 contentSlot = (j0.c_2) this.modifier;
-                    v0.q_2 composer3 = (v0.q_2) obj;
+                    j1.q_2 modifier = (j1.q_2) this.second;
+                    v0_2 mutableState = (v0_2) this.third;
+                    d1.h_2 renderer = (d1.h_2) this.fourth;
+                    j0.c_2 contentSlot = (j0.c_2) this.fifth;
+                    v0.q_2 composer = (v0.q_2) obj;
                     int flags = (Integer) obj2;
-                    if (composer3.P(flags & 1, (flags & 3) != 2)) {
+                    if (composer.P(flags & 1, (flags & 3) != 2)) {
                         // The setter is remembered once per composition, so the modifier gets the
                         // same function each time and doesn't rebuild.
-                        Object rememberedValue = composer3.M();
+                        Object rememberedValue = composer.M();
                         if (rememberedValue == v0.m_2.a) {
                             rememberedValue = new ValueSetterLambda(mutableState, 10);
-                            composer3.j0(rememberedValue);
+                            composer.j0(rememberedValue);
                         }
                         // The remembered callback updates mutableState from the modifier's layout
                         // info.
-                        j1.q_2 wrapped = h2.x_2.l(modifier2, (d8.c_2) rememberedValue);
+                        j1.q_2 wrapped = h2.x_2.l(modifier, (d8.c_2) rememberedValue);
                         // The box keeps children aligned to a fixed corner, with its constraints
                         // propagated.
                         q0_2 measurePolicy = v.n_2.d(j1.c_2.d, true);
-                        int compoundKeyHash = Long.hashCode(composer3.T);
-                        j1_2 currentCompositionLocalMap = composer3.l();
-                        j1.q_2 materialized = j1.a_2.c(wrapped, composer3);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        j1_2 currentCompositionLocalMap = composer.l();
+                        j1.q_2 materialized = j1.a_2.c(wrapped, composer);
                         j2.g_2.a.getClass();
                         j2.a0_2 constructor = j2.f_2.b;
                         // Emits a layout node holding the renderer and the content slot.
-                        composer3.c0();
+                        composer.c0();
                         // While inserting, a new node is created; otherwise the existing node is
                         // reused.
-                        if (composer3.S) {
-                            composer3.k(constructor);
+                        if (composer.S) {
+                            composer.k(constructor);
                         } else {
-                            composer3.m0();
+                            composer.m0();
                         }
                         // Measure policy, locals, key hash and modifier are set on the node before
                         // children emit, so the children see the final node.
-                        v0.r_2.B(j2.f_2.e, measurePolicy, composer3);
-                        v0.r_2.B(j2.f_2.d, currentCompositionLocalMap, composer3);
-                        v0.r_2.r(composer3, compoundKeyHash, j2.f_2.f);
-                        v0.r_2.x(composer3, j2.f_2.g);
-                        v0.r_2.B(j2.f_2.c, materialized, composer3);
+                        v0.r_2.B(j2.f_2.e, measurePolicy, composer);
+                        v0.r_2.B(j2.f_2.d, currentCompositionLocalMap, composer);
+                        v0.r_2.r(composer, compoundKeyHash, j2.f_2.f);
+                        v0.r_2.x(composer, j2.f_2.g);
+                        v0.r_2.B(j2.f_2.c, materialized, composer);
                         // The renderer draws first, then the content slot, so the slot is laid
                         // over it.
-                        renderer.g(composer3, 0);
-                        contentSlot.b(this.first, composer3, 6);
+                        renderer.g(composer, 0);
+                        contentSlot.b(this.first, composer, 6);
                         // Closes the node opened above; it must pair with the start call.
-                        composer3.p(true);
+                        composer.p(true);
                     } else {
-                        composer3.S();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,10 +24,10 @@ public final class SignupAction implements Function0 {
     public final TaskListViewModel viewModel;
     public final v0_2 inputState;
 
-    public SignupAction(TaskListViewModel taskListViewModel, v0_2 mutableState, int i) {
-        this.kind = i;
-        this.viewModel = taskListViewModel;
-        this.inputState = mutableState;
+    public SignupAction(TaskListViewModel viewModel, v0_2 inputState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.inputState = inputState;
     }
 
     @Override
@@ -75,15 +75,15 @@ public final class SignupAction implements Function0 {
                 }
             default:
                 {
-                    TaskListViewModel taskListViewModel = this.viewModel;
-                    j1_2 job = taskListViewModel.refreshJob;
+                    TaskListViewModel signupViewModel = this.viewModel;
+                    j1_2 job = signupViewModel.refreshJob;
                     if (job != null) {
                         // Any running refresh is cancelled before the reset, so it can't overwrite
                         // the fresh state.
                         job.g(null);
                     }
-                    taskListViewModel.events.h(0);
-                    taskListViewModel.setState(new EmailState(3, null));
+                    signupViewModel.events.h(0);
+                    signupViewModel.setState(new EmailState(3, null));
                     // Resetting the step to Start returns the screen to the beginning.
                     this.inputState.setValue(PairingStep.Start);
                     return Unit.INSTANCE;

@@ -13,37 +13,37 @@ import kotlin.jvm.functions.Function2;
 public final class TaskOrderHandler implements Function2 {
     public final int functionId;
     public final WebLoginState state;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final Function0 onApprove;
+    public final Function0 onDismiss;
 
     /**
      * The changed argument is not stored; the flags are recomputed on every invoke.
      */
-    public TaskOrderHandler(WebLoginState webLoginState, Function0 function0, Function0 function02, int changed, int functionId) {
+    public TaskOrderHandler(WebLoginState state, Function0 onApprove, Function0 onDismiss, int changed, int functionId) {
         this.functionId = functionId;
-        this.state = webLoginState;
-        this.primaryAction = function0;
-        this.secondaryAction = function02;
+        this.state = state;
+        this.onApprove = onApprove;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.functionId;
+        int functionId = this.functionId;
         Composer composer = (Composer) obj;
-        switch (i) {
+        switch (functionId) {
             case 0:
                 {
                     // updateChangedFlags(1) forces recomposition of the content rather than
                     // reusing its previous change flags.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    PairingUi.WebLoginSheet(this.state, (d8.a_2) this.primaryAction, (d8.a_2) this.secondaryAction, (v0.q_2) composer, flags);
+                    PairingUi.WebLoginSheet(this.state, (d8.a_2) this.onApprove, (d8.a_2) this.onDismiss, (v0.q_2) composer, flags);
                     break;
                 }
             // Both branches are identical, so any functionId gives the same rendering.
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    PairingUi.WebLoginSheet(this.state, (d8.a_2) this.primaryAction, (d8.a_2) this.secondaryAction, (v0.q_2) composer, flags);
+                    PairingUi.WebLoginSheet(this.state, (d8.a_2) this.onApprove, (d8.a_2) this.onDismiss, (v0.q_2) composer, flags);
                     break;
                 }
         }

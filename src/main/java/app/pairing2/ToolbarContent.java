@@ -9,20 +9,20 @@ import p7.Unit;
  */
 public final class ToolbarContent implements Function2 {
     public final int kind;
-    public final Integer titleRes;
-    public final String title;
-    public final Integer subtitleRes;
-    public final int flags;
+    public final Integer messageRes;
+    public final String detail;
+    public final Integer attemptsLeft;
+    public final int defaults;
 
     /**
      * The fourth int argument is accepted but not kept.
      */
-    public ToolbarContent(Integer num, String str, Integer num2, int i, int i2, int i3) {
-        this.kind = i3;
-        this.titleRes = num;
-        this.title = str;
-        this.subtitleRes = num2;
-        this.flags = i2;
+    public ToolbarContent(Integer messageRes, String detail, Integer attemptsLeft, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.messageRes = messageRes;
+        this.detail = detail;
+        this.attemptsLeft = attemptsLeft;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class ToolbarContent implements Function2 {
                     // Only bit 0 is passed, forcing recomposition; the caller's changed bits are
                     // not reused.
                     int updateChangedFlags = v0.r_2.D(1);
-                    PairingUi.ErrorMessage(this.titleRes, this.title, this.subtitleRes, composer, updateChangedFlags, this.flags);
+                    PairingUi.ErrorMessage(this.messageRes, this.detail, this.attemptsLeft, composer, updateChangedFlags, this.defaults);
                     break;
                 }
             default:
                 {
-                    v0.q_2 composer2 = (v0.q_2) obj;
+                    v0.q_2 composer = (v0.q_2) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags2 = v0.r_2.D(1);
-                    PairingUi.ErrorMessage(this.titleRes, this.title, this.subtitleRes, composer2, updateChangedFlags2, this.flags);
+                    int updateChangedFlags = v0.r_2.D(1);
+                    PairingUi.ErrorMessage(this.messageRes, this.detail, this.attemptsLeft, composer, updateChangedFlags, this.defaults);
                     break;
                 }
         }

@@ -39,10 +39,10 @@ public final class WebLoginViewModel extends AndroidViewModel {
             return new Failed(null, R.string.weblogin_no_account);
         }
         if (exc instanceof v9.p_2) {
-            int i = ((v9.p_2) exc).d;
+            int status = ((v9.p_2) exc).d;
             // 400 and 422 mean invalid input; 401 means no account; any other status shows as
             // "HTTP <code>", e.g. "HTTP 500".
-            return (i == 400 || i == 422) ? new Failed(null, R.string.weblogin_invalid) : i != 401 ? new Failed(v.a_2.b("HTTP ", i), R.string.weblogin_failed) : new Failed(null, R.string.weblogin_no_account);
+            return (status == 400 || status == 422) ? new Failed(null, R.string.weblogin_invalid) : status != 401 ? new Failed(v.a_2.b("HTTP ", status), R.string.weblogin_failed) : new Failed(null, R.string.weblogin_no_account);
         }
         if (exc instanceof IOException) {
             String message = exc.getMessage();
