@@ -173,7 +173,7 @@ class SuspendBlock(
                 } finally {
                     // The job reference is cleared on success, failure and cancellation alike, so
                     // a new approval can be started afterwards.
-                    model.pairingJob = null
+                    model.approvalJob = null
                 }
                 model.setState(state)
                 Unit

@@ -23,7 +23,7 @@ public final class WebLoginViewModel extends AndroidViewModel {
     /**
      * The approval job; the approval clears it when it ends.
      */
-    public kotlinx.coroutines.Job pairingJob;
+    public kotlinx.coroutines.Job approvalJob;
     /**
      * Starts at WebLoginIdle; the UI reads this observable state.
      */
