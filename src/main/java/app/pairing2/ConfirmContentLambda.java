@@ -11,7 +11,7 @@ import r0.n2_2;
 
 /**
  * One class serves two button contents; kind 0 builds a label from the Confirm, any other kind
- * uses the shared secondary label.
+ * shows the web-login cancel label.
  */
 public final class ConfirmContentLambda implements Function2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ConfirmContentLambda implements Function2 {
                     int flags = (Integer) obj2;
                     if (composer.P(flags & 1, (flags & 3) != 2)) {
                         boolean enabled = !this.confirm.approving;
-                        d1.h_2 content = PairingUi.unusedSlotContent;
+                        d1.h_2 content = PairingUi.webLoginCancelButtonContent;
                         n2_2.i(this.action, null, enabled, null, null, null, content, composer, 805306368, 506);
                     } else {
                         composer.S();

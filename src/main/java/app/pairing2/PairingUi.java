@@ -64,7 +64,7 @@ public abstract class PairingUi {
 
 	public static final d1.h_2 emailFieldPlaceholder = new d1.h_2(new ScreenContent(5, (byte) 0), false, -1709759626);
 
-	public static final d1.h_2 emailFieldIcon = new d1.h_2(new ScreenContent(6, (byte) 0), false, 1785870152);
+	public static final d1.h_2 emailFieldHelp = new d1.h_2(new ScreenContent(6, (byte) 0), false, 1785870152);
 
 	public static final d1.h_2 cancelButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(3), false, 1563800654);
 
@@ -74,15 +74,15 @@ public abstract class PairingUi {
 
 	public static final d1.h_2 codeCancelButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(4), false, -1613631511);
 
-	public static final d1.h_2 pairingCardButton = new d1.h_2(new app.ui.ComposeContentLambda(5), false, -326112306);
+	public static final d1.h_2 scanButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(5), false, -326112306);
 
-	public static final d1.h_2 codeFieldLabel = new d1.h_2(new ScreenContent(3, (byte) 0), false, -801099839);
+	public static final d1.h_2 pairingCodePlaceholder = new d1.h_2(new ScreenContent(3, (byte) 0), false, -801099839);
 
-	public static final d1.h_2 manualSignInButton = new d1.h_2(new app.ui.ComposeContentLambda(6), false, -502627928);
+	public static final d1.h_2 submitCodeButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(6), false, -502627928);
 
 	public static final d1.h_2 closeButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(7), false, -595398175);
 
-	public static final d1.h_2 unusedSlotContent = new d1.h_2(new app.ui.ComposeContentLambda(10), false, -967373051);
+	public static final d1.h_2 webLoginCancelButtonContent = new d1.h_2(new app.ui.ComposeContentLambda(10), false, -967373051);
 
 	public static final d1.h_2 webLoginDialogTitle = new d1.h_2(new ScreenContent(7, (byte) 0), false, 865370250);
 
@@ -471,7 +471,7 @@ public abstract class PairingUi {
 			g4_2.b(title, null, 0L, 0L, y2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 			g4_2.b(o9.d_2.N(R.string.pairing_card_body, composer), null, extraColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					null, composer, 0, 0, 262138);
-			n2_2.b(onScan, null, false, null, null, null, null, null, pairingCardButton, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+			n2_2.b(onScan, null, false, null, null, null, null, null, scanButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 510);
 			String manualLabel = o9.d_2.N(R.string.pairing_manual_label, composer);
 			n0_2 labelStyle = ((o4_2) composer.j(localTypography)).l;
 			g4_2.b(manualLabel, null, extraColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -507,7 +507,7 @@ public abstract class PairingUi {
 				onCodeChange = new ValueSetterLambda(codeState, 3);
 				composer.j0(onCodeChange);
 			}
-			c2_2.a(code, (d8.c_2) onCodeChange, weight, false, codeStyle, null, codeFieldLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+			c2_2.a(code, (d8.c_2) onCodeChange, weight, false, codeStyle, null, pairingCodePlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, null, composer,
 					12582912, 12779520, 8224600);
 			// The view model counts as changed if its slot reads 4, or if it is uncertain and its
 			// identity differs.
@@ -520,7 +520,7 @@ public abstract class PairingUi {
 			}
 			// Submitting is disabled only while pairing is in the Working state, which prevents a
 			// second request while one is running.
-			n2_2.h((d8.a_2) onSubmit, null, !Intrinsics.areEqual(pairingViewModel.getState(), PairingWorking.INSTANCE), null, null, null, null, manualSignInButton, composer, 805306368, 506);
+			n2_2.h((d8.a_2) onSubmit, null, !Intrinsics.areEqual(pairingViewModel.getState(), PairingWorking.INSTANCE), null, null, null, null, submitCodeButtonContent, composer, 805306368, 506);
 			composer.p(true);
 			PairingStatus(pairingViewModel.getState(), composer, 0);
 			WebLoginStatus((WebLoginState) webLoginViewModel.state.getValue(), composer, 0);
@@ -675,7 +675,7 @@ public abstract class PairingUi {
 					onEmailChange = new ValueSetterLambda(emailState, 1);
 					composer.j0(onEmailChange);
 				}
-				c2_2.a(email, (d8.c_2) onEmailChange, fillMaxWidth, enabled, null, emailFieldLabel, emailFieldPlaceholder, emailFieldIcon, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+				c2_2.a(email, (d8.c_2) onEmailChange, fillMaxWidth, enabled, null, emailFieldLabel, emailFieldPlaceholder, emailFieldHelp, null, keyboardOptions, null, true, 0, 0, null, null, composer,
 						14156160, 12779904, 8220464);
 				c1_2 rowPolicy = b1_2.a(v.j_2.g(8), centerVertically, composer, 54);
 				int hashCode = Long.hashCode(composer.T);
