@@ -90,13 +90,11 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
         v0.f_2 emptyMarker = v0.m_2.a;
         int actionIndex = 0;
         p7.z_2 unit = p7.z_2.a;
-        Object secondaryValue = secondary;
-        Object primaryValue = primary;
         switch (id) {
             case 10:
                 {
-                    d8.c_2 callback = (d8.c_2) secondaryValue;
-                    d8.a_2 action = (d8.a_2) primaryValue;
+                    d8.c_2 callback = (d8.c_2) secondary;
+                    d8.a_2 action = (d8.a_2) primary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     app.shortcuts.ShortcutsUi.WidgetPicker(callback, action, composer, r_2.D(1));
@@ -104,8 +102,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 11:
                 {
-                    app.widget.refresh.TaskState entry = (app.widget.refresh.TaskState) primaryValue;
-                    Long number = (Long) secondaryValue;
+                    app.widget.refresh.TaskState entry = (app.widget.refresh.TaskState) primary;
+                    Long number = (Long) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     app.widget.refresh.TaskRows.TaskStateRow(entry, composer, r_2.D(1));
@@ -113,8 +111,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 12:
                 {
-                    app.tasksync.TaskEntity taskEntity = (app.tasksync.TaskEntity) primaryValue;
-                    Context context = (Context) secondaryValue;
+                    app.tasksync.TaskEntity taskEntity = (app.tasksync.TaskEntity) primary;
+                    Context context = (Context) secondary;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     // The low two flag bits decide whether the body runs. When P returns false, S
@@ -143,8 +141,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 13:
                 {
-                    List actions = (List) primaryValue;
-                    Context context = (Context) secondaryValue;
+                    List actions = (List) primary;
+                    Context context = (Context) secondary;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -179,8 +177,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 14:
                 {
-                    j1.q_2 modifier = (j1.q_2) primaryValue;
-                    d1.h_2 content = (d1.h_2) secondaryValue;
+                    j1.q_2 modifier = (j1.q_2) primary;
+                    d1.h_2 content = (d1.h_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     o9.d_2.h(modifier, content, composer, r_2.D(49));
@@ -188,8 +186,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 15:
                 {
-                    t0_2 selectionManager = (t0_2) primaryValue;
-                    p8.y_2 coroutineScope = (p8.y_2) secondaryValue;
+                    t0_2 selectionManager = (t0_2) primary;
+                    p8.y_2 coroutineScope = (p8.y_2) secondary;
                     // Unlike the other branches, arg1 is the menu builder and arg2 is the Context.
                     e0.a_2 menuBuilder = (e0.a_2) arg1;
                     Context context = (Context) arg2;
@@ -274,8 +272,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 16:
                 {
-                    j1.q_2 modifier = (j1.q_2) primaryValue;
-                    d8.c_2 callback = (d8.c_2) secondaryValue;
+                    j1.q_2 modifier = (j1.q_2) primary;
+                    d8.c_2 callback = (d8.c_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     q.m_2.a(modifier, callback, composer, r_2.D(1));
@@ -283,8 +281,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 17:
                 {
-                    r.d_2 receiver = (r.d_2) primaryValue;
-                    r.c_2 argument = (r.c_2) secondaryValue;
+                    r.d_2 receiver = (r.d_2) primary;
+                    r.c_2 argument = (r.c_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     receiver.a(argument, composer, r_2.D(1));
@@ -292,8 +290,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 18:
                 {
-                    r0.j0_2 receiver = (r0.j0_2) primaryValue;
-                    g0_2 argument = (g0_2) secondaryValue;
+                    r0.j0_2 receiver = (r0.j0_2) primary;
+                    g0_2 argument = (g0_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     receiver.a(argument, composer, r_2.D(1));
@@ -301,8 +299,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 19:
                 {
-                    r0.n0_2 receiver = (r0.n0_2) primaryValue;
-                    a3_2 argument = (a3_2) secondaryValue;
+                    r0.n0_2 receiver = (r0.n0_2) primary;
+                    a3_2 argument = (a3_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     receiver.a(argument, composer, r_2.D(1));
@@ -310,8 +308,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 20:
                 {
-                    n0_2 style = (n0_2) primaryValue;
-                    d1.h_2 content = (d1.h_2) secondaryValue;
+                    n0_2 style = (n0_2) primary;
+                    d1.h_2 content = (d1.h_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     g4_2.a(style, content, composer, r_2.D(1));
@@ -319,8 +317,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 21:
                 {
-                    d1.o_2 composition = (d1.o_2) primaryValue;
-                    e2_2 writer = (e2_2) secondaryValue;
+                    d1.o_2 composition = (d1.o_2) primary;
+                    e2_2 writer = (e2_2) secondary;
                     int intValue = (Integer) arg1;
                     Object element = arg2;
                     // y1_2 elements are ignored. v1_2 and n1_2 elements are first passed to r_2.A
@@ -341,8 +339,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 22:
                 {
-                    u_2 itemContent = (u_2) primaryValue;
-                    y.t_2 keyHolder = (y.t_2) secondaryValue;
+                    u_2 itemContent = (u_2) primary;
+                    y.t_2 keyHolder = (y.t_2) secondary;
                     Object key = keyHolder.a;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
@@ -384,8 +382,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 return measureLazyList(arg1, arg2);
             case 0:
                 {
-                    androidx.lifecycle.w_2 state = (androidx.lifecycle.w_2) primaryValue;
-                    d8.c_2 callback = (d8.c_2) secondaryValue;
+                    androidx.lifecycle.w_2 state = (androidx.lifecycle.w_2) primary;
+                    d8.c_2 callback = (d8.c_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     o0.b(state, callback, composer, r_2.D(7));
@@ -393,8 +391,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 1:
                 {
-                    d8.a_2 onConfirm = (d8.a_2) primaryValue;
-                    d8.a_2 onSkip = (d8.a_2) secondaryValue;
+                    d8.a_2 onConfirm = (d8.a_2) primary;
+                    d8.a_2 onSkip = (d8.a_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     app.pairing2.PairingUi.SignUpPrompt(onConfirm, onSkip, composer, r_2.D(1));
@@ -402,8 +400,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 2:
                 {
-                    app.pairing2.Confirm confirm = (app.pairing2.Confirm) primaryValue;
-                    app.theme.ExtraColors colors = (app.theme.ExtraColors) secondaryValue;
+                    app.pairing2.Confirm confirm = (app.pairing2.Confirm) primary;
+                    app.theme.ExtraColors colors = (app.theme.ExtraColors) secondary;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -457,8 +455,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 3:
                 {
-                    app.tasksync.TaskEntity task = (app.tasksync.TaskEntity) primaryValue;
-                    d8.e_2 action = (d8.e_2) secondaryValue;
+                    app.tasksync.TaskEntity task = (app.tasksync.TaskEntity) primary;
+                    d8.e_2 action = (d8.e_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     app.sync.TaskComposables.EditTaskScreen(task, action, composer, r_2.D(1));
@@ -466,8 +464,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 4:
                 {
-                    app.tasksync.PendingUpload upload = (app.tasksync.PendingUpload) primaryValue;
-                    d8.a_2 onDismiss = (d8.a_2) secondaryValue;
+                    app.tasksync.PendingUpload upload = (app.tasksync.PendingUpload) primary;
+                    d8.a_2 onDismiss = (d8.a_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     TaskComposablesKt.showPendingUploadItem(upload, onDismiss, composer, r_2.D(1));
@@ -475,8 +473,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 5:
                 {
-                    boolean starred = ((app.tasksync.TaskEntity) primaryValue).isStarred;
-                    app.theme.ExtraColors colors = (app.theme.ExtraColors) secondaryValue;
+                    boolean starred = ((app.tasksync.TaskEntity) primary).isStarred;
+                    app.theme.ExtraColors colors = (app.theme.ExtraColors) secondary;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -502,8 +500,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 6:
                 {
-                    j0.d_2 textContextMenuState = (j0.d_2) primaryValue;
-                    f0.g_2 menuItemList = (f0.g_2) secondaryValue;
+                    j0.d_2 textContextMenuState = (j0.d_2) primary;
+                    f0.g_2 menuItemList = (f0.g_2) secondary;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -525,8 +523,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 7:
                 {
-                    f0.g_2 menuItemList = (f0.g_2) primaryValue;
-                    f0.c_2 data = (f0.c_2) secondaryValue;
+                    f0.g_2 menuItemList = (f0.g_2) primary;
+                    f0.c_2 data = (f0.c_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     h0.l_2.a(menuItemList, data, composer, r_2.D(1));
@@ -534,8 +532,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 8:
                 {
-                    h0.p_2 renderer = (h0.p_2) primaryValue;
-                    Drawable image = (Drawable) secondaryValue;
+                    h0.p_2 renderer = (h0.p_2) primary;
+                    Drawable image = (Drawable) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     renderer.a(image, composer, r_2.D(49));
@@ -543,8 +541,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 9:
                 {
-                    d8.c_2 onDismissRequest = (d8.c_2) secondaryValue;
-                    app.theme.ExtraColors colors = (app.theme.ExtraColors) primaryValue;
+                    d8.c_2 onDismissRequest = (d8.c_2) secondary;
+                    app.theme.ExtraColors colors = (app.theme.ExtraColors) primary;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     j1.f_2 defaultHorizontalAlignment = j1.c_2.p;
@@ -643,8 +641,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             // secondary as the item scope.
             default:
                 {
-                    d1.h_2 content = (d1.h_2) primaryValue;
-                    y.n0_2 itemScope = (y.n0_2) secondaryValue;
+                    d1.h_2 content = (d1.h_2) primary;
+                    y.n0_2 itemScope = (y.n0_2) secondary;
                     q_2 composer = (q_2) arg1;
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1418,7 +1416,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
         this.secondary = secondaryObject;
     }
 
-    public ComposeLambdaWrapper(int i, int switchIdToSet, Object primaryObject, Object secondaryObject) {
+    public ComposeLambdaWrapper(int changed, int switchIdToSet, Object primaryObject, Object secondaryObject) {
         this.switchId = switchIdToSet;
         this.primary = primaryObject;
         this.secondary = secondaryObject;

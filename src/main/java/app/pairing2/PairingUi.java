@@ -236,18 +236,17 @@ public abstract class PairingUi {
 			boolean changedApprove = composer.h(webLoginViewModel2);
 			Object approveObject = composer.M();
 			if (changedApprove || approveObject == empty) {
-				BackgroundTask approveTask = new BackgroundTask(0, webLoginViewModel2, WebLoginViewModel.class, "approve", "approve()V", 0, 0, 0);
-				composer.j0(approveTask);
-				approveObject = approveTask;
+				approveObject = new BackgroundTask(0, webLoginViewModel2, WebLoginViewModel.class, "approve", "approve()V", 0, 0, 0);
+				composer.j0(approveObject);
 			}
-			d8.a_2 onApprove = (d8.a_2) (e8.i_2) approveObject;
+			d8.a_2 onApprove = (d8.a_2) approveObject;
 			boolean changedDismiss = composer.h(webLoginViewModel2);
 			Object dismissObject = composer.M();
 			if (changedDismiss || dismissObject == empty) {
 				dismissObject = new BackgroundTask(0, webLoginViewModel2, WebLoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
 				composer.j0(dismissObject);
 			}
-			WebLoginSheet(webLoginState, onApprove, (d8.a_2) (e8.i_2) dismissObject, composer, 0);
+			WebLoginSheet(webLoginState, onApprove, (d8.a_2) dismissObject, composer, 0);
 			TaskerUiState taskerUiState = pairingViewModel2.getState();
 			boolean changedPairing = composer.h(pairingViewModel2);
 			int onPairedBits = flags & 0xe;
@@ -624,11 +623,10 @@ public abstract class PairingUi {
 					boolean resendChanged = composer.h(signupViewModel);
 					Object resendObject = composer.M();
 					if (resendChanged || resendObject == empty) {
-						BackgroundTask resendTask = new BackgroundTask(0, signupViewModel, TaskListViewModel.class, "resend", "resend()V", 0, 0, 2);
-						composer.j0(resendTask);
-						resendObject = resendTask;
+						resendObject = new BackgroundTask(0, signupViewModel, TaskListViewModel.class, "resend", "resend()V", 0, 0, 2);
+						composer.j0(resendObject);
 					}
-					d8.a_2 onResend = (d8.a_2) (e8.i_2) resendObject;
+					d8.a_2 onResend = (d8.a_2) resendObject;
 					boolean canResend;
 					// Resend is offered only after the cooldown reaches 0 and no request is in
 					// flight.
@@ -982,7 +980,6 @@ public abstract class PairingUi {
 					break notPairingPayload;
 				}
 				String rawUrl = payload.url;
-				String str2 = "";
 				// A missing url is treated as an empty string, and surrounding whitespace is
 				// removed before the trailing slashes are.
 				String trimmed = m8.i_2.E0(rawUrl == null ? "" : rawUrl).toString();
@@ -1039,7 +1036,7 @@ public abstract class PairingUi {
 					// parseCode returning null means the code was present but not acceptable,
 					// which falls through to BadCode below.
 					if (normalized != null) {
-						parseResult = new ParseOk(new CodeResult(isHttp ? url : str2, normalized));
+						parseResult = new ParseOk(new CodeResult(isHttp ? url : "", normalized));
 						break parsed;
 					}
 				} else {
@@ -1069,7 +1066,7 @@ public abstract class PairingUi {
 					}
 					String normalized = PairingParser.parseCode(loginCode);
 					if (normalized != null) {
-						parseResult = new ParseOk(new WebLoginResult(isHttp ? url : str2, normalized));
+						parseResult = new ParseOk(new WebLoginResult(isHttp ? url : "", normalized));
 						break parsed;
 					}
 				}
