@@ -104,12 +104,12 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                         return unit;
                     }
                 case 8:
-                    ((SyncViewModel) receiver).confirmVisible.setValue(Boolean.TRUE);
+                    ((SyncViewModel) receiver).isDragging.setValue(Boolean.TRUE);
                     return unit;
                 case 9:
                     {
                         SyncViewModel syncViewModel = (SyncViewModel) receiver;
-                        syncViewModel.confirmVisible.setValue(Boolean.FALSE);
+                        syncViewModel.isDragging.setValue(Boolean.FALSE);
                         long[] delays = WorkScheduler.RETRY_DELAYS_SECONDS;
                         Application application = syncViewModel.getApplication();
                         // Retries back off exponentially from a 15-unit base; the work first runs

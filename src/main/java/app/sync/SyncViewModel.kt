@@ -28,7 +28,7 @@ open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(
     @JvmField val isRefreshing = v0.r_2.u(false)
 
     /** Whether a row is being dragged. */
-    @JvmField val confirmVisible = v0.r_2.u(false)
+    @JvmField val isDragging = v0.r_2.u(false)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val state: StateFlow<TaskListUiState> = container().let {
