@@ -16,27 +16,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskHighlightLambda implements Function1 {
     public final int kind;
     public final long taskId;
-    public final Object highlightTaskId;
-    public final boolean alpha;
+    public final Object target;
+    public final boolean isDragged;
 
-    public TaskHighlightLambda(long taskId, Function0 block, boolean alpha) {
+    public TaskHighlightLambda(long taskId, Function0 block, boolean isDragged) {
         kind = 1;
         this.taskId = taskId;
-        highlightTaskId = block;
-        this.alpha = alpha;
+        target = block;
+        this.isDragged = isDragged;
     }
 
-    public TaskHighlightLambda(TaskDragState taskDragState, long j, boolean z) {
+    public TaskHighlightLambda(TaskDragState taskDragState, long taskId, boolean isDragged) {
         kind = 0;
-        highlightTaskId = taskDragState;
-        taskId = j;
-        alpha = z;
+        target = taskDragState;
+        this.taskId = taskId;
+        this.isDragged = isDragged;
     }
 
     @Override public Object invoke(Object g0) {
         switch (kind) {
             case 0: {
-                TaskDragState state = (TaskDragState) highlightTaskId;
+                TaskDragState state = (TaskDragState) target;
                 q1.g0_2 graphicsLayer = (q1.g0_2) g0;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 Long draggedId = state.getDraggedId();
@@ -54,22 +54,22 @@ public final class TaskHighlightLambda implements Function1 {
                     translation = 0.0f;
                 }
                 graphicsLayer.o(translation);
-                // alpha marks the dragged row, which is given an elevated look at eight times the
+                // isDragged marks the dragged row, which is given an elevated look at eight times the
                 // density value with a shape built from 10.
-                if (alpha) {
+                if (isDragged) {
                     graphicsLayer.j(graphicsLayer.q.b() * 8);
                     graphicsLayer.k(b0.e_2.a(10));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 block = (Function0) highlightTaskId;
+                Function0 block = (Function0) target;
                 n1.c_2 drawScope = (n1.c_2) g0;
                 // The corner radius is half the draw width read from the high 32 bits of the
                 // packed size, so the outline is fully rounded.
                 q1.f_2 outline = Outlines.roundOutline(drawScope, Float.intBitsToFloat((int) (drawScope.d.c() >> 32)) / 2.0f);
                 q1.k_2 colorFilter = new q1.k_2(5, taskId);
-                return drawScope.a(new DrawLambda(block, alpha, outline, colorFilter, 1));
+                return drawScope.a(new DrawLambda(block, isDragged, outline, colorFilter, 1));
             }
         }
     }
