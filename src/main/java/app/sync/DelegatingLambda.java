@@ -11,8 +11,8 @@ public final class DelegatingLambda implements d8.c_2 {
     public final int kind;
     public final d8.a_2 delegate;
 
-    public DelegatingLambda(int i, d8.a_2 delegate) {
-        this.kind = i;
+    public DelegatingLambda(int kind, d8.a_2 delegate) {
+        this.kind = kind;
         this.delegate = delegate;
     }
 

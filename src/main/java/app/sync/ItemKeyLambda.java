@@ -10,9 +10,9 @@ public final class ItemKeyLambda implements d8.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemKeyLambda(int i, List list) {
-        kind = i;
-        this.items = list;
+    public ItemKeyLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ReloadAction implements d8.a_2 {
     public final int kind;
     public final TaskListViewModel viewModel;
 
-    public ReloadAction(TaskListViewModel viewModel, int i) {
-        this.kind = i;
+    public ReloadAction(TaskListViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

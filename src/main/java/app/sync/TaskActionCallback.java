@@ -13,18 +13,18 @@ public final class TaskActionCallback implements Function0 {
     public final Function2 onSave;
     public final v0_2 note;
 
-    public TaskActionCallback(Function2 saveCallback, v0_2 titleTv, v0_2 noteTv, int kind) {
+    public TaskActionCallback(Function2 saveCallback, v0_2 titleState, v0_2 noteState, int kind) {
         this.kind = kind;
         onSave = saveCallback;
-        title = titleTv;
-        note = noteTv;
+        title = titleState;
+        note = noteState;
     }
 
     /**
      * Ignores kind; every instance saves the current title and note through onSave.
      */
     @Override public Object invoke() {
-        TaskComposables.onFieldChanged(onSave, title, note);
+        TaskComposables.save(onSave, title, note);
         return Unit.INSTANCE;
     }
 }

@@ -17,52 +17,52 @@ public final class TaskComposableLambda implements Function2 {
     public final Function2 onSave;
     public final v0_2 note;
 
-    @Override public Object invoke(Object anyObject, Object intValue) {
+    @Override public Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        v0.q_2 cs = (v0.q_2) anyObject;
-        int i = (Integer) intValue;
+        v0.q_2 composer = (v0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                // Skips the bar when i reports no change (low two bits equal to 2) and no forced
+                // Skips the bar when changed reports no change (low two bits equal to 2) and no forced
                 // recompose.
-                if (cs.P(i & 1, (i & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The bar's action slot is this same class with kind 1, sharing onSave and
                     // both text states.
                     r0.o_2.c(
                             TaskComposables.titleContent,
                             null,
-                            d1.i_2.d(172445853, new TaskComposableLambda(onSave, title, note, 1), cs),
+                            d1.i_2.d(172445853, new TaskComposableLambda(onSave, title, note, 1), composer),
                             null,
                             0.0f,
                             null,
                             null,
-                            cs,
+                            composer,
                             390, 250
                     );
                 } else {
-                    cs.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             default:
-                if (cs.P(i & 1, (i & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Function2 saveCallback = onSave;
-                    boolean changed = cs.f(saveCallback);
-                    v0_2 titleTv = title;
-                    changed = changed | cs.f(titleTv);
-                    v0_2 noteTv = note;
-                    changed = changed | cs.f(noteTv);
-                    Object remembered = cs.M();
+                    boolean inputsChanged = composer.f(saveCallback);
+                    v0_2 titleState = title;
+                    inputsChanged = inputsChanged | composer.f(titleState);
+                    v0_2 noteState = note;
+                    inputsChanged = inputsChanged | composer.f(noteState);
+                    Object remembered = composer.M();
                     // The save callback is remembered until onSave or either text state changes,
                     // keeping its identity across recompositions.
-                    if (changed || remembered == v0.m_2.a) {
-                        remembered = new TaskActionCallback(saveCallback, titleTv, noteTv, 0);
-                        cs.j0(remembered);
+                    if (inputsChanged || remembered == v0.m_2.a) {
+                        remembered = new TaskActionCallback(saveCallback, titleState, noteState, 0);
+                        composer.j0(remembered);
                     }
                     Function0 saveAction = (Function0) remembered;
                     // Tapping the action saves the title and note without going back first.
-                    n2_2.f(1572864, TaskComposables.backIcon, saveAction, null, null, null, cs, false);
+                    n2_2.f(1572864, TaskComposables.backIcon, saveAction, null, null, null, composer, false);
                 } else {
-                    cs.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
         }
@@ -70,13 +70,13 @@ public final class TaskComposableLambda implements Function2 {
 
     public TaskComposableLambda(
             Function2 onSaveCallback,
-            v0_2 titleTv,
-            v0_2 noteTv,
+            v0_2 titleState,
+            v0_2 noteState,
             int kind
     ) {
         this.kind = kind;
         onSave = onSaveCallback;
-        title = titleTv;
-        note = noteTv;
+        title = titleState;
+        note = noteState;
     }
 }

@@ -81,13 +81,13 @@ public abstract class TaskComposables {
             TaskEntity task,
             Function2 onSave,
             v0.q_2 composer,
-            int i
+            int changed
     ) {
         long taskId = task.id;
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         v0.q_2 cs = composer;
         cs.a0(1416087835);
-        int dirty = i | (cs.f(task) ? 4 : 2) | (cs.h(onSave) ? 32 : 16);
+        int dirty = changed | (cs.f(task) ? 4 : 2) | (cs.h(onSave) ? 32 : 16);
         if (cs.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] titleKeys = {taskId};
             // Bits 1 to 3 of dirty carry the task flag; a value of 4 means the task changed and
@@ -106,7 +106,7 @@ public abstract class TaskComposables {
             RestoreLambda restoreText = new RestoreLambda(16);
             // The title field state is saved through the saver pair and keyed by task id, so it
             // survives recreation and resets for another task.
-            v0_2 titleTv = (v0_2) g1.k_2.c(titleKeysCopy, new SaverLambda(5, saveText, restoreText), titleFactory, cs, 384);
+            v0_2 titleState = (v0_2) g1.k_2.c(titleKeysCopy, new SaverLambda(5, saveText, restoreText), titleFactory, cs, 384);
             Object[] noteKeys = {taskId};
             int noteChanged = taskDirty == 4 ? 1 : 0;
             Object noteInit = cs.M();
@@ -116,7 +116,7 @@ public abstract class TaskComposables {
             }
             // The note state is keyed by the same task id as the title, so both reset together
             // when the task changes.
-            v0_2 noteTv = (v0_2) g1.k_2.b(noteKeys, (Function0) noteInit, cs, 0);
+            v0_2 noteState = (v0_2) g1.k_2.b(noteKeys, (Function0) noteInit, cs, 0);
             // The focus requester has no inputs, so it is created once and kept for the life of
             // this composition.
             Object focusValue = cs.M();
@@ -127,10 +127,10 @@ public abstract class TaskComposables {
             o1.u_2 focusRequester = (o1.u_2) focusValue;
             // Bits 5 to 7 equal to 32 mean onSave changed; the save callback is also rebuilt when
             // either text state object changes.
-            boolean saveChanged = (dirty & 0x70) == 32 | cs.f(titleTv) | cs.f(noteTv);
+            boolean saveChanged = (dirty & 0x70) == 32 | cs.f(titleState) | cs.f(noteState);
             Object backValue = cs.M();
             if (saveChanged || backValue == empty) {
-                backValue = new TaskActionCallback(onSave, titleTv, noteTv, 1);
+                backValue = new TaskActionCallback(onSave, titleState, noteState, 1);
                 cs.j0(backValue);
             }
             // The back handler calls the save callback, so leaving the screen by back saves the
@@ -153,27 +153,27 @@ public abstract class TaskComposables {
             j1_2 combinedInsets = new j1_2(barInsets, keyboardInsets);
             v.b_2 cutoutInsets = v.c_2.e(cs).c;
             j1_2 contentInsets = new j1_2(combinedInsets, cutoutInsets);
-            v2_2.a(null, d1.i_2.d(359480023, new TaskComposableLambda(onSave, titleTv, noteTv, 0), cs), null, null, null, 0,
+            v2_2.a(null, d1.i_2.d(359480023, new TaskComposableLambda(onSave, titleState, noteState, 0), cs), null, null, null, 0,
                     containerColor, 0L, contentInsets,
-                    d1.i_2.d(330718188, new SwitchLambda(focusRequester, titleTv, noteTv, onSave, 1), cs), cs, 805306416, 189);
+                    d1.i_2.d(330718188, new SwitchLambda(focusRequester, titleState, noteState, onSave, 1), cs), cs, 805306416, 189);
         } else {
             cs.S();
         }
         // The restart scope re-runs EditTaskScreen with the same task and onSave when a
         // recomposition is requested.
-        v0.n1_2 sur = cs.s();
-        if (sur != null) {
-            sur.d = new EditTaskBlock(i, 3, task, onSave);
+        v0.n1_2 scope = cs.s();
+        if (scope != null) {
+            scope.d = new EditTaskBlock(changed, 3, task, onSave);
         }
     }
 
     /** Passes the edited title and note to onSave. */
-    public static final void onFieldChanged(
+    public static final void save(
             Function2 onSave,
-            v0_2 titleTv,
-            v0_2 noteTv
+            v0_2 titleState,
+            v0_2 noteState
     ) {
         // The title is read from the text field value, while the note state holds a plain String.
-        onSave.invoke(((z2.w_2) titleTv.getValue()).a.e, (String) noteTv.getValue());
+        onSave.invoke(((z2.w_2) titleState.getValue()).a.e, (String) noteState.getValue());
     }
 }

@@ -640,10 +640,10 @@ public abstract class TaskComposablesKt {
         scope.d = new TaskListScreenRestart(onOpenSettings, viewModel, changed, 0);
     }
 
-    public static final void showTaskItem(TaskEntity task, Function0 onToggle, Function0 onMore, Function0 onClick,
+    public static final void showTaskItem(TaskEntity task, Function0 onToggle, Function0 onToggleStar, Function0 onClick,
             j1.q_2 modifier, v0.q_2 composer, int changed) {
         composer.a0(1842552486);
-        int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onMore) ? 256 : 128)
+        int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onToggleStar) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         // There are five slots, so the "all same" pattern is 0x2492 = 9362 with bit 0 clear.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -768,9 +768,9 @@ public abstract class TaskComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            // onMore's change bits move from the third slot to the first to match the callee's
+            // onToggleStar's change bits move from the third slot to the first to match the callee's
             // parameter order.
-            n2_2.f(dirty >> 6 & 0xe | 0x180000, d1.i_2.d(-933398172, new b5.e_2(5, task, extraColors), composer), onMore,
+            n2_2.f(dirty >> 6 & 0xe | 0x180000, d1.i_2.d(-933398172, new b5.e_2(5, task, extraColors), composer), onToggleStar,
                     null, null, null, composer, false);
             composer.p(true);
         } else {
@@ -778,7 +778,7 @@ public abstract class TaskComposablesKt {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TaskItemRestart(task, onToggle, onMore, onClick, modifier, changed);
+            scope.d = new TaskItemRestart(task, onToggle, onToggleStar, onClick, modifier, changed);
         }
     }
 }

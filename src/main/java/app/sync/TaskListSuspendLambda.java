@@ -34,14 +34,14 @@ public final class TaskListSuspendLambda extends SuspendLambda implements Functi
     @Override public final Object invokeSuspend(Object obj) {
         List tasks = this.tasks;
         List pendingUploads = this.pendingUploads;
-        Settings config2 = config;
+        Settings config = this.config;
         // Rethrows a failure result before the state is built.
         ResultKt.throwOnFailure(obj);
         // The list counts as configured only when both the base URL and the API key are non-blank;
         // a blank key always gives false.
-        boolean z = !StringsKt.isBlank("https://app.service.example/") &&
-                !StringsKt.isBlank(config2.getToken());
-        return new TaskListUiState(tasks, pendingUploads, z);
+        boolean isConfigured = !StringsKt.isBlank("https://app.service.example/") &&
+                !StringsKt.isBlank(config.getToken());
+        return new TaskListUiState(tasks, pendingUploads, isConfigured);
     }
 
     public TaskListSuspendLambda(int arity, Continuation continuation) {

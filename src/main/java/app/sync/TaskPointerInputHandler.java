@@ -16,7 +16,7 @@ public final class TaskPointerInputHandler implements PointerInputEventHandler {
     public final y1.a_2 hapticFeedback;
     public final TaskDragState state;
 
-    @Override public Object invoke(d2.c0_2 c, Continuation<? super Unit> continuation2) {
+    @Override public Object invoke(d2.c0_2 pointerScope, Continuation<? super Unit> continuation) {
         TaskDragState state = this.state;
         // Builds the start, end, cancel and move callbacks over the same drag state and task id
         // for each new gesture.
@@ -27,7 +27,7 @@ public final class TaskPointerInputHandler implements PointerInputEventHandler {
         float threshold = s.e0_2.a;
         Object result =
                 a.a_2.n(
-                        c,
+                        pointerScope,
                         new s.c0_2(
                                 onDragStart,
                                 onDragEnd,
@@ -35,7 +35,7 @@ public final class TaskPointerInputHandler implements PointerInputEventHandler {
                                 onDrag,
                                 null
                         ),
-                        continuation2
+                        continuation
                 );
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coro = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -44,9 +44,9 @@ public final class TaskPointerInputHandler implements PointerInputEventHandler {
         return result == coro ? result : unit;
     }
 
-    public TaskPointerInputHandler(y1.a_2 hapticFeedback, TaskDragState taskDragState, long j) {
+    public TaskPointerInputHandler(y1.a_2 hapticFeedback, TaskDragState taskDragState, long taskId) {
         this.hapticFeedback = hapticFeedback;
         state = taskDragState;
-        taskId = j;
+        this.taskId = taskId;
     }
 }

@@ -17,15 +17,15 @@ public final class TaskTextSupplier implements Function0 {
     @Override public Object invoke() {
         switch (kind) {
             case 0: {
-                String tasktitle = task.title;
+                String title = task.title;
                 // The selection is collapsed at the end of the title, so the cursor starts after
                 // the last character.
-                int length = tasktitle.length();
+                int length = title.length();
                 return v0.r_2.u(
                         new z2.w_2(
                                 4,
                                 u2.e0_2.b(length, length),
-                                tasktitle
+                                title
                         )
                 );
             }

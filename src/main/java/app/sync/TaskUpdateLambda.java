@@ -68,10 +68,10 @@ public final class TaskUpdateLambda implements Function1 {
         }
     }
 
-    public TaskUpdateLambda(Object titleTv, Object noteTv, long taskId, int kind) {
+    public TaskUpdateLambda(Object title, Object note, long taskId, int kind) {
         this.kind = kind;
-        title = titleTv;
-        note = noteTv;
+        this.title = title;
+        this.note = note;
         id = taskId;
     }
 

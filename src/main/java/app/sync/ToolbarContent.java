@@ -30,8 +30,8 @@ public final class ToolbarContent implements d8.f_2 {
     public final int kind;
     public final Context context;
 
-    public ToolbarContent(Context context, int i) {
-        kind = i;
+    public ToolbarContent(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
