@@ -1,7 +1,7 @@
 package ea;
 
 /**
- * Holds the quick-add screen's title slot: the same composable lambda as QuickAddScreenKt.FadeInSpec,
+ * Holds the quick-add screen's title slot: the same composable lambda as QuickAddScreenKt.titleText,
  * which the top bar of ScreenContent case 9 reads under this name.
  */
 public final class a_2 {

@@ -21,11 +21,11 @@ public final class QuickAddEntryLambda implements d8.Function2 {
     public final d8.a_2 content;
 
     /**
-     * Discards i and always sets kind 0. Only the three-argument constructor sets other kinds.
+     * Discards changed and always sets kind 0. Only the three-argument constructor sets other kinds.
      */
-    public QuickAddEntryLambda(int i, d8.a_2 thunk) {
+    public QuickAddEntryLambda(int changed, d8.a_2 content) {
         this.kind = 0;
-        this.content = thunk;
+        this.content = content;
     }
 
     @Override // d8.Function2
@@ -69,8 +69,8 @@ public final class QuickAddEntryLambda implements d8.Function2 {
         }
     }
 
-    public QuickAddEntryLambda(d8.a_2 thunk, int i, byte b2) {
-        this.kind = i;
-        this.content = thunk;
+    public QuickAddEntryLambda(d8.a_2 content, int kind, byte marker) {
+        this.kind = kind;
+        this.content = content;
     }
 }

@@ -25,8 +25,8 @@ public final class QuickAddLambda implements d8.Function2 {
     public final int kind;
     public final QuickAddActivity activity;
 
-    public QuickAddLambda(QuickAddActivity quickAddActivity, int i) {
-        this.kind = i;
+    public QuickAddLambda(QuickAddActivity quickAddActivity, int kind) {
+        this.kind = kind;
         this.activity = quickAddActivity;
     }
 

@@ -12,18 +12,18 @@ import t7.Continuation;
 import v7.i_2;
 
 /**
- * All three kinds behave the same: invoke builds a fresh copy and runs it, and the copy calls
- * u_2.a on queue.
+ * All three kinds behave the same: invoke builds a fresh copy and runs it, and the copy requests
+ * focus for focusRequester (u_2.a).
  */
 public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
     public final int kind;
-    public final u_2 queue;
+    public final u_2 focusRequester;
 
-    public QuickAddQueueJob(u_2 queue, Continuation continuation, int i) {
+    public QuickAddQueueJob(u_2 focusRequester, Continuation continuation, int kind) {
         // 2 matches the two arguments invoke takes.
         super(2, continuation);
-        this.kind = i;
-        this.queue = queue;
+        this.kind = kind;
+        this.focusRequester = focusRequester;
     }
 
     @Override // d8.Function2
@@ -60,12 +60,12 @@ public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // Keeps kind and queue; the value argument is unused.
-                return new QuickAddQueueJob(this.queue, continuation, 0);
+                // Keeps kind and focusRequester; the value argument is unused.
+                return new QuickAddQueueJob(this.focusRequester, continuation, 0);
             case 1:
-                return new QuickAddQueueJob(this.queue, continuation, 1);
+                return new QuickAddQueueJob(this.focusRequester, continuation, 1);
             default:
-                return new QuickAddQueueJob(this.queue, continuation, 2);
+                return new QuickAddQueueJob(this.focusRequester, continuation, 2);
         }
     }
 
@@ -75,15 +75,15 @@ public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
             case 0:
                 // invokeSuspend always returns Unit.a after u_2.a, so one call finishes the job.
                 ResultKt.e(result);
-                u_2.a(this.queue);
+                u_2.a(this.focusRequester);
                 return Unit.a;
             case 1:
                 ResultKt.e(result);
-                u_2.a(this.queue);
+                u_2.a(this.focusRequester);
                 return Unit.a;
             default:
                 ResultKt.e(result);
-                u_2.a(this.queue);
+                u_2.a(this.focusRequester);
                 return Unit.a;
         }
     }
