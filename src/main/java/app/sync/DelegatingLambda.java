@@ -32,7 +32,6 @@ public final class DelegatingLambda implements d8.c_2 {
             }
             // Density is ignored; the delegate must return an offset value.
             case 2: {
-                g3.c_2 density = (g3.c_2) obj;
                 return (p1.b_2) delegate.a();
             }
             // The delegate must return a Number, which is applied as a float to the layer scope.

@@ -2,8 +2,6 @@ package app.sync;
 
 import app.tasksync.TaskEntity;
 
-import java.time.format.DateTimeFormatter;
-
 import v0.c1_2;
 import v0.v0_2;
 
@@ -29,17 +27,9 @@ public final class ResetErrorAction implements d8.a_2 {
     @Override
     public final Object a() {
         if (dragState.getDraggedId() == null) {
-            DateTimeFormatter timeFormatter = TaskComposablesKt.timeFormatter;
-            o1.o_2 host = (o1.o_2) focusManager;
-            host.b(8, false, true);
-
-            Boolean bool = Boolean.FALSE;
-            v0_2 inputVisibleState = inputVisible;
-            inputVisibleState.setValue(bool);
-
-            c1_2 selected = selectedTaskId;
-            long id = task.id;
-            selected.h(id);
+            ((o1.o_2) focusManager).b(8, false, true);
+            inputVisible.setValue(Boolean.FALSE);
+            selectedTaskId.h(task.id);
         }
 
         return p7.z_2.a;

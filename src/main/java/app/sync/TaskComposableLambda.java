@@ -18,7 +18,6 @@ public final class TaskComposableLambda implements Function2 {
     public final v0_2 note;
 
     @Override public Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
@@ -45,17 +44,14 @@ public final class TaskComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Function2 saveCallback = onSave;
-                    boolean inputsChanged = composer.f(saveCallback);
-                    v0_2 titleState = title;
-                    inputsChanged = inputsChanged | composer.f(titleState);
-                    v0_2 noteState = note;
-                    inputsChanged = inputsChanged | composer.f(noteState);
+                    boolean inputsChanged = composer.f(onSave);
+                    inputsChanged = inputsChanged | composer.f(title);
+                    inputsChanged = inputsChanged | composer.f(note);
                     Object remembered = composer.M();
                     // The save callback is remembered until onSave or either text state changes,
                     // keeping its identity across recompositions.
                     if (inputsChanged || remembered == v0.m_2.a) {
-                        remembered = new TaskActionCallback(saveCallback, titleState, noteState, 0);
+                        remembered = new TaskActionCallback(onSave, title, note, 0);
                         composer.j0(remembered);
                     }
                     Function0 saveAction = (Function0) remembered;

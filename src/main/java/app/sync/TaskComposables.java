@@ -85,20 +85,19 @@ public abstract class TaskComposables {
     ) {
         long taskId = task.id;
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        v0.q_2 cs = composer;
-        cs.a0(1416087835);
-        int dirty = changed | (cs.f(task) ? 4 : 2) | (cs.h(onSave) ? 32 : 16);
-        if (cs.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.a0(1416087835);
+        int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] titleKeys = {taskId};
             // Bits 1 to 3 of dirty carry the task flag; a value of 4 means the task changed and
             // the text initialisers must be rebuilt.
             int taskDirty = dirty & 0xe;
             int titleChanged = taskDirty == 4 ? 1 : 0;
-            Object titleInit = cs.M();
+            Object titleInit = composer.M();
             v0.f_2 empty = v0.m_2.a;
             if (titleChanged != 0 || titleInit == empty) {
                 titleInit = new TaskTextSupplier(task, 0);
-                cs.j0(titleInit);
+                composer.j0(titleInit);
             }
             Function0 titleFactory = (Function0) titleInit;
             Object[] titleKeysCopy = Arrays.copyOf(titleKeys, 1);
@@ -106,62 +105,62 @@ public abstract class TaskComposables {
             RestoreLambda restoreText = new RestoreLambda(16);
             // The title field state is saved through the saver pair and keyed by task id, so it
             // survives recreation and resets for another task.
-            v0_2 titleState = (v0_2) g1.k_2.c(titleKeysCopy, new SaverLambda(5, saveText, restoreText), titleFactory, cs, 384);
+            v0_2 titleState = (v0_2) g1.k_2.c(titleKeysCopy, new SaverLambda(5, saveText, restoreText), titleFactory, composer, 384);
             Object[] noteKeys = {taskId};
             int noteChanged = taskDirty == 4 ? 1 : 0;
-            Object noteInit = cs.M();
+            Object noteInit = composer.M();
             if (noteChanged != 0 || noteInit == empty) {
                 noteInit = new TaskTextSupplier(task, 1);
-                cs.j0(noteInit);
+                composer.j0(noteInit);
             }
             // The note state is keyed by the same task id as the title, so both reset together
             // when the task changes.
-            v0_2 noteState = (v0_2) g1.k_2.b(noteKeys, (Function0) noteInit, cs, 0);
+            v0_2 noteState = (v0_2) g1.k_2.b(noteKeys, (Function0) noteInit, composer, 0);
             // The focus requester has no inputs, so it is created once and kept for the life of
             // this composition.
-            Object focusValue = cs.M();
+            Object focusValue = composer.M();
             if (focusValue == empty) {
                 focusValue = new o1.u_2();
-                cs.j0(focusValue);
+                composer.j0(focusValue);
             }
             o1.u_2 focusRequester = (o1.u_2) focusValue;
             // Bits 5 to 7 equal to 32 mean onSave changed; the save callback is also rebuilt when
             // either text state object changes.
-            boolean saveChanged = (dirty & 0x70) == 32 | cs.f(titleState) | cs.f(noteState);
-            Object backValue = cs.M();
+            boolean saveChanged = (dirty & 0x70) == 32 | composer.f(titleState) | composer.f(noteState);
+            Object backValue = composer.M();
             if (saveChanged || backValue == empty) {
                 backValue = new TaskActionCallback(onSave, titleState, noteState, 1);
-                cs.j0(backValue);
+                composer.j0(backValue);
             }
             // The back handler calls the save callback, so leaving the screen by back saves the
             // current title and note.
-            g8.a_2.a(false, (Function0) backValue, cs, 0, 1);
-            Object effectValue = cs.M();
+            g8.a_2.a(false, (Function0) backValue, composer, 0, 1);
+            Object effectValue = composer.M();
             // The focus effect is keyed on Unit, so it runs once when the screen enters
             // composition.
             if (effectValue == empty) {
                 effectValue = new QuickAddQueueJob(focusRequester, null, 1);
-                cs.j0(effectValue);
+                composer.j0(effectValue);
             }
-            v0.r_2.e((Function2) effectValue, Unit.INSTANCE, cs);
-            long containerColor = ((r0.a0_2) cs.j(r0.b0_2.a)).n;
+            v0.r_2.e((Function2) effectValue, Unit.INSTANCE, composer);
+            long containerColor = ((r0.a0_2) composer.j(r0.b0_2.a)).n;
             WeakHashMap insetsCache = o1_2.w;
-            v.b_2 barInsets = v.c_2.e(cs).g;
-            v.b_2 keyboardInsets = v.c_2.e(cs).b;
+            v.b_2 barInsets = v.c_2.e(composer).g;
+            v.b_2 keyboardInsets = v.c_2.e(composer).b;
             // Content insets combine system bar, keyboard and cutout insets so the fields stay
             // clear of all three.
             j1_2 combinedInsets = new j1_2(barInsets, keyboardInsets);
-            v.b_2 cutoutInsets = v.c_2.e(cs).c;
+            v.b_2 cutoutInsets = v.c_2.e(composer).c;
             j1_2 contentInsets = new j1_2(combinedInsets, cutoutInsets);
-            v2_2.a(null, d1.i_2.d(359480023, new TaskComposableLambda(onSave, titleState, noteState, 0), cs), null, null, null, 0,
+            v2_2.a(null, d1.i_2.d(359480023, new TaskComposableLambda(onSave, titleState, noteState, 0), composer), null, null, null, 0,
                     containerColor, 0L, contentInsets,
-                    d1.i_2.d(330718188, new SwitchLambda(focusRequester, titleState, noteState, onSave, 1), cs), cs, 805306416, 189);
+                    d1.i_2.d(330718188, new SwitchLambda(focusRequester, titleState, noteState, onSave, 1), composer), composer, 805306416, 189);
         } else {
-            cs.S();
+            composer.S();
         }
         // The restart scope re-runs EditTaskScreen with the same task and onSave when a
         // recomposition is requested.
-        v0.n1_2 scope = cs.s();
+        v0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new EditTaskBlock(changed, 3, task, onSave);
         }

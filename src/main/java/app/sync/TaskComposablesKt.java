@@ -475,7 +475,7 @@ public abstract class TaskComposablesKt {
                         1);
                 composer.j0(moveValue);
             }
-            Function2 onMove = (Function2) (e8.i_2) moveValue;
+            Function2 onMove = (Function2) moveValue;
             boolean startChanged = composer.h(viewModel);
             Object startValue = composer.M();
             if (startChanged || startValue == empty) {
@@ -483,7 +483,7 @@ public abstract class TaskComposablesKt {
                         "onDragStart()V", 0, 0, 8);
                 composer.j0(startValue);
             }
-            Function0 onDragStart = (Function0) (e8.i_2) startValue;
+            Function0 onDragStart = (Function0) startValue;
             boolean endChanged = composer.h(viewModel);
             Object endValue = composer.M();
             if (endChanged || endValue == empty) {
@@ -491,7 +491,7 @@ public abstract class TaskComposablesKt {
                         0, 9);
                 composer.j0(endValue);
             }
-            Function0 onDragEnd = (Function0) (e8.i_2) endValue;
+            Function0 onDragEnd = (Function0) endValue;
             Intrinsics.checkNotNullParameter(listState, "listState");
             Intrinsics.checkNotNullParameter(onMove, "onMove");
             Intrinsics.checkNotNullParameter(onDragStart, "onStart");

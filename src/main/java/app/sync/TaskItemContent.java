@@ -53,7 +53,7 @@ public final class TaskItemContent implements d8.g_2 {
                 retry = reference;
             }
 
-            TaskComposablesKt.showPendingUploadItem(upload, (d8.a_2) (e8.i_2) retry, composer, 0);
+            TaskComposablesKt.showPendingUploadItem(upload, (d8.a_2) retry, composer, 0);
             // Closes the group opened with key 2042741482.
             composer.p(false);
         } else {

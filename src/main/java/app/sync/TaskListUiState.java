@@ -33,7 +33,7 @@ public final class TaskListUiState {
             return false;
         }
         TaskListUiState state = (TaskListUiState) object;
-        if (!Intrinsics.areEqual(tasks, ((TaskListUiState) object).tasks)) {
+        if (!Intrinsics.areEqual(tasks, state.tasks)) {
             return false;
         }
         if (!Intrinsics.areEqual(pendingUploads, state.pendingUploads)) {

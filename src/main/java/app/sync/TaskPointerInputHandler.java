@@ -17,14 +17,12 @@ public final class TaskPointerInputHandler implements PointerInputEventHandler {
     public final TaskDragState state;
 
     @Override public Object invoke(d2.c0_2 pointerScope, Continuation<? super Unit> continuation) {
-        TaskDragState state = this.state;
         // Builds the start, end, cancel and move callbacks over the same drag state and task id
         // for each new gesture.
         TaskUpdateLambda onDragStart = new TaskUpdateLambda(hapticFeedback, state, taskId, 0);
         TaskStateResetter onDragEnd = new TaskStateResetter(state, 0);
         TaskStateResetter onDragCancel = new TaskStateResetter(state, 1);
         DispatchingLambda onDrag = new DispatchingLambda(6, state);
-        float threshold = s.e0_2.a;
         Object result =
                 a.a_2.n(
                         pointerScope,
@@ -37,11 +35,9 @@ public final class TaskPointerInputHandler implements PointerInputEventHandler {
                         ),
                         continuation
                 );
-        Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coro = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes the suspended marker through so the caller waits, otherwise the gesture is
         // finished and Unit is returned.
-        return result == coro ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public TaskPointerInputHandler(y1.a_2 hapticFeedback, TaskDragState taskDragState, long taskId) {

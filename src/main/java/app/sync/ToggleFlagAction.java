@@ -25,28 +25,20 @@ public final class ToggleFlagAction implements d8.a_2 {
 
     @Override
     public final Object a() {
-        final int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                v0_2 inputVisibleState = this.inputVisible;
-                o1.l_2 host = this.focusManager;
                 // On hiding the input, focus is cleared first; showing it has no side effect.
-                if ((Boolean) inputVisibleState.getValue()) {
-                    ((o1.o_2) host).b(8, false, true);
-                    inputVisibleState.setValue(false);
+                if ((Boolean) inputVisible.getValue()) {
+                    ((o1.o_2) focusManager).b(8, false, true);
+                    inputVisible.setValue(false);
                 } else {
-                    inputVisibleState.setValue(true);
+                    inputVisible.setValue(true);
                 }
                 break;
             }
             default: {
-                final Object it;
-                o1.l_2 host = focusManager;
-                ((o1.o_2) host).b(8, false, true);
-
-                it = false;
-                v0_2 inputVisibleState = inputVisible;
-                inputVisibleState.setValue(it);
+                ((o1.o_2) focusManager).b(8, false, true);
+                inputVisible.setValue(false);
                 break;
             }
         }

@@ -23,8 +23,6 @@ public final class IdVisitor implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final long taskId = this.taskId;
-        final int sortOrder = this.sortOrder;
         SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare("UPDATE tasks SET sortOrder = ?, pendingOrder = 1 WHERE id = ?");

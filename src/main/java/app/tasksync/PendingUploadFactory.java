@@ -20,13 +20,12 @@ public final class PendingUploadFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        TaskerDatabase_Impl db = this.database;
         switch (this.variant) {
             case 0:
                 // Variant 0 gives a TaskSyncer, and any other value gives a PendingUploadDatabase.
-                return new TaskSyncer(db);
+                return new TaskSyncer(this.database);
             default:
-                return new PendingUploadDatabase(db);
+                return new PendingUploadDatabase(this.database);
         }
     }
 }

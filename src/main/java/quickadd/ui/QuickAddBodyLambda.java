@@ -115,7 +115,6 @@ public final class QuickAddBodyLambda implements d8.f_2 {
             r_2.x(composer, j2.f_2.g);
             r_2.B(j2.f_2.c, rowMaterialized, composer);
             // The same callback is the first argument to n2_2.i and is captured by onSubmit.
-            d8.a_2 onDismiss = this.onDismiss;
             n2_2.i(onDismiss, null, false, null, null, null, QuickAddScreenKt.backButtonLabel, composer, 805306368, 510);
             j1.q_2 buttonModifier = v.d_2.n(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
             // Recomputed from textState on every pass, so the third argument to n2_2.b follows the

@@ -35,24 +35,21 @@ public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
                 // Work never runs on this instance. Each invoke gets its own copy bound to the
                 // given continuation.
                 QuickAddQueueJob quickAddQueueJob = (QuickAddQueueJob) create(scope, continuation);
-                Unit unit = Unit.a;
                 // The result of invokeSuspend is dropped; invoke always returns Unit.a.
-                quickAddQueueJob.invokeSuspend(unit);
-                return unit;
+                quickAddQueueJob.invokeSuspend(Unit.a);
+                return Unit.a;
             case 1:
                 y_2 scope2 = (y_2) scopeArg;
                 Continuation continuation2 = (Continuation) continuationArg;
                 QuickAddQueueJob quickAddQueueJob2 = (QuickAddQueueJob) create(scope2, continuation2);
-                Unit unit2 = Unit.a;
-                quickAddQueueJob2.invokeSuspend(unit2);
-                return unit2;
+                quickAddQueueJob2.invokeSuspend(Unit.a);
+                return Unit.a;
             default:
                 y_2 scope3 = (y_2) scopeArg;
                 Continuation continuation3 = (Continuation) continuationArg;
                 QuickAddQueueJob quickAddQueueJob3 = (QuickAddQueueJob) create(scope3, continuation3);
-                Unit unit3 = Unit.a;
-                quickAddQueueJob3.invokeSuspend(unit3);
-                return unit3;
+                quickAddQueueJob3.invokeSuspend(Unit.a);
+                return Unit.a;
         }
     }
 

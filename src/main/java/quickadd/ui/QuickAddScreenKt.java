@@ -41,16 +41,11 @@ public abstract class QuickAddScreenKt {
         // Each value pairs a content object chosen by kind number (8 to 12) with a fixed int.
         // topBar goes to v2_2.a here; hintText, backButtonLabel and saveButtonLabel go to c2_2.a,
         // n2_2.i and n2_2.b in QuickAddBodyLambda.
-        ScreenContent screenContent = new ScreenContent(8, (byte) 0);
-        titleText = new h_2(screenContent, false, -224261032);
-        ScreenContent screenContent2 = new ScreenContent(9, (byte) 0);
-        topBar = new h_2(screenContent2, false, -1790620268);
-        ScreenContent screenContent3 = new ScreenContent(10, (byte) 0);
-        hintText = new h_2(screenContent3, false, -1110875911);
-        ComposeContentLambda composeContentLambda = new ComposeContentLambda(11);
-        backButtonLabel = new h_2(composeContentLambda, false, -2114497920);
-        ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(12);
-        saveButtonLabel = new h_2(composeContentLambda2, false, -785573197);
+        titleText = new h_2(new ScreenContent(8, (byte) 0), false, -224261032);
+        topBar = new h_2(new ScreenContent(9, (byte) 0), false, -1790620268);
+        hintText = new h_2(new ScreenContent(10, (byte) 0), false, -1110875911);
+        backButtonLabel = new h_2(new ComposeContentLambda(11), false, -2114497920);
+        saveButtonLabel = new h_2(new ComposeContentLambda(12), false, -785573197);
     }
 
     public static final void QuickAddContent(d8.a_2 onDismiss, q_2 composer, int changed) {
