@@ -4,5 +4,5 @@ package app.ui;
 public class SaveLambda implements d8.e_2 {
     public SaveLambda(int kind, byte unused) {}
 
-    public Object g(Object scope, Object position) { app.ui.OverscrollController controller = (app.ui.OverscrollController) position; return java.util.Arrays.asList(controller.overscrollOffset.getFloat(), controller.anchorState.getValue() == gestures.ScrollAxis.Vertical); }
+    public Object g(Object scope, Object position) { app.ui.OverscrollController controller = (app.ui.OverscrollController) position; return java.util.Arrays.asList(controller.offset.getFloat(), controller.orientationState.getValue() == gestures.ScrollAxis.Vertical); }
 }

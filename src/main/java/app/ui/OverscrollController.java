@@ -13,68 +13,68 @@ import state.ObjectState;
 import text.TextRanges;
 
 public final class OverscrollController {
-    public final FloatState overscrollOffset;
-    public final FloatState maxOffset;
-    public final IntState visibleIndex;
-    public final ObjectState anchorState;
-    public Bounds lastBounds;
-    public long startTime;
+    public final FloatState offset;
+    public final FloatState maximum;
+    public final IntState viewportSize;
+    public final ObjectState orientationState;
+    public Bounds previousCursorRect;
+    public long previousSelection;
 
-    public OverscrollController(ScrollAxis orientation, float startDistanceFromEdge) {
-        overscrollOffset = new FloatState(startDistanceFromEdge);
-        maxOffset = new FloatState(0.0f);
-        visibleIndex = new IntState(0);
-        lastBounds = Bounds.ZERO;
-        startTime = TextRanges.ZERO;
-        anchorState = new ObjectState(orientation, EqualityPolicy.DEFAULT);
+    public OverscrollController(ScrollAxis orientation, float initialOffset) {
+        offset = new FloatState(initialOffset);
+        maximum = new FloatState(0.0f);
+        viewportSize = new IntState(0);
+        previousCursorRect = Bounds.ZERO;
+        previousSelection = TextRanges.ZERO;
+        orientationState = new ObjectState(orientation, EqualityPolicy.DEFAULT);
     }
 
     /**
-     * maxOffset becomes availableSpaceMax - availableSpaceMin, and the offset is clamped into [0,
-     * maxOffset] on every call.
+     * maximum becomes textFieldSize - containerSize, and the offset is clamped into [0,
+     * maximum] on every call.
      */
-    public final void updateOverscroll(ScrollAxis orientation, Bounds keyboardBounds, int availableSpaceMin, int availableSpaceMax) {
-        this.maxOffset.setFloat((float) (availableSpaceMax - availableSpaceMin));
-        float keyboardWindowLeft = keyboardBounds.left;
-        float keyboardWindowTop = keyboardBounds.top;
-        float prevKeyboardLeft = lastBounds.left;
-        float prevKeyboardTop = lastBounds.top;
-        FloatState currentOffsetState = overscrollOffset;
-        // The offset only moves when the left or top of the keyboard bounds changed since the last
-        // adjustment. lastBounds is updated only then.
-        if (keyboardWindowLeft != prevKeyboardLeft || keyboardWindowTop != prevKeyboardTop) {
+    public final void update(ScrollAxis orientation, Bounds cursorRect, int containerSize, int textFieldSize) {
+        this.maximum.setFloat((float) (textFieldSize - containerSize));
+        float cursorLeft = cursorRect.left;
+        float cursorTop = cursorRect.top;
+        float previousCursorLeft = previousCursorRect.left;
+        float previousCursorTop = previousCursorRect.top;
+        FloatState currentOffsetState = offset;
+        // The offset only moves when the left or top of the cursor rect changed since the last
+        // adjustment. previousCursorRect is updated only then.
+        if (cursorLeft != previousCursorLeft || cursorTop != previousCursorTop) {
             boolean isVertical = orientation == ScrollAxis.Vertical;
-            float windowMin = isVertical ? keyboardBounds.top : keyboardBounds.left;
-            float windowMax = isVertical ? keyboardBounds.bottom : keyboardBounds.right;
+            float cursorStart = isVertical ? cursorRect.top : cursorRect.left;
+            float cursorEnd = isVertical ? cursorRect.bottom : cursorRect.right;
 
             float currentOffset = currentOffsetState.getFloat();
-            float topEdgeWithOffset = currentOffset + availableSpaceMin;
+            float visibleEnd = currentOffset + containerSize;
 
             float offsetDiff = 0f;
-            // The window's end is brought into view when it ends past offset + availableSpaceMin,
-            // or when it starts before the offset and spans more than availableSpaceMin. With
-            // offset 0, availableSpaceMin 100 and a window from 80 to 150, the shift is 50.
-            if (windowMax > topEdgeWithOffset || (windowMin < currentOffset && windowMax - windowMin > (float) availableSpaceMin)) {
-                offsetDiff = windowMax - topEdgeWithOffset;
-            } else if (windowMin < currentOffset && windowMax - windowMin <= (float) availableSpaceMin) {
-                offsetDiff = windowMin - currentOffset;
+            // The cursor's end is brought into view when it ends past offset + containerSize,
+            // or when it starts before the offset and spans more than containerSize. With
+            // offset 0, containerSize 100 and a cursor from 80 to 150, the shift is 50.
+            if (cursorEnd > visibleEnd || (cursorStart < currentOffset && cursorEnd - cursorStart > (float) containerSize)) {
+                offsetDiff = cursorEnd - visibleEnd;
+            } else if (cursorStart < currentOffset && cursorEnd - cursorStart <= (float) containerSize) {
+                offsetDiff = cursorStart - currentOffset;
             }
             currentOffsetState.setFloat(currentOffsetState.getFloat() + offsetDiff);
-            lastBounds = keyboardBounds;
+            previousCursorRect = cursorRect;
         }
-        // Clamped even when the bounds did not change, so a shrinking range still pulls the offset
+        // Clamped even when the cursor rect did not change, so a shrinking range still pulls the offset
         // in.
-        currentOffsetState.setFloat(Ranges.clamp(currentOffsetState.getFloat(), 0.0f, (float) (availableSpaceMax - availableSpaceMin)));
-        visibleIndex.setInt(availableSpaceMin);
+        currentOffsetState.setFloat(Ranges.clamp(currentOffsetState.getFloat(), 0.0f, (float) (textFieldSize - containerSize)));
+        viewportSize.setInt(containerSize);
     }
 
-    public static final CompositeSpec DEFAULT_SPRING;
+    public static final CompositeSpec SAVER;
 
     static {
-        SaveLambda effect = new SaveLambda(0, (byte) 0);
-        ValueMapper initializer = new ValueMapper(11);
-        SaveAdapter spec = new SaveAdapter(5, effect);
-        ArityChecks.check(1, initializer);
-        DEFAULT_SPRING = new CompositeSpec(5, spec, initializer);
+        SaveLambda save = new SaveLambda(0, (byte) 0);
+        ValueMapper restore = new ValueMapper(11);
+        SaveAdapter saveAdapter = new SaveAdapter(5, save);
+        ArityChecks.check(1, restore);
+        SAVER = new CompositeSpec(5, saveAdapter, restore);
     }
 }

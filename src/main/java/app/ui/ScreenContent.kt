@@ -26,7 +26,7 @@ class ScreenContent(
             0 -> {
                 val controller = arg1 as OverscrollController
                 // arg0 is not read here; only arg1 is used.
-                j5.w_2.c0(controller.overscrollOffset.g(), controller.anchorState.value == s.i1_2.Vertical)
+                j5.w_2.c0(controller.offset.g(), controller.orientationState.value == s.i1_2.Vertical)
             }
             1 -> {
                 val composer = arg0 as v0.q_2
