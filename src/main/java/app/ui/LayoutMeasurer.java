@@ -10,7 +10,6 @@ import font.FontResolver;
 import functions.Callback;
 import input.FieldValue;
 import input.OffsetMap;
-import layout.AlignmentKey;
 import layout.Baselines;
 import layout.Coordinates;
 import layout.IntrinsicContext;
@@ -37,16 +36,16 @@ import unit.DpValue;
 public final class LayoutMeasurer implements MeasureRule {
     public final ScreenState state;
     public final Callback onMeasured;
-    public final FieldValue scope;
-    public final OffsetMap shaper;
+    public final FieldValue value;
+    public final OffsetMap offsetMapping;
     public final DensityScale density;
     public final int maxLines;
 
-    public LayoutMeasurer(ScreenState state, Callback onMeasured, FieldValue scope, OffsetMap shaper, DensityScale density, int maxLines) {
+    public LayoutMeasurer(ScreenState state, Callback onMeasured, FieldValue value, OffsetMap offsetMapping, DensityScale density, int maxLines) {
         this.state = state;
         this.onMeasured = onMeasured;
-        this.scope = scope;
-        this.shaper = shaper;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
         this.density = density;
         this.maxLines = maxLines;
     }
@@ -58,7 +57,6 @@ public final class LayoutMeasurer implements MeasureRule {
      */
     @Override
     public final MeasureOutcome measure(MeasureContext measureScope, List measurables, long constraints) {
-        ScreenState screenState = state;
         SnapshotFrame snapshot = Snapshots.current();
         Callback readObserver = snapshot != null ? snapshot.readObserver() : null;
         // The previous snapshot and its read observer are restored in finally, even if getLayoutResult
@@ -66,12 +64,12 @@ public final class LayoutMeasurer implements MeasureRule {
         SnapshotFrame snapshotInner = Snapshots.makeCurrent(snapshot);
         TextLayoutHolder holder;
         try {
-            holder = screenState.getLayoutResult();
+            holder = state.getLayoutResult();
         } finally {
             Snapshots.restoreCurrent(snapshot, snapshotInner, readObserver);
         }
         LayoutResult previous = holder != null ? holder.value : null;
-        TextMeasureDelegate delegate = screenState.delegate;
+        TextMeasureDelegate delegate = state.delegate;
         Direction layoutDirection = measureScope.getLayoutDirection();
         int overflow = delegate.overflow;
         boolean softWrap = delegate.softWrap;
@@ -149,32 +147,26 @@ public final class LayoutMeasurer implements MeasureRule {
         }
         long packedSize = result.size;
         // Unpacks width from the high 32 bits and height from the low 32 bits.
-        Number number = (int) (packedSize >> 32);
-        Number number2 = (int) (packedSize & 0xffffffffL);
-        int width = number.intValue();
-        int height = number2.intValue();
+        int width = (int) (packedSize >> 32);
+        int height = (int) (packedSize & 0xffffffffL);
         // Storing, notifying and syncing run only when the layout changed. The new holder keeps
         // the previous coordinates.
         if (!Intrinsics.areEqual(previous, result)) {
             Coordinates coordinates = holder != null ? holder.coordinates : null;
             TextLayoutHolder updated = new TextLayoutHolder(result, coordinates);
-            screenState.layoutResult.setValue(updated);
-            screenState.layoutResultStale = false;
+            state.layoutResult.setValue(updated);
+            state.layoutResultStale = false;
             onMeasured.invoke(result);
-            TextHelpers.syncAfterLayout(screenState, scope, shaper);
+            TextHelpers.syncAfterLayout(state, value, offsetMapping);
         }
         // Only single-line fields record the bottom of the first line; all others store 0 dp.
         int firstLineHeight = this.maxLines == 1 ? TextHelpers.ceilToInt(result.paragraphs.lineBottom(0)) : 0;
-        float fR0 = density.toDp(firstLineHeight);
-        screenState.minHeightForSingleLineField.setValue(new DpValue(fR0));
+        float firstLineHeightDp = density.toDp(firstLineHeight);
+        state.minHeightForSingleLineField.setValue(new DpValue(firstLineHeightDp));
         KeyValue[] baselines = new KeyValue[2];
-        AlignmentKey firstKey = Baselines.FIRST;
         // Baselines are rounded to the nearest pixel.
-        Integer firstBaseline = Math.round(result.firstBaseline);
-        baselines[0] = new KeyValue(firstKey, firstBaseline);
-        AlignmentKey lastKey = Baselines.LAST;
-        Integer lastBaseline = Math.round(result.lastBaseline);
-        baselines[1] = new KeyValue(lastKey, lastBaseline);
+        baselines[0] = new KeyValue(Baselines.FIRST, Math.round(result.firstBaseline));
+        baselines[1] = new KeyValue(Baselines.LAST, Math.round(result.lastBaseline));
         return measureScope.layout(width, height, MapBuilders.of(baselines), new TextLambda(4));
     }
 
@@ -183,9 +175,8 @@ public final class LayoutMeasurer implements MeasureRule {
      */
     @Override
     public final int maxIntrinsicWidth(IntrinsicContext measurable, List measurables, int height) {
-        ScreenState screenState = state;
-        screenState.delegate.layoutIntrinsics(measurable.getLayoutDirection());
-        ParagraphMeasure intrinsics = screenState.delegate.paragraphIntrinsics;
+        state.delegate.layoutIntrinsics(measurable.getLayoutDirection());
+        ParagraphMeasure intrinsics = state.delegate.paragraphIntrinsics;
         if (intrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }
