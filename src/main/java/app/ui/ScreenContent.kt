@@ -4,25 +4,25 @@ import r0.g4_2
 import sk.telvirex.app.R
 
 /**
- * One Function2 whose behaviour is chosen by screen. Most branches expect (composer, changed
+ * One Function2 whose behaviour is chosen by kind. Most branches expect (composer, changed
  * flags) and return Unit; branches 0, 19, 20 and 21 expect other arguments and return a value.
  * Each cast throws ClassCastException if the arguments don't match the branch.
  */
 class ScreenContent(
-    val screen: Int,
+    val kind: Int,
     marker: Byte,
 ) : Function2<Any?, Any?, Any?> {
 
     // Without an explicit selector the instance always renders branch 11.
-    constructor(ignoredScreen: Int) : this(11, 0)
+    constructor(ignoredKind: Int) : this(11, 0)
 
     /**
      * Needed for the unchecked cast of z2.w_2.d.e to Function2 in branch 19.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
-        // Any screen outside 0..28, including negatives, falls through to the else branch.
-        return when (screen) {
+        // Any kind outside 0..28, including negatives, falls through to the else branch.
+        return when (kind) {
             0 -> {
                 val controller = arg1 as OverscrollController
                 // arg0 is not read here; only arg1 is used.
