@@ -373,7 +373,6 @@ class ScreenContent(
                     if (icon == null) {
                         // All path coordinates below lie inside the 24 by 24 box given here.
                         val builder = w1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = w1.g0_2.a
                         val fill = q1.k0_2(q1.r_2.b)
                         val path = e6.l_2(2)
                         path.i(17.65f, 6.35f)
@@ -412,7 +411,6 @@ class ScreenContent(
                     // Same build-once pattern as branch 27, cached in b6.d0_2.a.
                     if (icon == null) {
                         val builder = w1.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = w1.g0_2.a
                         val fill = q1.k0_2(q1.r_2.b)
                         val path = e6.l_2(2)
                         path.i(19.0f, 13.0f)
@@ -451,7 +449,6 @@ class ScreenContent(
                     // for the string lookups.
                     if (icon == null) {
                         val builder = w1.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = w1.g0_2.a
                         val fill = q1.k0_2(q1.r_2.b)
                         val path = e6.l_2(2)
                         path.i(19.14f, 12.94f)
