@@ -14,16 +14,16 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
-// Several dispose callbacks share this class; $arity selects which one runs.
+// Several dispose callbacks share this class; kind selects which one runs.
 public final class CleanupAction implements v0.f0_2 {
-    public final int $arity;
-    public final Object $onDispose;
-    public final Object $primary$inlined;
+    public final int kind;
+    public final Object secondary;
+    public final Object primary;
 
-    public CleanupAction(int arity, Object primary, Object onDispose) {
-        this.$arity = arity;
-        this.$primary$inlined = primary;
-        this.$onDispose = onDispose;
+    public CleanupAction(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class CleanupAction implements v0.f0_2 {
         // Checked exceptions thrown by close() are rethrown unchanged through rethrow, because a()
         // cannot declare them.
         try {
-            int arity = this.$arity;
-            Object secondary = this.$onDispose;
-            Object primary = this.$primary$inlined;
+            int kind = this.kind;
+            Object secondary = this.secondary;
+            Object primary = this.primary;
             // Selects which dispose body runs. Cases 0–8 have their own branches, and any other
             // value falls to the default branch, which passes the secondary object to ((y.n0_2)
             // primary).f.j.
-            switch (arity) {
+            switch (kind) {
                 case 0:
                     {
                         v0.v0_2 pressState = (v0.v0_2) primary;

@@ -28,22 +28,22 @@ import java.util.concurrent.atomic.AtomicReference;
 import v0.o2_2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Several two-argument lambda bodies share this class; $arity selects which one runs.
+// Several two-argument lambda bodies share this class; kind selects which one runs.
 public final class DispatchingLambda implements d8.e_2 {
     /**
      * Selects the body that g runs. Values 0–27 have their own cases, and any other value falls
      * through to the default case, which forwards only arg1 to a one-argument callback.
      */
-    public final int $arity;
-    public final Object $captured;
+    public final int kind;
+    public final Object captured;
 
     /**
      * The first argument is never read. The fields are set exactly as the two-argument constructor
      * sets them.
      */
-    public DispatchingLambda(int ignored, int arity, Object captured) {
-        this.$arity = arity;
-        this.$captured = captured;
+    public DispatchingLambda(int ignored, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class DispatchingLambda implements d8.e_2 {
         int intValue2;
         int intValue3;
         Object invoke;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
-                n0.t0_2 shimmerBrush = (n0.t0_2) this.$captured;
+                n0.t0_2 shimmerBrush = (n0.t0_2) this.captured;
                 v0.q_2 composer = (v0.q_2) arg1;
                 intValue2 = ((Integer) arg2).intValue();
                 // The incoming change flags in arg2 are unboxed but not passed on. The callee
@@ -64,30 +64,30 @@ public final class DispatchingLambda implements d8.e_2 {
                 Shimmer.ShimmerEffect(shimmerBrush, composer, v0.r_2.D(1));
                 return p7.z_2.a;
             case 1:
-                CircularAnimation canvasCircularAnimation = (CircularAnimation) this.$captured;
+                CircularAnimation canvasCircularAnimation = (CircularAnimation) this.captured;
                 d2.x_2 pointerInput = (d2.x_2) arg1;
                 canvasCircularAnimation.onDrag(((p1.b_2) arg2).a_3);
                 return p7.z_2.a;
             case 2:
-                TaskerUiState state = (TaskerUiState) this.$captured;
+                TaskerUiState state = (TaskerUiState) this.captured;
                 v0.q_2 composer2 = (v0.q_2) arg1;
                 intValue = ((Integer) arg2).intValue();
                 PairingUi.PairingStatus(state, composer2, v0.r_2.D(1));
                 return p7.z_2.a;
             case 3:
-                WebLoginState state2 = (WebLoginState) this.$captured;
+                WebLoginState state2 = (WebLoginState) this.captured;
                 v0.q_2 composer3 = (v0.q_2) arg1;
                 intValue = ((Integer) arg2).intValue();
                 PairingUi.WebLoginStatus(state2, composer3, v0.r_2.D(1));
                 return p7.z_2.a;
             case 4:
-                String label = (String) this.$captured;
+                String label = (String) this.captured;
                 v0.q_2 composer4 = (v0.q_2) arg1;
                 intValue = ((Integer) arg2).intValue();
                 PairingComposables.LabelText(label, composer4, v0.r_2.D(1));
                 return p7.z_2.a;
             case 5:
-                d8.e_2 saver = (d8.e_2) this.$captured;
+                d8.e_2 saver = (d8.e_2) this.captured;
                 g1.b_2 saverScope = (g1.b_2) arg1;
                 // The wrapped saver runs first, and each non-null item in its list is then checked
                 // against the scope's registry. A null registry skips the check. Null items are
@@ -108,7 +108,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 // into a fresh ArrayList.
                 return !list.isEmpty() ? new ArrayList<>(list) : result;
             case 6:
-                TaskDragState dragState = (TaskDragState) this.$captured;
+                TaskDragState dragState = (TaskDragState) this.captured;
                 d2.x_2 pointerInput2 = (d2.x_2) arg1;
                 p1.b_2 dragAmount = (p1.b_2) arg2;
                 Intrinsics.checkNotNullParameter(pointerInput2, "change");
@@ -129,7 +129,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 break;
             case 7:
-                f0.d_2 textHolder = (f0.d_2) this.$captured;
+                f0.d_2 textHolder = (f0.d_2) this.captured;
                 v0.q_2 composer5 = (v0.q_2) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
                 // The Y call is paired with p(false) just after it. Cases 8 and 9 use the same
@@ -139,7 +139,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 composer5.p(false);
                 return text;
             case 8:
-                TextClassification classification = (TextClassification) this.$captured;
+                TextClassification classification = (TextClassification) this.captured;
                 v0.q_2 composer12 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 composer12.Y(950061013);
@@ -147,7 +147,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 composer12.p(false);
                 return classificationLabel;
             case 9:
-                RemoteAction remoteAction = (RemoteAction) this.$captured;
+                RemoteAction remoteAction = (RemoteAction) this.captured;
                 v0.q_2 composer13 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 composer13.Y(-1376593684);
@@ -156,7 +156,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 composer13.p(false);
                 return title;
             case 10:
-                h1.x_2 observer = (h1.x_2) this.$captured;
+                h1.x_2 observer = (h1.x_2) this.captured;
                 Set ins = (Set) arg1;
                 h1.g_2 snapshotIds = (h1.g_2) arg2;
                 AtomicReference atomicReference = observer.b;
@@ -191,7 +191,7 @@ public final class DispatchingLambda implements d8.e_2 {
                     } while (atomicReference.get() == pending);
                 }
             case 11:
-                RemoteViews remoteViews = (RemoteViews) this.$captured;
+                RemoteViews remoteViews = (RemoteViews) this.captured;
                 v0.q_2 composer6 = (v0.q_2) arg1;
                 int changed = (Integer) arg2;
                 // The second argument is false when the change bits in positions 0–1 equal 2. When
@@ -204,13 +204,13 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return p7.z_2.a;
             case 12:
-                TaskState task = (TaskState) this.$captured;
+                TaskState task = (TaskState) this.captured;
                 v0.q_2 composer7 = (v0.q_2) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 TaskRows.TaskStateRow(task, composer7, v0.r_2.D(1));
                 return p7.z_2.a;
             case 13:
-                AppContainer dataStore = (AppContainer) this.$captured;
+                AppContainer dataStore = (AppContainer) this.captured;
                 v0.q_2 composer8 = (v0.q_2) arg1;
                 int changed2 = (Integer) arg2;
                 if (composer8.P(changed2 & 1, (changed2 & 3) != 2)) {
@@ -224,7 +224,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return p7.z_2.a;
             case 14:
-                o2_2 tasksList = (o2_2) this.$captured;
+                o2_2 tasksList = (o2_2) this.captured;
                 v0.q_2 composer9 = (v0.q_2) arg1;
                 int changed3 = (Integer) arg2;
                 if (composer9.P(changed3 & 1, (changed3 & 3) != 2)) {
@@ -235,13 +235,13 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return p7.z_2.a;
             case 15:
-                TaskEntity task2 = (TaskEntity) this.$captured;
+                TaskEntity task2 = (TaskEntity) this.captured;
                 v0.q_2 composer10 = (v0.q_2) arg1;
                 intValue = ((Integer) arg2).intValue();
                 DelimitedRangeUtil.TaskEntryRow(task2, composer10, v0.r_2.D(1));
                 return p7.z_2.a;
             case 16:
-                char[] delimiters = (char[]) this.$captured;
+                char[] delimiters = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
@@ -255,7 +255,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return result;
             case 17:
-                e8.v_2 anchorX = (e8.v_2) this.$captured;
+                e8.v_2 anchorX = (e8.v_2) this.captured;
                 d2.x_2 pointerInput3 = (d2.x_2) arg1;
                 p1.b_2 dragAmount2 = (p1.b_2) arg2;
                 pointerInput3.a();
@@ -264,19 +264,19 @@ public final class DispatchingLambda implements d8.e_2 {
                 anchorX.d = dragAmount2.a_3;
                 return p7.z_2.a;
             case 18:
-                o.f0_2 node = (o.f0_2) this.$captured;
+                o.f0_2 node = (o.f0_2) this.captured;
                 v0.q_2 composer11 = (v0.q_2) arg1;
                 intValue3 = ((Integer) arg2).intValue();
                 node.a(v0.r_2.D(1), composer11);
                 return p7.z_2.a;
             case 19:
-                s.b2_2 scrollNode = (s.b2_2) this.$captured;
+                s.b2_2 scrollNode = (s.b2_2) this.captured;
                 float scrollX = (Float) arg1;
                 float scrollY = (Float) arg2;
                 p8.a0_2.w(scrollNode.z0(), null, null, new s.a2_2(scrollNode, scrollX, scrollY, null), 3);
                 return Boolean.TRUE;
             case 20:
-                t8.t_2 index = (t8.t_2) this.$captured;
+                t8.t_2 index = (t8.t_2) this.captured;
                 int count = ((Integer) arg1).intValue();
                 t7.f_2 element = (t7.f_2) arg2;
                 t7.g_2 dispatcherInstance = element.getKey();
@@ -309,7 +309,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return Integer.valueOf(element != expectedInstance ? Integer.MIN_VALUE : count + 1);
             case 21:
-                h2.b0_2 comparator = (h2.b0_2) this.$captured;
+                h2.b0_2 comparator = (h2.b0_2) this.captured;
                 RectF firstBounds = (RectF) arg1;
                 RectF secondBounds = (RectF) arg2;
                 p1.c_2 firstRect = q1.x_2.A(firstBounds);
@@ -332,22 +332,22 @@ public final class DispatchingLambda implements d8.e_2 {
                 // Packs the aligned X offset into the high 32 bits and 0 into the low 32 bits. The
                 // width comes from the high half of containerSize.a. For example, an X of 5 packs
                 // to 5L << 32.
-                long packedX = (long) ((j1.f_2) this.$captured).a(0, (int) (containerSize.a >> 32), flipDirection) << 32 | 0 & 4294967295L;
+                long packedX = (long) ((j1.f_2) this.captured).a(0, (int) (containerSize.a >> 32), flipDirection) << 32 | 0 & 4294967295L;
                 return new g3.j_2(packedX);
             case 23:
                 g3.l_2 containerSize2 = (g3.l_2) arg1;
                 g3.m_2 flipDirection2 = (g3.m_2) arg2;
                 // Packs 0 as X in the high 32 bits and the aligned Y in the low 32 bits. The
                 // height comes from the low half of containerSize.a.
-                long packedY = (long) 0 << 32 | ((j1.g_2) this.$captured).a(0, (int) (containerSize2.a & 4294967295L)) & 4294967295L;
+                long packedY = (long) 0 << 32 | ((j1.g_2) this.captured).a(0, (int) (containerSize2.a & 4294967295L)) & 4294967295L;
                 return new g3.j_2(packedY);
             case 24:
                 g3.l_2 containerSize3 = (g3.l_2) arg1;
                 g3.m_2 flipDirection3 = (g3.m_2) arg2;
-                long aligned = ((j1.h_2) this.$captured).a(0L, containerSize3.a, flipDirection3);
+                long aligned = ((j1.h_2) this.captured).a(0L, containerSize3.a, flipDirection3);
                 return new g3.j_2(aligned);
             case 25:
-                d1.o_2 retainedHolder = (d1.o_2) this.$captured;
+                d1.o_2 retainedHolder = (d1.o_2) this.captured;
                 intValue3 = ((Integer) arg1).intValue();
                 Object value = arg2;
                 if (value instanceof v0.i_2) {
@@ -373,7 +373,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return p7.z_2.a;
             case 26:
-                v0.s1_2 recomposer = (v0.s1_2) this.$captured;
+                v0.s1_2 recomposer = (v0.s1_2) this.captured;
                 Set set = (Set) arg1;
                 h1.g_2 snapshot = (h1.g_2) arg2;
                 // Invalidations are recorded only while the recomposer state is Idle or later. The
@@ -440,7 +440,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return p7.z_2.a;
             case 27:
-                r8.v_2 channel = (r8.e_2) this.$captured;
+                r8.v_2 channel = (r8.e_2) this.captured;
                 Set set2 = (Set) arg1;
                 h1.g_2 snapshot2 = (h1.g_2) arg2;
                 if (set2 instanceof x0.d_2) {
@@ -489,15 +489,15 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return p7.z_2.a;
             default:
-                d8.c_2 callback = (d8.c_2) this.$captured;
+                d8.c_2 callback = (d8.c_2) this.captured;
                 callback.j(arg1);
                 return p7.z_2.a;
         }
         return p7.z_2.a;
     }
 
-    public DispatchingLambda(int arity, Object captured) {
-        this.$arity = arity;
-        this.$captured = captured;
+    public DispatchingLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 }
