@@ -55,18 +55,18 @@ public final class DispatchingLambda implements d8.e_2 {
         Object invoke;
         switch (this.kind) {
             case 0:
-                n0.t0_2 shimmerBrush = (n0.t0_2) this.captured;
+                n0.t0_2 selectionManager = (n0.t0_2) this.captured;
                 v0.q_2 composer = (v0.q_2) arg1;
                 intValue2 = ((Integer) arg2).intValue();
                 // The incoming change flags in arg2 are unboxed but not passed on. The callee
                 // always receives v0.r_2.D(1) instead. Cases 2, 3, 4, 12, 15 and 18 follow the
                 // same pattern.
-                Shimmer.ShimmerEffect(shimmerBrush, composer, v0.r_2.D(1));
+                Shimmer.ShimmerEffect(selectionManager, composer, v0.r_2.D(1));
                 return p7.z_2.a;
             case 1:
-                CircularAnimation canvasCircularAnimation = (CircularAnimation) this.captured;
+                CircularAnimation dragObserver = (CircularAnimation) this.captured;
                 d2.x_2 pointerInput = (d2.x_2) arg1;
-                canvasCircularAnimation.onDrag(((p1.b_2) arg2).a_3);
+                dragObserver.onDrag(((p1.b_2) arg2).a_3);
                 return p7.z_2.a;
             case 2:
                 TaskerUiState state = (TaskerUiState) this.captured;
@@ -210,14 +210,14 @@ public final class DispatchingLambda implements d8.e_2 {
                 TaskRows.TaskStateRow(task, composer7, v0.r_2.D(1));
                 return p7.z_2.a;
             case 13:
-                AppContainer dataStore = (AppContainer) this.captured;
+                AppContainer container = (AppContainer) this.captured;
                 v0.q_2 composer8 = (v0.q_2) arg1;
                 int changed2 = (Integer) arg2;
                 if (composer8.P(changed2 & 1, (changed2 & 3) != 2)) {
                     // Queries the "tasks" table and exposes the result as state, starting from
                     // q7.s_2.d. That state is captured by a nested case-14 lambda, which is the
                     // content of the o9.l_2.b call.
-                    v0.v0_2 state3 = v0.r_2.k(b6.d0_2.q(dataStore.uploadRepository.dao.database, new String[]{"tasks"}, new TaskQueryFunction(15)), q7.s_2.d, composer8);
+                    v0.v0_2 state3 = v0.r_2.k(b6.d0_2.q(container.uploadRepository.dao.database, new String[]{"tasks"}, new TaskQueryFunction(15)), q7.s_2.d, composer8);
                     o9.l_2.b(ThemeColors.colors, d1.i_2.d(1566105412, new DispatchingLambda(14, state3), composer8), composer8, 48);
                 } else {
                     composer8.S();
@@ -264,10 +264,10 @@ public final class DispatchingLambda implements d8.e_2 {
                 anchorX.d = dragAmount2.a_3;
                 return p7.z_2.a;
             case 18:
-                o.f0_2 node = (o.f0_2) this.captured;
+                o.f0_2 transition = (o.f0_2) this.captured;
                 v0.q_2 composer11 = (v0.q_2) arg1;
                 intValue3 = ((Integer) arg2).intValue();
-                node.a(v0.r_2.D(1), composer11);
+                transition.a(v0.r_2.D(1), composer11);
                 return p7.z_2.a;
             case 19:
                 s.b2_2 scrollNode = (s.b2_2) this.captured;
@@ -276,16 +276,16 @@ public final class DispatchingLambda implements d8.e_2 {
                 p8.a0_2.w(scrollNode.z0(), null, null, new s.a2_2(scrollNode, scrollX, scrollY, null), 3);
                 return Boolean.TRUE;
             case 20:
-                t8.t_2 index = (t8.t_2) this.captured;
+                t8.t_2 collector = (t8.t_2) this.captured;
                 int count = ((Integer) arg1).intValue();
                 t7.f_2 element = (t7.f_2) arg2;
-                t7.g_2 dispatcherInstance = element.getKey();
+                t7.g_2 key = element.getKey();
                 // For the Job key, this walks the emitting job's parents, stepping through u8.p_2
                 // frames, until it reaches the collector's expected job. Any other result means
                 // the emission came from another coroutine. For other keys, a mismatched element
                 // yields Integer.MIN_VALUE as the count, and a match adds one.
-                t7.f_2 expectedInstance = index.h.W(dispatcherInstance);
-                if (dispatcherInstance == p8.v_2.e) {
+                t7.f_2 expectedInstance = collector.h.W(key);
+                if (key == p8.v_2.e) {
                     p8.c1_2 expectedJob = (p8.c1_2) expectedInstance;
                     p8.c1_2 emissionJob = (p8.c1_2) element;
                     while (emissionJob != null) {
