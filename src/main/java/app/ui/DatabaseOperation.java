@@ -127,7 +127,6 @@ public final class DatabaseOperation implements Callback {
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
-                            WorkData empty = WorkData.EMPTY;
                             WorkData inputData = Helpers.readData(inputBlob);
                             WorkData outputData = Helpers.readData(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);

@@ -249,9 +249,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 // starts there and has length 1. If none is found, null ends the sequence.
                 int foundIndex = m8.i_2.r0(charSequence, delimiters, startIndex, false);
                 if (foundIndex >= 0) {
-                    Integer rangeStart = foundIndex;
-                    Integer rangeLength = 1;
-                    result = new p7.j_2(rangeStart, rangeLength);
+                    result = new p7.j_2(foundIndex, 1);
                 }
                 return result;
             case 17:
@@ -356,7 +354,6 @@ public final class DispatchingLambda implements d8.e_2 {
                     // The callback set is created lazily on the first v0.i_2 value and stored back
                     // into retainedHolder.h.
                     if (callbacks == null) {
-                        l.j0_2 emptySet = l.q0_2.a;
                         callbacks = new l.j0_2();
                         retainedHolder.h = callbacks;
                     }
@@ -478,7 +475,7 @@ public final class DispatchingLambda implements d8.e_2 {
                         }
                     }
                 } else {
-                    Iterator it2 = ((Iterable) set2).iterator();
+                    Iterator it2 = set2.iterator();
                     while (it2.hasNext()) {
                         Object changedObject4 = it2.next();
                         if (!(changedObject4 instanceof h1.b0_2) || ((h1.b0_2) changedObject4).e(4)) {

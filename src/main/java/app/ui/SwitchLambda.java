@@ -77,7 +77,7 @@ public final class SwitchLambda implements Function3 {
                 j1.q_2 result;
                 // The drawing path runs only when the read flag is true, the field has focus,
                 // u2.m0_2.c accepts the selection, and a color is set.
-                if ((Boolean) ((k2.t1_2) (k2.n2_2) composer.j(k2.j1_2.t)).a.getValue() && state.getHasFocus()
+                if ((Boolean) ((k2.t1_2) composer.j(k2.j1_2.t)).a.getValue() && state.getHasFocus()
                         && u2.m0_2.c(value.b) && hasColor) {
                     composer.Y(-707487962);
                     u2.g_2 text = value.a;

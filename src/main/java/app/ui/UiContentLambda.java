@@ -210,7 +210,6 @@ public final class UiContentLambda implements functions.Function3 {
                     }
                     if (textFieldState.editable) {
                         long currentSelection = textFieldState.value.selection;
-                        int defaultOffset = app.task.db.TextRange.DEFAULT_OFFSET;
                         // Returning false when the range already equals the selection skips a
                         // redundant edit event.
                         if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
