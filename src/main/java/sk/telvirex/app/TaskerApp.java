@@ -10,6 +10,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.PeriodicWorkRequest;
+
 import b6.b0_2;
 import b6.u_2;
 
@@ -22,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import i6.q_2;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import p8.a0_2;
@@ -56,20 +57,19 @@ public final class TaskerApp extends Application {
         // channel is created.
         if (notificationManager != null) {
             String string = getString(R.string.notification_channel_recording);
-            // Importance 2 with badge and vibration off keeps the recording notice quiet; the
-            // uploads channel below uses importance 3.
-            NotificationChannel notificationChannel = new NotificationChannel("recording", string, 2);
+            // Low importance with badge and vibration off keeps the recording notice quiet; the
+            // uploads channel below uses the default importance.
+            NotificationChannel notificationChannel = new NotificationChannel("recording", string, NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription(getString(R.string.notification_channel_recording_description));
             notificationChannel.setShowBadge(false);
             notificationChannel.enableVibration(false);
             notificationManager.createNotificationChannel(notificationChannel);
             String string2 = getString(R.string.notification_channel_uploads);
-            NotificationChannel notificationChannel2 = new NotificationChannel("uploads", string2, 3);
+            NotificationChannel notificationChannel2 = new NotificationChannel("uploads", string2, NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel2.setDescription(getString(R.string.notification_channel_uploads_description));
             notificationManager.createNotificationChannel(notificationChannel2);
         }
         // Periodic sync every 15 minutes, keeping an already queued one.
-        long[] timings = WorkScheduler.RETRY_DELAYS_SECONDS;
         TimeUnit unit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         p0 builder = new j0_2(SyncWorker.class);
@@ -79,25 +79,24 @@ public final class TaskerApp extends Application {
         long toMillis = unit.toMillis(15L);
         workSpec.getClass();
         String tag = q_2.z;
-        long minInterval = 900000L;
-        if (toMillis < 900000L) {
+        if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             z_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval;
-        if (toMillis < 900000L) {
-            interval = 900000L;
+        if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
+            interval = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
         } else {
             interval = toMillis;
         }
-        if (toMillis < 900000L) {
-            toMillis = 900000L;
+        if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
+            toMillis = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
         }
-        if (interval < 900000L) {
+        if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             z_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         // The interval is held at no less than 900000 ms.
-        workSpec.h = interval >= 900000L ? interval : minInterval;
-        if (toMillis < 300000L) {
+        workSpec.h = interval >= PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS ? interval : PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
+        if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
             z_2.e().h(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (toMillis > workSpec.h) {
@@ -105,13 +104,11 @@ public final class TaskerApp extends Application {
         }
         // Flex equals the requested interval, clamped to at least 300000 ms and at most the
         // interval, so it is 900000 ms here.
-        workSpec.i = o0.r(toMillis, 300000L, workSpec.h);
-        k0_2 request = (k0_2) ((j0_2) builder.e(WorkScheduler.WORK_CONSTRAINTS)).a();
+        workSpec.i = o0.r(toMillis, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
+        k0_2 request = ((j0_2) builder.e(WorkScheduler.WORK_CONSTRAINTS)).a();
         b0_2 workManager = b0_2.X(this);
-        List list = Collections.singletonList(request);
-        a6.m_2 policy = a6.m_2.KEEP;
         // With the KEEP policy, an already queued "sync-periodic" job is kept and this request is
         // dropped.
-        new u_2(workManager, "sync-periodic", policy, list, 0).e0();
+        new u_2(workManager, "sync-periodic", a6.m_2.KEEP, Collections.singletonList(request), 0).e0();
     }
 }
