@@ -20,10 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicReference;
 
 import p8.a0_2;
-import p8.k0_2;
 import p8.s1_2;
-
-import w8.e_2;
 
 public final class MainActivity extends m_2 {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
@@ -45,11 +42,9 @@ public final class MainActivity extends m_2 {
                 break;
             }
             s1_2 job = a0_2.e();
-            e_2 dispatcher = k0_2.a;
             scope = new r_2(host, o9.d_2.K(job, u8.m_2.a.i));
             do {
                 if (atomicReference.compareAndSet(null, scope)) {
-                    e_2 mainDispatcher = k0_2.a;
                     // Only the thread whose scope was stored starts this job, so it runs once per
                     // host.
                     a0_2.w(scope, u8.m_2.a.i, null, new q_2(scope, null, 0), 2);
