@@ -4,23 +4,23 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.dbutil.TransactionRunner;
-import dao.LongHasher;
+import dao.PendingUploadInsertAdapter;
 import j5.t_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room's PendingUploadDao implementation. Holds the database, and a LongHasher built with a reference back to this instance.
+ * Room's PendingUploadDao implementation. Holds the database, and a PendingUploadInsertAdapter built with a reference back to this instance.
  */
 public final class PendingUploadDatabase implements PendingUploadDao {
     public static final PendingUploadDatabaseCompanion Companion = new PendingUploadDatabaseCompanion();
     public final m2.a_2 converters = new m2.a_2(21);
     public final t_2 database;
-    public final LongHasher tasksDao;
+    public final PendingUploadInsertAdapter tasksDao;
 
     public PendingUploadDatabase(t_2 taskDatabase) {
         this.database = taskDatabase;
-        this.tasksDao = new LongHasher(this);
+        this.tasksDao = new PendingUploadInsertAdapter(this);
     }
 
     @Override

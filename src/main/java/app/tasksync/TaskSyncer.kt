@@ -4,14 +4,14 @@ import androidx.room.util.getColumnIndexOrThrow
 import sk.telvirex.app.data.local.TaskerDatabase as TaskDatabase
 import app.dbutil.PlaceholderBuilder
 import app.dbutil.TransactionRunner
-import app.hashing.LongHasher
-import app.hashing.ValueEquality
+import app.hashing.TaskInsertAdapter
+import app.hashing.TaskUpdateAdapter
 import app.pending.PendingMap
 import app.query.SimpleQuery
 import app.task.db.TaskQueryFunction
 
 class TaskSyncer(private val database: TaskDatabase) {
-    val upsertAdapter = PendingMap(16, LongHasher(7), ValueEquality())
+    val upsertAdapter = PendingMap(16, TaskInsertAdapter(7), TaskUpdateAdapter())
 
     companion object {}
 

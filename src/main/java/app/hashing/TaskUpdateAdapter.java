@@ -9,7 +9,7 @@ import app.tasksync.TaskEntity;
  * Room's update adapter of TaskEntity rows by id, the second half of the tasks upsert: it runs
  * when the insert meets an existing id.
  */
-public final class ValueEquality extends EntityDeleteOrUpdateAdapter<TaskEntity> {
+public final class TaskUpdateAdapter extends EntityDeleteOrUpdateAdapter<TaskEntity> {
 
     @Override
     protected final String createQuery() {
@@ -18,7 +18,7 @@ public final class ValueEquality extends EntityDeleteOrUpdateAdapter<TaskEntity>
 
     @Override
     protected final void bind(SQLiteStatement statement, TaskEntity entity) {
-        LongHasher.bindTask(statement, entity);
+        TaskInsertAdapter.bindTask(statement, entity);
         statement.bindLong(15, entity.id);
     }
 }

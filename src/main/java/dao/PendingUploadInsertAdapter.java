@@ -10,10 +10,10 @@ import app.tasksync.PendingUploadDatabase;
  * Room's insert adapter of PendingUpload rows; a row with the same clientUuid is replaced. The
  * state is stored by its UploadStatus name.
  */
-public final class LongHasher extends EntityInsertAdapter<PendingUpload> {
+public final class PendingUploadInsertAdapter extends EntityInsertAdapter<PendingUpload> {
 
     // The generated adapter was handed its DAO; binding needs nothing from it.
-    public LongHasher(PendingUploadDatabase dao) {
+    public PendingUploadInsertAdapter(PendingUploadDatabase dao) {
     }
 
     @Override

@@ -9,11 +9,11 @@ import app.tasksync.TaskEntity;
  * Room's insert adapter of TaskEntity rows, the first half of the tasks upsert. The kind is
  * R8's index within the class it merged this into.
  */
-public final class LongHasher extends EntityInsertAdapter<TaskEntity> {
+public final class TaskInsertAdapter extends EntityInsertAdapter<TaskEntity> {
 
     public final int kind;
 
-    public LongHasher(int kind) {
+    public TaskInsertAdapter(int kind) {
         this.kind = kind;
     }
 
