@@ -12,9 +12,9 @@ import y2.p_2
 import y2.r_2
 
 /**
- * Zlúčené lambdy so štyrmi parametrami; správanie určuje [kind]:
- * 0 rozlíši písmo, 1 vytvorí kurzor s naviazanými argumentmi
- * a ostatné hodnoty vykreslia obsah [target].
+ * Merged four-parameter lambdas; [kind] picks the behaviour:
+ * 0 resolves a typeface, 1 creates a cursor with its arguments bound,
+ * and any other value composes the content [target].
  */
 class FunctionAdapter(
     @JvmField val kind: Int,
@@ -39,7 +39,7 @@ class FunctionAdapter(
                 // An r_2 result already carries the typeface in d. Any other result is wrapped in
                 // a tracker, and the typeface comes from that tracker.
                 if (result !is r_2) {
-                    // Výsledok sa zaradí pred doterajší reťazec uložený v poli j.
+                    // The result is put in front of the chain held so far in field j.
                     val previous = owner.j
                     val tracker = z0_2(result, previous)
                     owner.j = tracker
@@ -57,7 +57,7 @@ class FunctionAdapter(
                 val program: t5.e_2 = u5.j_2(query!!)
                 val bindings = owner.d as v5.e_2
                 val length = bindings.g.size
-                // Index 0 sa nepoužíva, argumenty sa viažu od 1.
+                // Index 0 is unused; arguments are bound from 1.
                 for (i in 1 until length) {
                     // Binding codes 1 to 5 each pick the array the value is read from. Any other
                     // code leaves that index unbound.
