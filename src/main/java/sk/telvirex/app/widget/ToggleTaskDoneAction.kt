@@ -6,7 +6,7 @@ import l4.f_2
 import n4.a_2
 import app.widget.refresh.DelimitedRangeUtil
 import sk.telvirex.app.TaskerApp
-import upload.WorkScheduler as UploadScheduler
+import upload.WorkScheduler
 
 /**
  * Toggles a task's completion from the widget: flips the task's done flag, schedules its
@@ -22,7 +22,7 @@ class ToggleTaskDoneAction : a_2 {
         // widget showed.
         val current = container.database.taskDao().findById(taskId) ?: return
         container.taskUploadRepository.setTaskDone(taskId, !current.isDone)
-        UploadScheduler.enqueueTaskAction(context, taskId)
+        WorkScheduler.enqueueTaskAction(context, taskId)
         // Re-render only after the write so the widgets read the new flag.
         o0.V(TaskListWidget(), context)
     }

@@ -6,7 +6,7 @@ import l4.f_2
 import n4.a_2
 import app.widget.refresh.DelimitedRangeUtil
 import sk.telvirex.app.TaskerApp
-import upload.WorkScheduler as UploadScheduler
+import upload.WorkScheduler
 
 /**
  * Star counterpart of [ToggleTaskDoneAction]: flips the task's star flag, schedules its
@@ -25,7 +25,7 @@ class ToggleTaskStarredAction : a_2 {
             taskId,
             !current.isStarred,
         )
-        UploadScheduler.enqueueTaskAction(context, taskId)
+        WorkScheduler.enqueueTaskAction(context, taskId)
         // Re-render only after the write so the widgets read the new flag.
         o0.V(TaskListWidget(), context)
     }

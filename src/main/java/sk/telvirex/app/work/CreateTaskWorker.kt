@@ -10,7 +10,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import sk.telvirex.app.R
 import sk.telvirex.app.TaskerApp
-import upload.WorkScheduler as UploadScheduler
+import upload.WorkScheduler
 
 /**
  * Creates a task from the trimmed "title" input and then schedules the pending uploads.
@@ -34,7 +34,7 @@ class CreateTaskWorker(
         val container = (applicationContext as TaskerApp).container
         return try {
             container.taskUploadRepository.createTask(title)
-            UploadScheduler.scheduleAll(applicationContext)
+            WorkScheduler.scheduleAll(applicationContext)
             Result.success()
         } catch (e: CancellationException) {
             throw e

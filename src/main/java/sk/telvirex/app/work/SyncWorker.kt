@@ -12,13 +12,13 @@ import coroutines.RefreshContinuation
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import app.widget.refresh.TaskRepository as MicWidgetRefresher
+import app.widget.refresh.TaskRepository
 import sk.telvirex.app.TaskerApp
-import upload.WorkScheduler as UploadScheduler
+import upload.WorkScheduler
 
 /**
  * The background sync tick: fetches all task pages, refreshes the widgets, and chains a
- * follow-up sync while tasks are still pending, backing off per [UploadScheduler].
+ * follow-up sync while tasks are still pending, backing off per [WorkScheduler].
  *
  * Failure policy: network errors → [Result.retry] (WorkManager backs off and tries again);
  * missing setup is a deliberate skip returned as [Result.success]; anything else →
@@ -35,7 +35,7 @@ class SyncWorker(
         val container = (applicationContext as TaskerApp).container
         return try {
             container.taskUploadRepository.fetchAllPages()
-            MicWidgetRefresher.updateAllWidgets(applicationContext)
+            TaskRepository.updateAllWidgets(applicationContext)
             val pending = container.database.taskDao().countProcessing()
             scheduleFollowUp(pending)
             Result.success()
@@ -57,16 +57,16 @@ class SyncWorker(
      */
     fun scheduleFollowUp(count: Int) {
         if (count == 0) return
-        // A run without input gives -1 + 1 = 0, so the first follow-up uses BackoffSeconds[0] and
+        // A run without input gives -1 + 1 = 0, so the first follow-up uses RETRY_DELAYS_SECONDS[0] and
         // each later one moves one step along.
         val attempt = inputData.getInt("follow_up_attempt", -1) + 1
-        // Once attempt passes the end of BackoffSeconds, no further follow-up is queued, which
+        // Once attempt passes the end of RETRY_DELAYS_SECONDS, no further follow-up is queued, which
         // bounds the chain.
-        val delaySec = UploadScheduler.RETRY_DELAYS_SECONDS.getOrNull(attempt) ?: return
+        val delaySec = WorkScheduler.RETRY_DELAYS_SECONDS.getOrNull(attempt) ?: return
         val work = OneTimeWorkRequestBuilder<SyncWorker>()
             .setInputData(workDataOf("follow_up_attempt" to attempt))
             .setInitialDelay(delaySec, TimeUnit.SECONDS)
-            .addTag(UploadScheduler.WORK_TAG)
+            .addTag(WorkScheduler.WORK_TAG)
             .build()
         // REPLACE keeps at most one queued follow-up; a newer one replaces any not yet started.
         WorkManager.getInstance(applicationContext).enqueueUniqueWork(
