@@ -163,7 +163,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                 // From API 34 the intent is sent with options that allow a background activity
                 // start, and a canceled intent is logged and dropped; on older versions
                 // CanceledException reaches the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         val options = ActivityOptions.makeBasic()
                         intent.send(
@@ -249,11 +249,11 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                 val context = manager.applicationContext
                 // On API 34 and later, jobs from JobSchedulers.forWorkManager are cancelled as
                 // well.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     JobSchedulers.forWorkManager(context).cancelAll()
                 }
                 // Cancels every pending job before the work is scheduled again
-                val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
+                val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
                 val pendingJobs = SystemJobScheduler.getPendingJobs(context, jobScheduler)
                 // A null or empty pending list cancels nothing.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {

@@ -74,7 +74,7 @@ class RecordingService : Service() {
         val quality = runBlocking { (LambdaContinuation(SettingsHolder(container().settingsRepository), null, 0) as suspend CoroutineScope.() -> AudioQuality)(this) }
         val output = File(File(filesDir, "recordings").apply { mkdirs() }, "${UUID.randomUUID()}.m4a")
         @Suppress("DEPRECATION")
-        val mediaRecorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(this) else MediaRecorder()
+        val mediaRecorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(this) else MediaRecorder()
         try {
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
