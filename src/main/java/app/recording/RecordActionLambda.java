@@ -75,7 +75,6 @@ public final class RecordActionLambda implements d8.a_2 {
                 String message = (String) this.first;
                 d8.a_2 onDone = (d8.a_2) this.third;
                 o2_2 text = (v0_2) this.fourth;
-                long[] pattern = upload.WorkScheduler.RETRY_DELAYS_SECONDS;
                 // Sends the trimmed text even when it is empty, unlike index 2.
                 upload.WorkScheduler.enqueueCreateTask(context, m8.i_2.E0((String) text.getValue()).toString());
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
@@ -90,7 +89,6 @@ public final class RecordActionLambda implements d8.a_2 {
                 String trimmed = m8.i_2.E0((String) text.getValue()).toString();
                 // An empty text after trimming is ignored. The field is cleared only after a send.
                 if (trimmed.length() != 0) {
-                    long[] pattern = upload.WorkScheduler.RETRY_DELAYS_SECONDS;
                     upload.WorkScheduler.enqueueCreateTask(viewModel.e(), trimmed);
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     text.setValue("");

@@ -88,7 +88,6 @@ public abstract class RecordScreenKt {
                 composer.j0(permissionCallback);
             }
             d.j_2 permissionLauncher = d0_2.M(contract, (d8.c_2) permissionCallback, composer, 0);
-            Boolean autoStartKey = autoStart;
             // (dirty & 0xe) == 4 means autoStart changed. The effect object is then rebuilt with
             // the new value.
             boolean startChanged = (dirty & 0xe) == 4 | (composer.h(context) | composer.h(permissionLauncher));
@@ -99,7 +98,7 @@ public abstract class RecordScreenKt {
             }
             // Keyed on autoStart, so the effect restarts only when that flag changes. The
             // startHandled flag still stops it from repeating work.
-            v0.r_2.e((d8.e_2) startEffect, autoStartKey, composer);
+            v0.r_2.e((d8.e_2) startEffect, autoStart, composer);
             RecordingState state = (RecordingState) recordingState.getValue();
             RecordingActive recording;
             // Any state other than RecordingActive counts as not recording. The timer, colors and
@@ -146,9 +145,8 @@ public abstract class RecordScreenKt {
             v0.r_2.B(setMeasurePolicy, columnPolicy, composer);
             j2.e_2 setLocals = j2.f_2.d;
             v0.r_2.B(setLocals, columnLocals, composer);
-            Integer columnHashKey = columnHash;
             j2.e_2 setHash = j2.f_2.f;
-            v0.r_2.r(composer, columnHashKey, setHash);
+            v0.r_2.r(composer, columnHash, setHash);
             j2.d_2 applyReuse = j2.f_2.g;
             v0.r_2.x(composer, applyReuse);
             j2.e_2 setModifier = j2.f_2.c;

@@ -35,7 +35,6 @@ public final class RecordScreenLambda implements d8.e_2 {
             case 0: {
                 v0.q_2 composer = (v0.q_2) o;
                 int changed = (Integer) o1;
-                RecordIntents companion = RecordActivity.Companion;
                 // Skips the body when the parameters are unchanged and no forced recomposition is
                 // requested. Otherwise it asks the composer to skip.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +49,6 @@ public final class RecordScreenLambda implements d8.e_2 {
             case 1: {
                 v0.q_2 composer = (v0.q_2) o;
                 int changed = (Integer) o1;
-                RecordIntents companion = RecordActivity.Companion;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     y3_2.a(f1_2.c, null, ((a0_2) composer.j(b0_2.a)).n, 0L, 0.0F,
                             d1.i_2.d(-265380806, new RecordScreenLambda(autoStart, activity, 2), composer), composer, 12582918, 122);
@@ -62,7 +60,6 @@ public final class RecordScreenLambda implements d8.e_2 {
             default: {
                 v0.q_2 composer = (v0.q_2) o;
                 int changed = (Integer) o1;
-                RecordIntents companion = RecordActivity.Companion;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     boolean activityChanged = composer.h(activity);
                     Object onDone = composer.M();

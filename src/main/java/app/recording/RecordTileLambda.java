@@ -34,7 +34,6 @@ public final class RecordTileLambda implements s8.i_2 {
                 RecordingState state = (RecordingState) value;
                 RecordTileService recordTileService = (RecordTileService) this.owner;
                 boolean recording = state instanceof RecordingActive;
-                int stable = RecordTileService.$stable;
                 Tile qsTile = recordTileService.getQsTile();
                 if (qsTile != null) {
                     qsTile.setState(recording ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
@@ -47,7 +46,6 @@ public final class RecordTileLambda implements s8.i_2 {
                 return z_2.a;
             }
             case 1: {
-                z_2 unit = (z_2) value;
                 Object result = z_2.a;
                 b0_2 target = (b0_2) this.owner;
                 // Calls f only when the state is not m0_2. It passes on COROUTINE_SUSPENDED so the
@@ -64,7 +62,6 @@ public final class RecordTileLambda implements s8.i_2 {
                 ((x1_2) this.owner).d.h(((Number) value).floatValue());
                 return z_2.a;
             case 3: {
-                z_2 unit = (z_2) value;
                 l0.k_2 handwriting = (l0.k_2) this.owner;
                 // Stylus handwriting exists only from API 34 on; older versions do nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

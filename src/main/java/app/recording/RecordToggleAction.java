@@ -34,9 +34,8 @@ public final class RecordToggleAction implements d8.c_2 {
         switch (index) {
             case 0: {
                 boolean granted = (Boolean) o;
-                Boolean denied = !granted;
                 // The state is stored inverted: it holds true when the permission was refused.
-                state.setValue(denied);
+                state.setValue(!granted);
                 if (granted) {
                     RecordingService.Companion.getClass();
                     ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
@@ -45,9 +44,8 @@ public final class RecordToggleAction implements d8.c_2 {
             }
             default: {
                 ia.b_2 widget = (ia.b_2) o;
-                Boolean b = Boolean.FALSE;
                 // Clears the flag before the pin request, so a previous state does not linger.
-                state.setValue(b);
+                state.setValue(Boolean.FALSE);
                 AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
                 // A missing AppWidgetManager counts the same as a request the launcher refused. In
                 // both cases a toast is shown.
