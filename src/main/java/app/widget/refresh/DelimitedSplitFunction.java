@@ -32,18 +32,18 @@ public final class DelimitedSplitFunction implements Function2 {
                 DelimitedRangeUtil.TaskList(delimiters, composer, v0.r_2.D(1));
                 return Unit.INSTANCE;
             default:
-                CharSequence DelimitedRangesSequence = (CharSequence)p1;
+                CharSequence input = (CharSequence)p1;
                 int startIndex = ((Integer)p2).intValue();
 
                 p7.j_2 pair;
                 // With one delimiter a single direct search is enough; m8.i_2.q0 gives a negative
                 // value when there is no match.
                 if (this.delimiters.size() == 1) {
-                    String currentValueOf = (String)q7.l_2.W0(this.delimiters);
-                    int indexOfAny = m8.i_2.q0(DelimitedRangesSequence, currentValueOf, startIndex, false, 4);
+                    String delimiter = (String)q7.l_2.W0(this.delimiters);
+                    int index = m8.i_2.q0(input, delimiter, startIndex, false, 4);
 
-                    if (indexOfAny >= 0) {
-                        pair = new p7.j_2(indexOfAny, currentValueOf);
+                    if (index >= 0) {
+                        pair = new p7.j_2(index, delimiter);
                     } else {
                         pair = null;
                     }
@@ -51,33 +51,33 @@ public final class DelimitedSplitFunction implements Function2 {
                     // A negative start is clamped to 0. The scan then runs up to and including
                     // length, so a delimiter can only match at the end if it is empty.
                     final int from = Math.max(startIndex, 0);
-                    final int cowLen = DelimitedRangesSequence.length();
-                    final j8.b_2 dtRange = new j8.d_2(from, cowLen, 1);
+                    final int length = input.length();
+                    final j8.b_2 range = new j8.d_2(from, length, 1);
 
                     // Strings use the region matcher m8.p_2.b0, while other CharSequences use
                     // m8.i_2.v0; both match without ignoring case.
-                    if (DelimitedRangesSequence instanceof String) {
-                        final int increment = dtRange.f;
+                    if (input instanceof String) {
+                        final int increment = range.f;
                         // Holds when the range is not empty: for a step of 1 this needs from <=
                         // length, otherwise there is no match.
-                        final boolean isReverse = (increment > 0 && from <= cowLen) || (increment < 0 && cowLen <= from);
-                        if (isReverse) {
+                        final boolean notEmpty = (increment > 0 && from <= length) || (increment < 0 && length <= from);
+                        if (notEmpty) {
                             int start = from;
 
                             while(true) {
                                 // At each position delimiters are tried in list order, so an
                                 // earlier entry wins over a longer later one that also matches
                                 // there.
-                                final Iterator seasonForCat = this.delimiters.iterator();
+                                final Iterator candidates = this.delimiters.iterator();
                                 Object match;
                                 do {
-                                    if (!seasonForCat.hasNext()) {
+                                    if (!candidates.hasNext()) {
                                         match = null;
                                         break;
                                     }
 
-                                    final Object next = seasonForCat.next();
-                                    if (m8.p_2.b0((String)next, 0, (String)DelimitedRangesSequence, start, ((String)next).length(), false)) {
+                                    final Object next = candidates.next();
+                                    if (m8.p_2.b0((String)next, 0, (String)input, start, ((String)next).length(), false)) {
                                         match = next;
                                         break;
                                     }
@@ -91,7 +91,7 @@ public final class DelimitedSplitFunction implements Function2 {
 
                                 // Stops after checking position length itself; stepping past it
                                 // would never end the loop.
-                                if (start == cowLen) {
+                                if (start == length) {
                                     pair = null;
                                     break;
                                 }
@@ -102,32 +102,32 @@ public final class DelimitedSplitFunction implements Function2 {
                             pair = null;
                         }
                     } else {
-                        final int increment2 = dtRange.f;
-                        final boolean isReverse = (increment2 > 0 && from <= cowLen) || (increment2 < 0 && cowLen <= from);
-                        if (isReverse) {
+                        final int increment2 = range.f;
+                        final boolean notEmpty = (increment2 > 0 && from <= length) || (increment2 < 0 && length <= from);
+                        if (notEmpty) {
                             int start = from;
-                            Object next2;
+                            Object found;
                             while(true) {
-                                final Iterator seasonForCat = this.delimiters.iterator();
+                                final Iterator candidates = this.delimiters.iterator();
                                 do {
-                                    if (!seasonForCat.hasNext()) {
-                                        next2 = null;
+                                    if (!candidates.hasNext()) {
+                                        found = null;
                                         break;
                                     }
-                                    final Object next = seasonForCat.next();
+                                    final Object next = candidates.next();
                                     final String it = (String) next;
-                                    if (m8.i_2.v0(it, 0, DelimitedRangesSequence, start, it.length(), false)) {
-                                        next2 = next;
+                                    if (m8.i_2.v0(it, 0, input, start, it.length(), false)) {
+                                        found = next;
                                         break;
                                     }
 
                                 } while(true);
 
-                                if (((String)next2) != null) {
-                                    pair = new p7.j_2(start, next2);
+                                if (found != null) {
+                                    pair = new p7.j_2(start, found);
                                     break;
                                 }
-                                if (start == cowLen) {
+                                if (start == length) {
                                     pair = null;
                                     break;
                                 }
@@ -142,11 +142,11 @@ public final class DelimitedSplitFunction implements Function2 {
 
                 p7.j_2 result = null;
                 if (pair != null) {
-                    Object intValue = pair.d;
+                    Object matchIndex = pair.d;
                     // Gives back the match length rather than the delimiter, e.g. "--" found at 3
                     // becomes (3, 2).
-                    Integer localString = ((String)pair.e).length();
-                    result = new p7.j_2(intValue, localString);
+                    Integer matchLength = ((String)pair.e).length();
+                    result = new p7.j_2(matchIndex, matchLength);
                 }
 
                 return result;
