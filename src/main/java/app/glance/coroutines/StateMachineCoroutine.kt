@@ -43,21 +43,22 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
     @JvmField
     public val kind: Int
 
+    /** The lambda's argument or first capture; some bodies also keep a value here across a suspension. */
     @JvmField
-    public var switchId: Any? = null
+    public var slot: Any? = null
 
     @JvmField
     public val firstArg: Any?
 
     public constructor(block: d8.c_2, database: t_2, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
-        this.switchId = database
+        this.slot = database
         this.firstArg = block
     }
 
-    public constructor(switchId: Any?, firstArg: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    public constructor(slot: Any?, firstArg: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
-        this.switchId = switchId
+        this.slot = slot
         this.firstArg = firstArg
     }
 
@@ -71,29 +72,29 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (this.kind) {
-            0 -> StateMachineCoroutine(this.firstArg as d8.c_2, this.switchId as t_2, continuation)
-            1 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 1)
-            2 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 2)
-            3 -> StateMachineCoroutine(this.firstArg, continuation, 3).also { it.switchId = value }
-            4 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 4)
-            5 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 5)
-            6 -> StateMachineCoroutine(this.firstArg, continuation, 6).also { it.switchId = value }
-            7 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 7)
-            8 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 8)
-            9 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 9)
-            10 -> StateMachineCoroutine(this.firstArg, continuation, 10).also { it.switchId = value }
-            11 -> StateMachineCoroutine(this.firstArg, continuation, 11).also { it.switchId = value }
-            12 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 12)
-            13 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 13)
-            14 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 14)
-            15 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 15)
-            16 -> StateMachineCoroutine(this.firstArg, continuation, 16).also { it.switchId = value }
-            17 -> StateMachineCoroutine(this.firstArg, continuation, 17).also { it.switchId = value }
-            18 -> StateMachineCoroutine(this.firstArg, continuation, 18).also { it.switchId = value }
-            19 -> StateMachineCoroutine(this.firstArg, continuation, 19).also { it.switchId = value }
-            20 -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 20)
-            21 -> StateMachineCoroutine(this.firstArg, continuation, 21).also { it.switchId = value }
-            else -> StateMachineCoroutine(this.switchId, this.firstArg, continuation, 22)
+            0 -> StateMachineCoroutine(this.firstArg as d8.c_2, this.slot as t_2, continuation)
+            1 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 1)
+            2 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 2)
+            3 -> StateMachineCoroutine(this.firstArg, continuation, 3).also { it.slot = value }
+            4 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 4)
+            5 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 5)
+            6 -> StateMachineCoroutine(this.firstArg, continuation, 6).also { it.slot = value }
+            7 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 7)
+            8 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 8)
+            9 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 9)
+            10 -> StateMachineCoroutine(this.firstArg, continuation, 10).also { it.slot = value }
+            11 -> StateMachineCoroutine(this.firstArg, continuation, 11).also { it.slot = value }
+            12 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 12)
+            13 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 13)
+            14 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 14)
+            15 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 15)
+            16 -> StateMachineCoroutine(this.firstArg, continuation, 16).also { it.slot = value }
+            17 -> StateMachineCoroutine(this.firstArg, continuation, 17).also { it.slot = value }
+            18 -> StateMachineCoroutine(this.firstArg, continuation, 18).also { it.slot = value }
+            19 -> StateMachineCoroutine(this.firstArg, continuation, 19).also { it.slot = value }
+            20 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 20)
+            21 -> StateMachineCoroutine(this.firstArg, continuation, 21).also { it.slot = value }
+            else -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 22)
         }
     }
 
@@ -102,7 +103,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             0 -> when (this.label) {
                 0 -> {
                     result.getOrThrow()
-                    val database = this.switchId as t_2
+                    val database = this.slot as t_2
                     val block = BackgroundJobLambda(database, null, this.firstArg as d8.c_2, 1)
                     this.label = 1
                     database.q(false, block, this)
@@ -114,7 +115,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = this.switchId as t.i_2
+                        val source = this.slot as t.i_2
                         val interaction = this.firstArg as t.f_2
                         this.label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -128,7 +129,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = this.switchId as t.i_2
+                        val source = this.slot as t.i_2
                         val interaction = this.firstArg as t.g_2
                         this.label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -141,7 +142,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             3 -> when (this.label) {
                 0 -> {
                     result.getOrThrow()
-                    val scope = this.switchId as CoroutineScope
+                    val scope = this.slot as CoroutineScope
                     val owner = this.firstArg as q0.a_2
                     val flow: j0_2 = owner.r.a
                     val collector = e6.m_2(2, owner, scope)
@@ -160,7 +161,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (this.switchId as a0_2).c as o.c_2
+                        val animatable = (this.slot as a0_2).c as o.c_2
                         val spec = this.firstArg as o.j_2
                         this.label = 1
                         if (o.c_2.c(animatable, 0.0f, spec, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -171,7 +172,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 Unit
             }
             5 -> {
-                val owner = this.switchId as q2.c_2
+                val owner = this.slot as q2.c_2
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
@@ -189,14 +190,14 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             6 -> when (this.label) {
                 0 -> {
                     result.getOrThrow()
-                    val value = (this.switchId as h4.b_2).f()
-                    this.switchId = value
+                    val value = (this.slot as h4.b_2).f()
+                    this.slot = value
                     this.label = 1
                     if ((this.firstArg as h1_2).g(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     value
                 }
                 1 -> {
-                    val value = this.switchId as h4.b_2
+                    val value = this.slot as h4.b_2
                     result.getOrThrow()
                     value
                 }
@@ -206,7 +207,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val target = this.switchId as y0_2
+                        val target = this.slot as y0_2
                         val source = this.firstArg as v0_2
                         this.label = 1
                         target.a = source.a
@@ -224,7 +225,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val target = this.switchId as y0_2
+                        val target = this.slot as y0_2
                         val interaction = this.firstArg as t.h_2
                         this.label = 1
                         if (target.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -235,7 +236,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 Unit
             }
             9 -> {
-                val owner = this.switchId as v3_2
+                val owner = this.slot as v3_2
                 val flag = owner.n
                 try {
                     when (this.label) {
@@ -265,10 +266,10 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        job = p8.a0_2.w(this.switchId as CoroutineScope, null, null, aa.f_2(2, null), 3)
+                        job = p8.a0_2.w(this.slot as CoroutineScope, null, null, aa.f_2(2, null), 3)
                         val value = try {
                             val channel: u_2 = this.firstArg as r8.i_2
-                            this.switchId = job
+                            this.slot = job
                             this.label = 1
                             channel.a(this)
                         } catch (e: Throwable) {
@@ -279,7 +280,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         received = value
                     }
                     1 -> {
-                        job = this.switchId as c1_2
+                        job = this.slot as c1_2
                         received = try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -294,7 +295,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             }
             11 -> {
                 val owner = this.firstArg as i5.a_2
-                val scope = this.switchId as CoroutineScope
+                val scope = this.slot as CoroutineScope
                 when (this.label) {
                     0 -> result.getOrThrow()
                     1, 2 -> Unit
@@ -314,7 +315,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     while (true) {
                         if (!hasReceived) {
                             if (!p8.a0_2.u(scope.coroutineContext)) break
-                            this.switchId = scope
+                            this.slot = scope
                             this.label = 1
                             received = (owner.f as r8.e_2).a(this)
                             if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -324,7 +325,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         val first = (owner.e as g3.c_2).A(s.c1_2.a)
                         val second = (owner.e as g3.c_2).A(s.c1_2.b)
                         val state = owner.b as i2_2
-                        this.switchId = scope
+                        this.slot = scope
                         this.label = 2
                         if (i5.a_2.a(owner, state, delta, first, second, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -339,7 +340,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = this.switchId as i2_2
+                        val state = this.slot as i2_2
                         val block = this.firstArg as Function2<Any?, Any?, Any?>
                         this.label = 1
                         if (state.f(x0_2.UserInput, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -353,7 +354,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val direction = this.switchId as v_2
+                        val direction = this.slot as v_2
                         val sign = if (direction.b) -1.0f else 1.0f
                         val state: i2_2 = (this.firstArg as b2_2).Q
                         val offset = q_2.f(sign, direction.a)
@@ -369,7 +370,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val job = this.switchId as c1_2
+                        val job = this.slot as c1_2
                         this.label = 1
                         if (job.G(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -389,7 +390,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 0 -> {
                     result.getOrThrow()
                     val interactions = ArrayList<Any?>()
-                    val flow: j0_2 = (this.switchId as t.i_2).a
+                    val flow: j0_2 = (this.slot as t.i_2).a
                     val collector = e6.m_2(7, interactions, this.firstArg as v0.v0_2)
                     this.label = 1
                     // The result of the collect call is not used; this body always reports suspension.
@@ -406,7 +407,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = this.switchId as s_2
+                        val producer = this.slot as s_2
                         val target = this.firstArg as t8.e_2
                         this.label = 1
                         if (target.c(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -420,7 +421,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = this.switchId as s8.i_2
+                        val collector = this.slot as s8.i_2
                         val target = this.firstArg as t8.f_2
                         this.label = 1
                         if (target.f(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -434,7 +435,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = this.switchId
+                        val value = this.slot
                         val collector = this.firstArg as s8.i_2
                         this.label = 1
                         if (collector.p(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -448,7 +449,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val sessions = this.switchId as w4.l_2
+                        val sessions = this.slot as w4.l_2
                         val key = (this.firstArg as o_2).a
                         this.label = 1
                         val removed = sessions.a.remove(key) as o_2?
@@ -467,7 +468,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val manager = (this.switchId as SessionWorker).h
+                        val manager = (this.slot as SessionWorker).h
                         val removal = StateMachineCoroutine(this.firstArg, null, 19)
                         this.label = 1
                         if ((manager as w4.m_2).a(removal, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -482,7 +483,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val session = this.switchId as w4.z_2
+                        val session = this.slot as w4.z_2
                         val context: Context = worker.a
                         val sessionBlock = o.b_2(session, worker, null, 1)
                         val workerBlock = p_2(worker, session, null)
@@ -497,7 +498,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val target = this.switchId as z.g_2
+                        val target = this.slot as z.g_2
                         val bounds = this.firstArg as d1.b_2
                         this.label = 1
                         if (w_2.J(target, bounds, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
