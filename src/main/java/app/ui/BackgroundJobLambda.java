@@ -90,7 +90,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                     prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
                     base.ResultKt.throwOnFailure(obj);
                     app.widget.refresh.TaskState.Companion.getClass();
-                    preferences.set(app.widget.refresh.TaskState.PREF_KEY, ((app.widget.refresh.TaskState) receiver).name());
+                    preferences.set(app.widget.refresh.TaskState.stateKey, ((app.widget.refresh.TaskState) receiver).name());
                     base.Pair pair = (base.Pair) argument;
                     // The extra pair is optional; when it is null only the task state name is
                     // written.

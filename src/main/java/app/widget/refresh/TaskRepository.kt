@@ -41,7 +41,7 @@ object TaskRepository {
             val ids = manager.getGlanceIds(provider.javaClass)
             ids.forEach { id ->
                 updateAppWidgetState(context, id) { prefs ->
-                    prefs[TaskState.kindKey] = state.name
+                    prefs[TaskState.stateKey] = state.name
                     if (timestamp != null) {
                         prefs[timestamp.first] = timestamp.second
                     } else {
@@ -79,7 +79,7 @@ object TaskRepository {
     suspend fun revertToIdleIfUnchanged(context: Context, timestamp: Long) {
         val state = findWidgetState(context)
         if (state != null &&
-            state[TaskState.kindKey] == "SAVED" &&
+            state[TaskState.stateKey] == "SAVED" &&
             state[TaskState.timestampKey] == timestamp
         ) {
             updateWidgetStates(context, TaskState.IDLE, null)
@@ -95,7 +95,7 @@ object TaskRepository {
         // With no single-mic widget placed there is nothing to refresh.
         val state = findWidgetState(context) ?: return
 
-        when (TaskState.fromString(state[TaskState.kindKey])) {
+        when (TaskState.fromString(state[TaskState.stateKey])) {
             TaskState.IDLE -> return
             TaskState.RECORDING -> {
                 // A stored recording state with no active recording is stale and reset here.

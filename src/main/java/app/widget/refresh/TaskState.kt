@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * What the mic widgets show: idle, recording, or a recording just saved. It is stored by name in
- * each widget's state under [kindKey], with the time it was set under [timestampKey].
+ * each widget's state under [stateKey], with the time it was set under [timestampKey].
  */
 enum class TaskState {
     IDLE,
@@ -13,8 +13,7 @@ enum class TaskState {
     SAVED;
 
     companion object {
-        @JvmField val kindKey = stringPreferencesKey("state")
-        @JvmField val PREF_KEY = kindKey
+        @JvmField val stateKey = stringPreferencesKey("state")
         @JvmField val timestampKey = longPreferencesKey("timestamp")
         @JvmField val ENTRIES = entries
 
