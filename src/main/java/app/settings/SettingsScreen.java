@@ -229,10 +229,10 @@ public final class SettingsScreen implements d8.f_2 {
                 boolean isSelected = ((SettingsState) settingsState.getValue()).audioQuality == quality;
                 // The ordinal keys the remembered action, so each row keeps its own click handler
                 // bound to its quality.
-                boolean hasChanged = composer.h(this.viewModel) | composer.d(quality.ordinal());
+                boolean rowActionChanged = composer.h(this.viewModel) | composer.d(quality.ordinal());
                 VoiceSettingsViewModel viewModel2 = this.viewModel;
                 Object selectAction = composer.M();
-                if (hasChanged || selectAction == v0.m_2.a) {
+                if (rowActionChanged || selectAction == v0.m_2.a) {
                     selectAction = new QualityAction(viewModel2, quality, 1);
                     composer.j0(selectAction);
                 }
@@ -256,14 +256,14 @@ public final class SettingsScreen implements d8.f_2 {
                 // The radio button gets its own remembered action, separate from the row click,
                 // but both select the same quality.
                 boolean isSelectedRadio = ((SettingsState) settingsState.getValue()).audioQuality == quality;
-                boolean hasChanged2 = composer.h(this.viewModel) | composer.d(quality.ordinal());
+                boolean radioActionChanged = composer.h(this.viewModel) | composer.d(quality.ordinal());
                 VoiceSettingsViewModel viewModel3 = this.viewModel;
-                Object selectAction2 = composer.M();
-                if (hasChanged2 || selectAction2 == v0.m_2.a) {
-                    selectAction2 = new QualityAction(viewModel3, quality, 0);
-                    composer.j0(selectAction2);
+                Object radioAction = composer.M();
+                if (radioActionChanged || radioAction == v0.m_2.a) {
+                    radioAction = new QualityAction(viewModel3, quality, 0);
+                    composer.j0(radioAction);
                 }
-                l2.a(isSelectedRadio, (d8.a_2) selectAction2, null, false, null, composer, 0);
+                l2.a(isSelectedRadio, (d8.a_2) radioAction, null, false, null, composer, 0);
                 // Labels are mapped by ordinal; adding a quality level without a case here throws
                 // at render time.
                 int qualityLabelRes = switch (quality.ordinal()) {
@@ -306,10 +306,10 @@ public final class SettingsScreen implements d8.f_2 {
             String switchLabel = o9.d_2.N(R.string.settings_voice_switch, composer);
             g4_2.b(switchLabel, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             boolean voice = ((SettingsState) settingsState.getValue()).voiceReply;
-            boolean hasChanged3 = composer.h(this.viewModel);
+            boolean voiceReplyChanged = composer.h(this.viewModel);
             VoiceSettingsViewModel viewModel4 = this.viewModel;
             Object setVoiceLambda = composer.M();
-            if (hasChanged3 || setVoiceLambda == v0.m_2.a) {
+            if (voiceReplyChanged || setVoiceLambda == v0.m_2.a) {
                 // The switch callback is a reference to the view model's voice-reply setter,
                 // rebuilt only if the view model instance changes.
                 VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel4, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
@@ -326,10 +326,10 @@ public final class SettingsScreen implements d8.f_2 {
             if (((SettingsState) settingsState.getValue()).voiceReply) {
                 composer.Y(1879344154);
                 float rate = ((SettingsState) settingsState.getValue()).voiceRate;
-                boolean hasChanged4 = composer.h(this.viewModel);
+                boolean rateChanged = composer.h(this.viewModel);
                 VoiceSettingsViewModel viewModel5 = this.viewModel;
                 Object setVoiceRateLambda = composer.M();
-                if (hasChanged4 || setVoiceRateLambda == v0.m_2.a) {
+                if (rateChanged || setVoiceRateLambda == v0.m_2.a) {
                     VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel5, VoiceSettingsViewModel.class, "setVoiceRate", "setVoiceRate(F)V", 0, 0, 2);
                     composer.j0(reference);
                     setVoiceRateLambda = reference;
@@ -338,25 +338,25 @@ public final class SettingsScreen implements d8.f_2 {
                 // below uses its own range.
                 PairingComposables.LabeledSlider(R.string.settings_voice_rate, rate, SettingsState.RATE_RANGE, (d8.c_2) setVoiceRateLambda, composer, 0);
                 float pitch = ((SettingsState) this.settingsState.getValue()).voicePitch;
-                boolean hasChanged5 = composer.h(this.viewModel);
+                boolean pitchChanged = composer.h(this.viewModel);
                 VoiceSettingsViewModel viewModel6 = this.viewModel;
                 Object setVoicePitchLambda = composer.M();
-                if (hasChanged5 || setVoicePitchLambda == v0.m_2.a) {
-                    VoiceSettingSetter reference2 = new VoiceSettingSetter(1, viewModel6, VoiceSettingsViewModel.class, "setVoicePitch", "setVoicePitch(F)V", 0, 0, 3);
-                    composer.j0(reference2);
-                    setVoicePitchLambda = reference2;
+                if (pitchChanged || setVoicePitchLambda == v0.m_2.a) {
+                    VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel6, VoiceSettingsViewModel.class, "setVoicePitch", "setVoicePitch(F)V", 0, 0, 3);
+                    composer.j0(reference);
+                    setVoicePitchLambda = reference;
                 }
                 PairingComposables.LabeledSlider(R.string.settings_voice_pitch, pitch, SettingsState.PITCH_RANGE, (d8.c_2) setVoicePitchLambda, composer, 0);
                 String helpMsg = o9.d_2.N(R.string.settings_voice_style_help, composer);
                 n0_2 helpStyle = ((o4_2) composer.j(localTypography)).l;
                 g4_2.b(helpMsg, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
-                boolean hasChanged6 = composer.h(this.viewModel);
+                boolean sampleChanged = composer.h(this.viewModel);
                 VoiceSettingsViewModel viewModel7 = this.viewModel;
                 Object speakLambda = composer.M();
-                if (hasChanged6 || speakLambda == v0.m_2.a) {
-                    BackgroundTask reference3 = new BackgroundTask(0, viewModel7, VoiceSettingsViewModel.class, "speakSample", "speakSample()V", 0, 0, 5);
-                    composer.j0(reference3);
-                    speakLambda = reference3;
+                if (sampleChanged || speakLambda == v0.m_2.a) {
+                    BackgroundTask reference = new BackgroundTask(0, viewModel7, VoiceSettingsViewModel.class, "speakSample", "speakSample()V", 0, 0, 5);
+                    composer.j0(reference);
+                    speakLambda = reference;
                 }
                 // The sample button is disabled while the view model reports speech in progress.
                 n2_2.h((d8.a_2) speakLambda, null, !((Boolean) this.viewModel.speaking.getValue()).booleanValue(), null, null, null, null, PairingComposables.sampleButtonContent, composer, 805306368, 506);
@@ -394,10 +394,10 @@ public final class SettingsScreen implements d8.f_2 {
                     // The extra button appears only when a resolvable intent exists.
                     if (offeredIntent != null) {
                         composer.Y(-365417381);
-                        boolean hasChanged7 = composer.h(this.context) | composer.h(offeredIntent);
+                        boolean openChanged = composer.h(this.context) | composer.h(offeredIntent);
                         Context context = this.context;
                         Object openSettingsLambda = composer.M();
-                        if (hasChanged7 || openSettingsLambda == v0.m_2.a) {
+                        if (openChanged || openSettingsLambda == v0.m_2.a) {
                             openSettingsLambda = new c0.j_2(8, context, offeredIntent);
                             composer.j0(openSettingsLambda);
                         }
@@ -456,13 +456,13 @@ public final class SettingsScreen implements d8.f_2 {
             // optimisation.
             if (!exempt) {
                 composer.Y(1883118621);
-                boolean hasChanged8 = composer.h(this.context);
+                boolean batteryChanged = composer.h(this.context);
                 Context context2 = this.context;
                 Object batteryAction = composer.M();
-                if (hasChanged8 || batteryAction == v0.m_2.a) {
-                    TileActions reference4 = new TileActions(context2, 1);
-                    composer.j0(reference4);
-                    batteryAction = reference4;
+                if (batteryChanged || batteryAction == v0.m_2.a) {
+                    TileActions reference = new TileActions(context2, 1);
+                    composer.j0(reference);
+                    batteryAction = reference;
                 }
                 n2_2.h((d8.a_2) batteryAction, null, false, null, null, null, null, PairingComposables.batteryButtonContent, composer, 805306368, 510);
             } else {
