@@ -23,10 +23,9 @@ public final class ModeDispatchLambda implements Function2 {
 
     @Override // d8.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.mode;
         v0.q_2 composer = (v0.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // D(1) forces the callee to treat its parameters as changed.
                 PairingComposables.AddTileButton(this.content, composer, r_2.D(1));

@@ -271,7 +271,7 @@ public abstract class PairingComposables {
             0, 3);
         composer.j0(rememberedApprove);
       }
-      d8.a_2 onApprove = (d8.a_2) (e8.i_2) rememberedApprove;
+      d8.a_2 onApprove = (d8.a_2) rememberedApprove;
       boolean dismissChanged = composer.h(webLoginModel);
       Object rememberedDismiss = composer.M();
       WebLoginViewModel webLoginTarget;
@@ -285,7 +285,7 @@ public abstract class PairingComposables {
       }
       // The web login prompt is composed before the scaffold and so does not depend on the pairing
       // content.
-      PairingUi.WebLoginSheet(webLoginState, onApprove, (d8.a_2) (e8.i_2) rememberedDismiss, composer, 0);
+      PairingUi.WebLoginSheet(webLoginState, onApprove, (d8.a_2) rememberedDismiss, composer, 0);
       SettingsState settingsValue = (SettingsState) settingsState.getValue();
       boolean settingsChanged = composer.f(settingsState);
       Object rememberedSync = composer.M();

@@ -36,12 +36,11 @@ public final class PairingParser {
    */
   public static String parseCode(String input) {
     Intrinsics.checkNotNullParameter(input, "input");
-    String source = input;
     Locale locale = Locale.ROOT;
-    Intrinsics.checkNotNullExpressionValue(source.toUpperCase(locale), "toUpperCase(...)");
+    Intrinsics.checkNotNullExpressionValue(input.toUpperCase(locale), "toUpperCase(...)");
     // Uppercasing with the root locale before matching, for example "abcd-efgh jkmn" becomes
     // "ABCDEFGHJKMN" and matches.
-    String normalized = separatorRegex.replace(source.toUpperCase(locale), "");
+    String normalized = separatorRegex.replace(input.toUpperCase(locale), "");
     return codeRegex.matches(normalized) ? normalized : null;
   }
 }

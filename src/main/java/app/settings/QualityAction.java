@@ -26,13 +26,11 @@ public final class QualityAction implements d8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                AudioQuality qualityLambda = this.quality;
-                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, qualityLambda, null, 10), 3);
+                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
                 return p7.z_2.a;
             }
             default: {
-                AudioQuality qualityLambda = this.quality;
-                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, qualityLambda, null, 10), 3);
+                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
                 return p7.z_2.a;
             }
         }

@@ -118,13 +118,11 @@ public final class SettingsScreen implements d8.f_2 {
             // the remembered instance is reused so the button does not see a new callback each
             // frame.
             boolean shouldReexecuteScan = composer.h(this.pairing);
-            TaskerStateViewModel scanVm = this.pairing;
             boolean shouldReexecuteLauncher = shouldReexecuteScan | composer.h(this.scanLauncher);
-            d.j_2 launcher = this.scanLauncher;
             boolean shouldReexecuteLabel = shouldReexecuteLauncher | composer.f(scanLabel);
             Object scanAction = composer.M();
             if (shouldReexecuteLabel || scanAction == v0.m_2.a) {
-                scanAction = new QrScanAction(scanVm, launcher, scanLabel, 1);
+                scanAction = new QrScanAction(this.pairing, this.scanLauncher, scanLabel, 1);
                 composer.j0(scanAction);
             }
             n2_2.h((d8.a_2) scanAction, null, false, null, null, null, null, PairingComposables.scanButtonContent, composer, 805306368, 510);
@@ -145,7 +143,6 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.j0(setValueLambda);
             }
             c2_2.a(token, (d8.c_2) setValueLambda, fillWidth, false, style, PairingComposables.tokenLabelContent, PairingComposables.tokenHintContent, PairingComposables.tokenHelpContent, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
-            VoiceSettingsViewModel viewModel = this.viewModel;
             // Save and test both use the stored server URL from settings state alongside the
             // edited token's holder, so the actions are rebuilt whenever the stored value changes.
             String serverUrl = ((SettingsState) settingsState.getValue()).serverUrl;
@@ -165,18 +162,18 @@ public final class SettingsScreen implements d8.f_2 {
             v0.r_2.r(composer, rowKey, setCompositeKey);
             v0.r_2.x(composer, constructorLambda);
             v0.r_2.B(setModifier, rowModifier, composer);
-            boolean shouldReexecuteSave = composer.h(viewModel);
+            boolean shouldReexecuteSave = composer.h(this.viewModel);
             boolean shouldReexecuteUrlSave = shouldReexecuteSave | composer.f(serverUrl);
             Object saveAction = composer.M();
             if (shouldReexecuteUrlSave || saveAction == v0.m_2.a) {
-                saveAction = new ServerSyncAction(viewModel, serverUrl, tokenHolder, 0);
+                saveAction = new ServerSyncAction(this.viewModel, serverUrl, tokenHolder, 0);
                 composer.j0(saveAction);
             }
             n2_2.b((d8.a_2) saveAction, null, false, null, null, null, null, null, PairingComposables.saveButtonContent, composer, 805306368, 510);
             boolean shouldReexecuteTest = composer.h(this.viewModel) | composer.f(serverUrl);
             Object testAction = composer.M();
             if (shouldReexecuteTest || testAction == v0.m_2.a) {
-                testAction = new ServerSyncAction(viewModel, serverUrl, tokenHolder, 1);
+                testAction = new ServerSyncAction(this.viewModel, serverUrl, tokenHolder, 1);
                 composer.j0(testAction);
             }
             TestState currentServerTest = (TestState) serverTestState.getValue();
@@ -224,16 +221,15 @@ public final class SettingsScreen implements d8.f_2 {
             composer.Y(-909268372);
             // One selectable row per quality level; the loop is wrapped in a single group so the
             // row count can vary between recompositions.
-            for (AudioQuality quality : (Iterable<AudioQuality>) AudioQuality.ALL) {
+            for (AudioQuality quality : AudioQuality.ALL) {
                 v.b0_2 qualityRowWidth = f1_2.a;
                 boolean isSelected = ((SettingsState) settingsState.getValue()).audioQuality == quality;
                 // The ordinal keys the remembered action, so each row keeps its own click handler
                 // bound to its quality.
                 boolean rowActionChanged = composer.h(this.viewModel) | composer.d(quality.ordinal());
-                VoiceSettingsViewModel viewModel2 = this.viewModel;
                 Object selectAction = composer.M();
                 if (rowActionChanged || selectAction == v0.m_2.a) {
-                    selectAction = new QualityAction(viewModel2, quality, 1);
+                    selectAction = new QualityAction(this.viewModel, quality, 1);
                     composer.j0(selectAction);
                 }
                 j1.q_2 selectableRow = a0.c_2.b(qualityRowWidth, isSelected, (d8.a_2) selectAction);
@@ -257,10 +253,9 @@ public final class SettingsScreen implements d8.f_2 {
                 // but both select the same quality.
                 boolean isSelectedRadio = ((SettingsState) settingsState.getValue()).audioQuality == quality;
                 boolean radioActionChanged = composer.h(this.viewModel) | composer.d(quality.ordinal());
-                VoiceSettingsViewModel viewModel3 = this.viewModel;
                 Object radioAction = composer.M();
                 if (radioActionChanged || radioAction == v0.m_2.a) {
-                    radioAction = new QualityAction(viewModel3, quality, 0);
+                    radioAction = new QualityAction(this.viewModel, quality, 0);
                     composer.j0(radioAction);
                 }
                 l2.a(isSelectedRadio, (d8.a_2) radioAction, null, false, null, composer, 0);
@@ -307,12 +302,11 @@ public final class SettingsScreen implements d8.f_2 {
             g4_2.b(switchLabel, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             boolean voice = ((SettingsState) settingsState.getValue()).voiceReply;
             boolean voiceReplyChanged = composer.h(this.viewModel);
-            VoiceSettingsViewModel viewModel4 = this.viewModel;
             Object setVoiceLambda = composer.M();
             if (voiceReplyChanged || setVoiceLambda == v0.m_2.a) {
                 // The switch callback is a reference to the view model's voice-reply setter,
                 // rebuilt only if the view model instance changes.
-                VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel4, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
+                VoiceSettingSetter reference = new VoiceSettingSetter(1, this.viewModel, VoiceSettingsViewModel.class, "setVoiceReply", "setVoiceReply(Z)V", 0, 0, 1);
                 composer.j0(reference);
                 setVoiceLambda = reference;
             }
@@ -327,10 +321,9 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.Y(1879344154);
                 float rate = ((SettingsState) settingsState.getValue()).voiceRate;
                 boolean rateChanged = composer.h(this.viewModel);
-                VoiceSettingsViewModel viewModel5 = this.viewModel;
                 Object setVoiceRateLambda = composer.M();
                 if (rateChanged || setVoiceRateLambda == v0.m_2.a) {
-                    VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel5, VoiceSettingsViewModel.class, "setVoiceRate", "setVoiceRate(F)V", 0, 0, 2);
+                    VoiceSettingSetter reference = new VoiceSettingSetter(1, this.viewModel, VoiceSettingsViewModel.class, "setVoiceRate", "setVoiceRate(F)V", 0, 0, 2);
                     composer.j0(reference);
                     setVoiceRateLambda = reference;
                 }
@@ -339,10 +332,9 @@ public final class SettingsScreen implements d8.f_2 {
                 PairingComposables.LabeledSlider(R.string.settings_voice_rate, rate, SettingsState.RATE_RANGE, (d8.c_2) setVoiceRateLambda, composer, 0);
                 float pitch = ((SettingsState) this.settingsState.getValue()).voicePitch;
                 boolean pitchChanged = composer.h(this.viewModel);
-                VoiceSettingsViewModel viewModel6 = this.viewModel;
                 Object setVoicePitchLambda = composer.M();
                 if (pitchChanged || setVoicePitchLambda == v0.m_2.a) {
-                    VoiceSettingSetter reference = new VoiceSettingSetter(1, viewModel6, VoiceSettingsViewModel.class, "setVoicePitch", "setVoicePitch(F)V", 0, 0, 3);
+                    VoiceSettingSetter reference = new VoiceSettingSetter(1, this.viewModel, VoiceSettingsViewModel.class, "setVoicePitch", "setVoicePitch(F)V", 0, 0, 3);
                     composer.j0(reference);
                     setVoicePitchLambda = reference;
                 }
@@ -351,10 +343,9 @@ public final class SettingsScreen implements d8.f_2 {
                 n0_2 helpStyle = ((o4_2) composer.j(localTypography)).l;
                 g4_2.b(helpMsg, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                 boolean sampleChanged = composer.h(this.viewModel);
-                VoiceSettingsViewModel viewModel7 = this.viewModel;
                 Object speakLambda = composer.M();
                 if (sampleChanged || speakLambda == v0.m_2.a) {
-                    BackgroundTask reference = new BackgroundTask(0, viewModel7, VoiceSettingsViewModel.class, "speakSample", "speakSample()V", 0, 0, 5);
+                    BackgroundTask reference = new BackgroundTask(0, this.viewModel, VoiceSettingsViewModel.class, "speakSample", "speakSample()V", 0, 0, 5);
                     composer.j0(reference);
                     speakLambda = reference;
                 }
@@ -395,10 +386,9 @@ public final class SettingsScreen implements d8.f_2 {
                     if (offeredIntent != null) {
                         composer.Y(-365417381);
                         boolean openChanged = composer.h(this.context) | composer.h(offeredIntent);
-                        Context context = this.context;
                         Object openSettingsLambda = composer.M();
                         if (openChanged || openSettingsLambda == v0.m_2.a) {
-                            openSettingsLambda = new c0.j_2(8, context, offeredIntent);
+                            openSettingsLambda = new c0.j_2(8, this.context, offeredIntent);
                             composer.j0(openSettingsLambda);
                         }
                         n2_2.b((d8.a_2) openSettingsLambda, null, false, null, null, null, null, null, PairingComposables.installVoiceButtonContent, composer, 805306368, 510);
@@ -435,7 +425,7 @@ public final class SettingsScreen implements d8.f_2 {
             // composition.
             Object rememberedPowerManager = composer.M();
             if (rememberedPowerManager == v0.m_2.a) {
-                rememberedPowerManager = (PowerManager) this.context.getSystemService(PowerManager.class);
+                rememberedPowerManager = this.context.getSystemService(PowerManager.class);
                 composer.j0(rememberedPowerManager);
             }
             PowerManager powerManager = (PowerManager) rememberedPowerManager;
@@ -457,10 +447,9 @@ public final class SettingsScreen implements d8.f_2 {
             if (!exempt) {
                 composer.Y(1883118621);
                 boolean batteryChanged = composer.h(this.context);
-                Context context2 = this.context;
                 Object batteryAction = composer.M();
                 if (batteryChanged || batteryAction == v0.m_2.a) {
-                    TileActions reference = new TileActions(context2, 1);
+                    TileActions reference = new TileActions(this.context, 1);
                     composer.j0(reference);
                     batteryAction = reference;
                 }
@@ -472,14 +461,13 @@ public final class SettingsScreen implements d8.f_2 {
             n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_about_section, composer), composer, 0);
             boolean shouldReexecuteBuild = composer.f(this.context);
-            Context context3 = this.context;
             Object rememberedIdentity = composer.M();
             // Package info is read once per context; any failure during the lookup is captured as
             // a failure value and turns into an unknown version.
             if (shouldReexecuteBuild || rememberedIdentity == v0.m_2.a) {
                 Object lookupResult;
                 try {
-                    lookupResult = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0);
+                    lookupResult = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
                 } catch (Throwable th) {
                     lookupResult = p7.a_2.b(th);
                 }
@@ -491,7 +479,7 @@ public final class SettingsScreen implements d8.f_2 {
                     String versionName = packageInfo.versionName;
                     // FLAG_DEBUGGABLE in the application flags marks a debuggable build; a missing
                     // version name yields no identity.
-                    rememberedIdentity = versionName == null ? null : new BuildIdentity(versionName, versionCode, (context3.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+                    rememberedIdentity = versionName == null ? null : new BuildIdentity(versionName, versionCode, (this.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
                 } else {
                     rememberedIdentity = null;
                 }

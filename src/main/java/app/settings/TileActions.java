@@ -31,7 +31,7 @@ public final class TileActions implements Function0 {
         switch (this.action) {
             case 0:
                 Context ctx = this.context;
-                StatusBarManager sbm = (StatusBarManager) ctx.getSystemService(StatusBarManager.class);
+                StatusBarManager sbm = ctx.getSystemService(StatusBarManager.class);
                 // getSystemService may return null; in that case the tile request is silently
                 // skipped.
                 if (sbm != null) {
@@ -44,7 +44,7 @@ public final class TileActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Context) this.context).startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                this.context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             default:
                 RecordActivity.Companion.getClass();
