@@ -12,9 +12,9 @@ public final class CodeResult implements PairingResult {
    * Neither argument is null-checked; hashCode counts a null url or value as 0, as equals accepts
    * it.
    */
-  public CodeResult(String p$url, String p$value) {
-    url = p$url;
-    value = p$value;
+  public CodeResult(String url, String value) {
+    this.url = url;
+    this.value = value;
   }
 
   @Override

@@ -36,14 +36,14 @@ public final class ContentLambda implements Function2 {
     public final Object content;
 
     /**
-     * Mode 1: the fields carry the sync view model, its state holder, the data and the callback,
+     * Mode 1: the fields carry the sync view model, its state holder, the focus manager and the callback,
      * read back in that order by case 1.
      */
-    public ContentLambda(SyncViewModel syncViewModel, v0_2 syncState, l_2 data, Function0 callback) {
+    public ContentLambda(SyncViewModel syncViewModel, v0_2 syncState, l_2 focusManager, Function0 callback) {
         this.mode = 1;
         this.owner = syncViewModel;
         this.state = syncState;
-        this.content = data;
+        this.content = focusManager;
         this.onClick = callback;
     }
 
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 SyncViewModel syncViewModel = (SyncViewModel) this.owner;
                 v0_2 syncState = (v0_2) this.state;
-                l_2 data = (l_2) this.content;
+                l_2 focusManager = (l_2) this.content;
                 Function0 callback2 = (Function0) this.onClick;
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The inner content is wrapped under a fixed group key so its lambda is
                     // remembered across recompositions.
-                    r0.o_2.a(null, null, d1.i_2.d(-361318962, new SwitchLambda(syncViewModel, syncState, data, callback2, 3), composer2), 0.0f, null, null, composer2, 3078);
+                    r0.o_2.a(null, null, d1.i_2.d(-361318962, new SwitchLambda(syncViewModel, syncState, focusManager, callback2, 3), composer2), 0.0f, null, null, composer2, 3078);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -128,13 +128,13 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                r0.a0_2 config = (r0.a0_2) this.onClick;
-                y2_2 y2Value = (y2_2) this.owner;
-                o4_2 o4Value = (o4_2) this.state;
-                d1.h_2 renderer2 = (d1.h_2) this.content;
+                r0.a0_2 colorScheme = (r0.a0_2) this.onClick;
+                y2_2 shapes = (y2_2) this.owner;
+                o4_2 typography = (o4_2) this.state;
+                d1.h_2 themedContent = (d1.h_2) this.content;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                k1_2.b(config, y2Value, o4Value, renderer2, composer4, r_2.D(385));
+                k1_2.b(colorScheme, shapes, typography, themedContent, composer4, r_2.D(385));
                 return Unit.INSTANCE;
         }
     }
@@ -152,11 +152,11 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * General constructor; i2 becomes the mode, so argument order must match the casts in that
-     * mode's case. The i argument is not stored.
+     * General constructor; argument order must match the casts in that mode's case. The changed
+     * argument is not stored.
      */
-    public ContentLambda(Object onClick, Object owner, Object state, Object content, int i, int i2) {
-        this.mode = i2;
+    public ContentLambda(Object onClick, Object owner, Object state, Object content, int changed, int mode) {
+        this.mode = mode;
         this.onClick = onClick;
         this.owner = owner;
         this.state = state;

@@ -14,11 +14,11 @@ import v0.r_2;
  */
 public final class ModeDispatchLambda implements Function2 {
     public final int mode;
-    public final q_2 content;
+    public final q_2 modifier;
 
-    public ModeDispatchLambda(q_2 modifier, int i, int i2) {
-        this.mode = i2;
-        this.content = modifier;
+    public ModeDispatchLambda(q_2 modifier, int changed, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
     }
 
     @Override // d8.Function2
@@ -28,13 +28,13 @@ public final class ModeDispatchLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // D(1) forces the callee to treat its parameters as changed.
-                PairingComposables.AddTileButton(this.content, composer, r_2.D(1));
+                PairingComposables.AddTileButton(this.modifier, composer, r_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                ShortcutsUi.ShortcutButtons(this.content, composer, r_2.D(1));
+                ShortcutsUi.ShortcutButtons(this.modifier, composer, r_2.D(1));
                 return Unit.INSTANCE;
             default:
-                n_2.a(this.content, composer, r_2.D(1));
+                n_2.a(this.modifier, composer, r_2.D(1));
                 return Unit.INSTANCE;
         }
     }

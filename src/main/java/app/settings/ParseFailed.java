@@ -9,9 +9,9 @@ public final class ParseFailed implements ParseResult {
   /**
    * A null message is rejected here, so hashCode can call message.hashCode without a null check.
    */
-  public ParseFailed(String p$message) {
-    Intrinsics.checkNotNullParameter(p$message, "message");
-    message = p$message;
+  public ParseFailed(String message) {
+    Intrinsics.checkNotNullParameter(message, "message");
+    this.message = message;
   }
 
   @Override

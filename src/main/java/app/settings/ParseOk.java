@@ -12,8 +12,8 @@ public final class ParseOk implements ParseResult {
    * The parsed value is not null-checked, yet hashCode dereferences it, so a null value throws
    * there.
    */
-  public ParseOk(PairingResult p$parsed) {
-    parsed = p$parsed;
+  public ParseOk(PairingResult parsed) {
+    this.parsed = parsed;
   }
 
   @Override

@@ -19,8 +19,8 @@ public final class ServerSyncAction implements Function0 {
     public final String serverUrl;
     public final v0_2 tokenState;
 
-    public ServerSyncAction(VoiceSettingsViewModel voiceSettingsViewModel, String serverUrl, v0_2 tokenState, int i) {
-        this.mode = i;
+    public ServerSyncAction(VoiceSettingsViewModel voiceSettingsViewModel, String serverUrl, v0_2 tokenState, int mode) {
+        this.mode = mode;
         this.owner = voiceSettingsViewModel;
         this.serverUrl = serverUrl;
         this.tokenState = tokenState;

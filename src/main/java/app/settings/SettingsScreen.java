@@ -56,12 +56,12 @@ public final class SettingsScreen implements d8.f_2 {
     public final v0_2 settingsState;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
         e1_2 voiceTestState = this.viewModel.voiceTestState;
         e1_2 serverTestState = this.viewModel.serverTestState;
-        v.v0_2 innerPadding = (v.v0_2) obj;
-        v0.q_2 composer = (v0.q_2) obj2;
-        int bits = (Integer) obj3;
+        v.v0_2 innerPadding = (v.v0_2) paddingArg;
+        v0.q_2 composer = (v0.q_2) composerArg;
+        int bits = (Integer) changedArg;
         j1.g_2 horizontal = j1.c_2.n;
         // Bit 1 of the flags says whether the padding argument changed; only probe it when the
         // caller left those bits unset.

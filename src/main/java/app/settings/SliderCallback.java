@@ -18,8 +18,8 @@ public final class SliderCallback implements d8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        v0.q_2 composer = (v0.q_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
         // Marks the call as needing recomposition on every invocation instead of forwarding caller
         // flags.
         int updatedFlags = v0.r_2.D(1);

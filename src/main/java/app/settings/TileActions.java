@@ -21,8 +21,8 @@ public final class TileActions implements Function0 {
     public final int action;
     public final Context context;
 
-    public TileActions(Context context, int i) {
-        this.action = i;
+    public TileActions(Context context, int action) {
+        this.action = action;
         this.context = context;
     }
 
@@ -31,11 +31,11 @@ public final class TileActions implements Function0 {
         switch (this.action) {
             case 0:
                 Context ctx = this.context;
-                StatusBarManager sbm = ctx.getSystemService(StatusBarManager.class);
+                StatusBarManager statusBarManager = ctx.getSystemService(StatusBarManager.class);
                 // getSystemService may return null; in that case the tile request is silently
                 // skipped.
-                if (sbm != null) {
-                    sbm.requestAddTileService(
+                if (statusBarManager != null) {
+                    statusBarManager.requestAddTileService(
                             new ComponentName(ctx, RecordTileService.class),
                             ctx.getString(R.string.tile_record),
                             Icon.createWithResource(ctx, R.drawable.ic_mic),

@@ -14,10 +14,10 @@ public final class TokenResult implements PairingResult {
   /**
    * Only the token is checked for null; a null url gets through, and hashCode counts it as 0.
    */
-  public TokenResult(String p$url, String p$token) {
-    Intrinsics.checkNotNullParameter(p$token, "token");
-    url = p$url;
-    token = p$token;
+  public TokenResult(String url, String token) {
+    Intrinsics.checkNotNullParameter(token, "token");
+    this.url = url;
+    this.token = token;
   }
 
   @Override
