@@ -2,5 +2,5 @@
 package snapshots;
 
 public class SnapshotFrame {
-    public functions.Callback readObserver() { return null; }
+    public d8.Function1 readObserver() { return null; }
 }

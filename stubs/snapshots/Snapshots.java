@@ -6,5 +6,5 @@ public class Snapshots {
 
     public static SnapshotFrame makeCurrent(SnapshotFrame snapshot) { return null; }
 
-    public static void restoreCurrent(SnapshotFrame snapshot, SnapshotFrame previous, functions.Callback readObserver) {}
+    public static void restoreCurrent(SnapshotFrame snapshot, SnapshotFrame previous, d8.Function1 readObserver) {}
 }

@@ -2,7 +2,7 @@
 package state;
 
 public class FrameAwaiter {
-    public functions.Callback onFrame;
+    public d8.Function1 onFrame;
 
     public coroutines.Resumable continuation;
 }

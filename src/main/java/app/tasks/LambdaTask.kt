@@ -25,7 +25,7 @@ import app.ui.OverscrollController
 import app.ui.ScreenState
 import descriptors.Serializer
 import factory.FactoryHolder
-import functions.Thunk
+import d8.Function0
 import geometry.Offset
 import gestures.ScrollAxis
 import h1.x_2 as ListenerRegistry
@@ -59,7 +59,7 @@ import java.util.concurrent.Callable
  * a payload of any other type throws ClassCastException. Any kind not matched below, including
  * negative ones, reads payload as a ValueSource.
  */
-class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
+class LambdaTask(val kind: Int, val payload: Any?) : Function0 {
     override operator fun invoke(): Any? =
         when (kind) {
             28 -> {
@@ -211,7 +211,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Thunk {
                 Unit
             }
             12 -> {
-                (payload as Thunk).invoke()
+                (payload as Function0).invoke()
                 Unit
             }
             11 -> {

@@ -6,7 +6,7 @@ import animation.Vector1;
 import canvas.CanvasScope;
 import core.UnitValue;
 import drawing.DrawHelpers;
-import functions.Callback;
+import d8.Function1;
 import gestures.ScrollAnimation;
 import graphics.DrawPath;
 import graphics.TintFilter;
@@ -17,7 +17,7 @@ import node.NodeDrawScope;
 import util.Helpers;
 
 // Single-argument callbacks selected by kind: a rotated path draw, a placement, and a scroll animation frame.
-public final class AnimationStep implements Callback {
+public final class AnimationStep implements Function1 {
     /**
      * 0 draws a rotated path, 1 places an item and 2 advances a scroll animation. The constructor
      * used fixes the value.
@@ -72,7 +72,7 @@ public final class AnimationStep implements Callback {
             }
             default: {
                 ScrollAnimation state = (ScrollAnimation) this.target;
-                Callback onFrame = (Callback) this.callback;
+                Function1 onFrame = (Function1) this.callback;
                 long frameTime = (Long) input;
                 // Long.MIN_VALUE marks that no frame has been seen yet. Seeding it with this frame
                 // makes the first elapsed time 0.
@@ -106,7 +106,7 @@ public final class AnimationStep implements Callback {
         this.scale = scale;
     }
 
-    public AnimationStep(ScrollAnimation springSimulation, float scale, Callback onFrame) {
+    public AnimationStep(ScrollAnimation springSimulation, float scale, Function1 onFrame) {
         kind = 2;
         this.target = springSimulation;
         this.scale = scale;

@@ -9,7 +9,7 @@ import java.util.Set;
  * A single suspend lambda shared by three jobs; kind fixes the receiver and argument types used by
  * create and invokeSuspend.
  */
-public final class BackgroundJobLambda extends coroutines.SuspendLambda implements functions.Function2 {
+public final class BackgroundJobLambda extends coroutines.SuspendLambda implements d8.Function2 {
     public Object scope;
     public final int kind;
     public final Object receiver;

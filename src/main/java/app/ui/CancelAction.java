@@ -1,12 +1,12 @@
 package app.ui;
 
 import core.UnitValue;
-import functions.Action;
+import d8.Function0;
 
 /**
  * Kind 0 reports onStop, and every other kind reports onCancel.
  */
-public final class CancelAction implements Action {
+public final class CancelAction implements Function0 {
     public final int kind;
     public final TextDragObserver listener;
 

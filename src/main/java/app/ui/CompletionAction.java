@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.UnitValue;
-import functions.Callback;
+import d8.Function1;
 import geometry.OffsetBox;
 import layout.AdjustmentMode;
 import pointer.PointerChange;
@@ -12,7 +12,7 @@ import selection.SelectionDefaults;
  * Forwards drag gestures to the listener. Kind 0 starts at the given position with the default
  * adjustment, and any other kind reports a drag delta.
  */
-public final class CompletionAction implements Callback {
+public final class CompletionAction implements Function1 {
     public final int kind;
     public final TextDragObserver listener;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Content of the Box in LayoutDefaults.SizedContent: emits the handle placeholder with the
  * drawing modifier. The packed color is kept as captured; the handle is laid out plainly.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements d8.Function2 {
     public final long color;
     public final ui.Modifier drawCanvas;
 

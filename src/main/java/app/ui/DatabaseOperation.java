@@ -15,7 +15,7 @@ import core.UnitValue;
 import coroutines.Resumable;
 import app.tasksync.TaskEntity;
 import drawcache.CacheScope;
-import functions.Callback;
+import d8.Function1;
 import graphics.DrawPath;
 import graphics.TintFilter;
 import model.WorkRecord;
@@ -33,7 +33,7 @@ import state.FrameAwaiter;
 import util.Helpers;
 
 // Single-argument callbacks selected by kind: drawing, semantics, frame delivery and task/work queries.
-public final class DatabaseOperation implements Callback {
+public final class DatabaseOperation implements Function1 {
     /**
      * Selects the branch in invoke; any value other than 0 to 5 runs the single-task lookup.
      */
@@ -177,7 +177,7 @@ public final class DatabaseOperation implements Callback {
                 }
                 case 3: {
                     FrameAwaiter it = (FrameAwaiter) input;
-                    Callback f = it.onFrame;
+                    Function1 f = it.onFrame;
                     // Nothing happens unless both the frame callback and the continuation are set.
                     if (f != null) {
                         Resumable continuation = it.continuation;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InitialValueSupplier implements functions.Function0 {
+public final class InitialValueSupplier implements d8.Function0 {
     public static final InitialValueSupplier INSTANCE = new InitialValueSupplier();
 
     @Override

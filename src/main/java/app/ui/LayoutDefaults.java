@@ -45,7 +45,7 @@ public abstract class LayoutDefaults {
                 rememberedValue = new callbacks.ScopedFunction(1, scrollState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ui.Modifier drawCanvas = semantics.ScrollHelper.rememberScroll(modifier, false, (functions.Function1) rememberedValue);
+            ui.Modifier drawCanvas = semantics.ScrollHelper.rememberScroll(modifier, false, (d8.Function1) rememberedValue);
             helpers.PlaceholderBuilder.Box(scrollState, ui.Alignment.Center, composable.ComposableLambdaKt.composableLambda(-1653527038, new ContentLambda(color, drawCanvas), composer), composer, scrollBits | 0x1b0);
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import common.Ranges;
 import core.KeyValue;
 import factories.ConstraintFactory;
 import font.FontResolver;
-import functions.Callback;
+import d8.Function1;
 import input.FieldValue;
 import input.OffsetMap;
 import layout.Baselines;
@@ -35,13 +35,13 @@ import unit.DpValue;
 // Measures the text from its delegate, reusing the previous layout while its inputs still match.
 public final class LayoutMeasurer implements MeasureRule {
     public final ScreenState state;
-    public final Callback onMeasured;
+    public final Function1 onMeasured;
     public final FieldValue value;
     public final OffsetMap offsetMapping;
     public final DensityScale density;
     public final int maxLines;
 
-    public LayoutMeasurer(ScreenState state, Callback onMeasured, FieldValue value, OffsetMap offsetMapping, DensityScale density, int maxLines) {
+    public LayoutMeasurer(ScreenState state, Function1 onMeasured, FieldValue value, OffsetMap offsetMapping, DensityScale density, int maxLines) {
         this.state = state;
         this.onMeasured = onMeasured;
         this.value = value;
@@ -58,7 +58,7 @@ public final class LayoutMeasurer implements MeasureRule {
     @Override
     public final MeasureOutcome measure(MeasureContext measureScope, List measurables, long constraints) {
         SnapshotFrame snapshot = Snapshots.current();
-        Callback readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         // The previous snapshot and its read observer are restored in finally, even if getLayoutResult
         // throws.
         SnapshotFrame snapshotInner = Snapshots.makeCurrent(snapshot);

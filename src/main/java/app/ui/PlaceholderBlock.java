@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda of LayoutDefaults.Placeholder: runs it again with the captured arguments; the
  * defaults mask is passed as given.
  */
-public final class PlaceholderBlock implements functions.Function2 {
+public final class PlaceholderBlock implements d8.Function2 {
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;

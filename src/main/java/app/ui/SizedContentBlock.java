@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda of LayoutDefaults.SizedContent: runs it again with the captured arguments.
  */
-public final class SizedContentBlock implements functions.Function2 {
+public final class SizedContentBlock implements d8.Function2 {
     public final selection.ScrollState scrollState;
     public final ui.Modifier modifier;
     public final long color;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 with many meanings; kind fixes what target and the three arguments are, so a
  * constructor's kind and target must match the case that reads them.
  */
-public final class UiContentLambda implements functions.Function3 {
+public final class UiContentLambda implements d8.Function3 {
     public final int kind;
     public final Object target;
 
@@ -108,7 +108,7 @@ public final class UiContentLambda implements functions.Function3 {
                         rememberedValue4 = new UiContentLambda(1, sizeState);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    functions.Function3 measureBlock = (functions.Function3) rememberedValue4;
+                    d8.Function3 measureBlock = (d8.Function3) rememberedValue4;
                     ui.Modifier layoutModifier = measure.LayoutModifiers.layout(ui.ModifierCompanion.INSTANCE, measureBlock);
                     composer.end(false);
                     return layoutModifier;
@@ -267,14 +267,14 @@ public final class UiContentLambda implements functions.Function3 {
                         rememberedValue2 = new StateLambda(18, selectionHandle, sizeState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Function0 function0 = (functions.Function0) rememberedValue2;
+                    d8.Function0 function0 = (d8.Function0) rememberedValue2;
                     boolean densityChanged = composer.changed(density);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (densityChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new selection.DensitySizeLambda(density, sizeState, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    functions.Function1 function1 = (functions.Function1) rememberedValue3;
+                    d8.Function1 function1 = (d8.Function1) rememberedValue3;
                     animation.AnimationSpec offsetSpec = selection.MagnifierDefaults.offsetSpec;
                     ui.Modifier composedModifier = ui.ModifierKt.composed(modifier, new UiLambda(function0, function1));
                     composer.end(false);
@@ -315,7 +315,7 @@ public final class UiContentLambda implements functions.Function3 {
                 }
             case 11:
                 {
-                    functions.Function0 function02 = (functions.Function0) target;
+                    d8.Function0 function02 = (d8.Function0) target;
                     measure.MeasureScope measureScope = (measure.MeasureScope) obj;
                     measure.Measurable measurable = (measure.Measurable) obj2;
                     unit.Constraints constraints = (unit.Constraints) obj3;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name; joined to functions.Function0
-package functions;
-
-public interface Thunk extends Function0 {
-}
