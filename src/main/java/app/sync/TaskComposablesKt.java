@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import e8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import h2.q0_2;
 
@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 
 import k2.m0_2;
 
-import m8.StringsKt;
+import kotlin.text.StringsKt;
 
 import p7.Unit;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import collections.MapBuilders;
-import common.Ranges;
+import kotlin.ranges.RangesKt;
 import core.KeyValue;
 import factories.ConstraintFactory;
 import font.FontResolver;
@@ -130,7 +130,7 @@ public final class LayoutMeasurer implements MeasureRule {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = Ranges.clampInt(TextHelpers.ceilToInt(intrinsics.maxWidth()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(TextHelpers.ceilToInt(intrinsics.maxWidth()), minWidth, maxWidth);
             }
             ParagraphMeasure intrinsics = delegate.paragraphIntrinsics;
             if (intrinsics == null) {

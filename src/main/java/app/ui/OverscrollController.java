@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.Ranges;
+import kotlin.ranges.RangesKt;
 import common.ValueMapper;
 import factories.CompositeSpec;
 import geometry.Bounds;
@@ -64,7 +64,7 @@ public final class OverscrollController {
         }
         // Clamped even when the cursor rect did not change, so a shrinking range still pulls the offset
         // in.
-        currentOffsetState.setFloat(Ranges.clamp(currentOffsetState.getFloat(), 0.0f, (float) (textFieldSize - containerSize)));
+        currentOffsetState.setFloat(RangesKt.coerceIn(currentOffsetState.getFloat(), 0.0f, (float) (textFieldSize - containerSize)));
         viewportSize.setInt(containerSize);
     }
 

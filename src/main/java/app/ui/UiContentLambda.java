@@ -126,8 +126,8 @@ public final class UiContentLambda implements d8.Function3 {
                     // minSize packs width in the high 32 bits and height in the low 32; each is
                     // forced into the incoming bounds before it is used as the new minimum. For
                     // example, a width of 120 with bounds 0..100 becomes 100.
-                    measure.Placeable placeable = measurable.measure(unit.Constraints.copy(constraintsValue, ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, unit.Constraints.getMaxWidth(constraintsValue2)), 0,
-                            ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), unit.Constraints.getMinHeight(constraintsValue2), unit.Constraints.getMaxHeight(constraintsValue2)), 0, 10));
+                    measure.Placeable placeable = measurable.measure(unit.Constraints.copy(constraintsValue, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, unit.Constraints.getMaxWidth(constraintsValue2)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), unit.Constraints.getMinHeight(constraintsValue2), unit.Constraints.getMaxHeight(constraintsValue2)), 0, 10));
                     return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 0));
                 }
             case 2:

@@ -12,7 +12,7 @@ import j1.n_2;
 import j2.a0_2;
 import j2.g_2;
 
-import m8.StringsKt;
+import kotlin.text.StringsKt;
 
 import o1.u_2;
 
@@ -119,7 +119,7 @@ public final class QuickAddBodyLambda implements d8.f_2 {
             j1.q_2 buttonModifier = v.d_2.n(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
             // Recomputed from textState on every pass, so the third argument to n2_2.b follows the
             // current text.
-            boolean hasText = !StringsKt.s0((String) this.textState.getValue());
+            boolean hasText = !StringsKt.isBlank((String) this.textState.getValue());
             Context context = this.context;
             String message = this.queuedMessage;
             boolean contextChanged = composer.h(context);
