@@ -57,8 +57,8 @@ class t_2(
         @JvmStatic
         fun sentState(model: TaskRepository, result: SignupResult): CodeState? {
             if (result != SignupResult.Sent) return null
-            model.refreshJob?.g(null)
-            model.refreshJob = p8.s1_2(androidx.lifecycle.s0_2.g(model).launch {
+            model.cooldownJob?.g(null)
+            model.cooldownJob = p8.s1_2(androidx.lifecycle.s0_2.g(model).launch {
                 for (seconds in RESEND_SECONDS downTo 1) {
                     model.cooldown.h(seconds)
                     delay(1000L)

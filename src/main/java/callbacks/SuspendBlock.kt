@@ -109,7 +109,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 val service = viewModel.getApplication<TaskerApp>().container.pairingService
                 // The code is handed in as [first], as the signup screen hands it to its check.
                 val code = first as String
-                val result = service.verifySignup(viewModel.query.value as String, code)
+                val result = service.verifySignup(viewModel.email.value as String, code)
                 // Both accepted and limited results mark the user signed up; only the message
                 // differs.
                 val state = if (result == Connected(true)) {

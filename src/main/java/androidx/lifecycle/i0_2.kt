@@ -40,7 +40,7 @@ class i0_2(
                 val model = first as TaskRepository
                 model.setState(CodeState(null, null, null, 14))
                 val result = model.getApplication<TaskerApp>().container.pairingService
-                    .verifySignup(model.query.value as String, second as String)
+                    .verifySignup(model.email.value as String, second as String)
                 model.setState(
                     when (result) {
                         is Connected -> {

@@ -67,9 +67,9 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                     {
                         TaskRepository signupViewModel = (TaskRepository) receiver;
                         // The launch happens only once the countdown has reached zero or below and
-                        // the input is non-empty, so an empty field or a running countdown does
+                        // the email is non-empty, so an empty field or a running countdown does
                         // nothing.
-                        if (signupViewModel.countdown.g() <= 0 && ((String) signupViewModel.input.getValue()).length() != 0) {
+                        if (signupViewModel.cooldown.g() <= 0 && ((String) signupViewModel.email.getValue()).length() != 0) {
                             p8.a0_2.w(s0_2.g(signupViewModel), null, null, new WidgetUpdateContinuation(signupViewModel, null, 3), 3);
                         }
                         return unit;

@@ -576,7 +576,7 @@ public abstract class PairingUi {
 			if (!enteringEmail && !Intrinsics.areEqual(signupState, LoadingState.INSTANCE)) {
 				if (signupState instanceof CodeState) {
 					composer.Y(2139430259);
-					g4_2.b(o9.d_2.O(R.string.signup_code_sent, new Object[]{(String) signupViewModel.destination.getValue()}, composer), null, extraColors.muted,
+					g4_2.b(o9.d_2.O(R.string.signup_code_sent, new Object[]{(String) signupViewModel.email.getValue()}, composer), null, extraColors.muted,
 							0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 					v.b0_2 fillMaxWidth = f1_2.a;
 					String code = (String) codeState.getValue();

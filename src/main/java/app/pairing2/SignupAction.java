@@ -46,7 +46,7 @@ public final class SignupAction implements Function0 {
                     } else {
                         // The trimmed address is stored before the request starts, so later steps
                         // see the same value.
-                        this.viewModel.query.setValue(trimmed);
+                        this.viewModel.email.setValue(trimmed);
                         p8.a0_2.w(s0_2.g(this.viewModel), null, null, new a6.t_2(this.viewModel, trimmed, null, 3), 3);
                     }
                     return Unit.INSTANCE;
@@ -76,13 +76,13 @@ public final class SignupAction implements Function0 {
             default:
                 {
                     TaskListViewModel signupViewModel = this.viewModel;
-                    j1_2 job = signupViewModel.refreshJob;
+                    j1_2 job = signupViewModel.cooldownJob;
                     if (job != null) {
-                        // Any running refresh is cancelled before the reset, so it can't overwrite
+                        // Any running cooldown is cancelled before the reset, so it can't overwrite
                         // the fresh state.
                         job.g(null);
                     }
-                    signupViewModel.events.h(0);
+                    signupViewModel.cooldown.h(0);
                     signupViewModel.setState(new EmailState(3, null));
                     // Resetting the step to Start returns the screen to the beginning.
                     this.inputState.setValue(PairingStep.Start);

@@ -13,19 +13,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.TaskerApp;
 
 /**
- * The email signup's view model: the step the signup card shows, the email the code was sent to
- * (one value under the names its readers use), the seconds until a code may be sent again and the
- * job counting them down.
+ * The email signup's view model: the step the signup card shows, the email the code was sent to,
+ * the seconds until a code may be sent again and the job counting them down.
  */
 public class TaskRepository extends AndroidViewModel {
     public final v0.e1_2 state = v0.r_2.u(new EmailState(1, null));
-    public final v0.e1_2 query = v0.r_2.u("");
-    public final v0.e1_2 input = query;
-    public final v0.e1_2 destination = query;
+    public final v0.e1_2 email = v0.r_2.u("");
     public final v0.b1_2 cooldown = new v0.b1_2(0);
-    public final v0.b1_2 countdown = cooldown;
-    public final v0.b1_2 events = cooldown;
-    public p8.j1_2 refreshJob;
+    public p8.j1_2 cooldownJob;
 
     public TaskRepository(Application application) {
         super(application);

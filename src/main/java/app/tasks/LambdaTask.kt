@@ -228,7 +228,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Function0 {
             }
 
             // mutableStateOf
-            10 -> v0.r_2.u((payload as TaskListViewModel).query.value as String)
+            10 -> v0.r_2.u((payload as TaskListViewModel).email.value as String)
             9 -> {
                 (payload as d.j_2).L("android.permission.RECORD_AUDIO")
                 Unit

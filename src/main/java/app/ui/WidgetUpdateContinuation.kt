@@ -22,7 +22,7 @@ class WidgetUpdateContinuation(
         return when (kind) {
             3 -> {
                 val model = first as TaskRepository
-                val result = model.getApplication<TaskerApp>().container.pairingService.requestSignup(model.input.value as String)
+                val result = model.getApplication<TaskerApp>().container.pairingService.requestSignup(model.email.value as String)
                 model.setState(a6.t_2.sentState(model, result) ?: when (result) {
                     SignupResult.MissingUrl -> CodeState(R.string.pairing_no_server, null, null, 13)
                     is Failed -> CodeState(R.string.pairing_failed, result.detail, null, 9)

@@ -97,7 +97,7 @@ public class PairingJobsTest {
         new SignupAction(signup, v0.r_2.u(" new@example.com "), 0).invoke();
         await(() -> signup.state.getValue() instanceof CodeState);
         assertEquals(new CodeState(null, null, null, 15), signup.state.getValue());
-        assertEquals("new@example.com", signup.destination.getValue());
+        assertEquals("new@example.com", signup.email.getValue());
         assertTrue(signup.cooldown.g() > 0);
         Matcher mail = Pattern.compile("signup code for new@example.com: (\\d{6})").matcher(printed.toString());
         assertTrue(printed.toString(), mail.find());
