@@ -391,11 +391,11 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 1:
                 {
-                    d8.a_2 onConfirm = (d8.a_2) primary;
-                    d8.a_2 onSkip = (d8.a_2) secondary;
+                    d8.a_2 onPrimary = (d8.a_2) primary;
+                    d8.a_2 onSecondary = (d8.a_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    app.pairing2.PairingUi.SignUpPrompt(onConfirm, onSkip, composer, r_2.D(1));
+                    app.pairing2.PairingUi.SignUpPrompt(onPrimary, onSecondary, composer, r_2.D(1));
                     return unit;
                 }
             case 2:

@@ -35,7 +35,7 @@ public final class MaxiCodeReader implements Reader {
     }
 
     @Override
-    public final Result decode(BinaryBitmap image, Map map) throws ChecksumException, FormatException, NotFoundException {
+    public final Result decode(BinaryBitmap image, Map hints) throws ChecksumException, FormatException, NotFoundException {
         BitMatrix matrix = new BitMatrix(image.getBlackMatrix());
         // Bounding box of all set bits in the image.
         int left = matrix.d;
