@@ -19,11 +19,11 @@ public final class Failed implements WebLoginState {
         if (this != other) {
             if (other instanceof Failed) {
                 Failed failed = (Failed) other;
-                if (!(this.messageRes == failed.messageRes)) {
+                if (this.messageRes != failed.messageRes) {
                     return false;
                 }
                 // Detail is compared with null allowed, so two null details are equal.
-                if (!(!Intrinsics.areEqual(this.detail, failed.detail))) {
+                if (Intrinsics.areEqual(this.detail, failed.detail)) {
                     return true;
                 }
             }
