@@ -34,7 +34,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -48,12 +47,10 @@ import nodes.SuspendJob
 import nodes.SuspendTask
 import prefs.Settings
 import prefs.SettingsCollector
-import prefs.SettingsFlow
 import scopes.ScopedWork
 import scrolling.ScrollScope
 import sk.telvirex.app.MainActivity
 import sk.telvirex.app.R
-import sk.telvirex.app.TaskerApp
 import sk.telvirex.app.recording.RecordTileService
 import startup.StartupTasks
 import state.SnapshotIntState
@@ -187,7 +184,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
             7 -> return LambdaContinuation(lambda as SuspendJob, completion, 7)
             8 -> return LambdaContinuation(lambda as TtsRepository, completion, 8)
             9 -> return LambdaContinuation(lambda as ListSessionRunner, completion, 9)
-            10 -> return LambdaContinuation((lambda as SuspendLambda) as suspend () -> Unit, completion)
+            10 -> return LambdaContinuation(lambda as suspend () -> Unit, completion)
             11 -> return LambdaContinuation(lambda as IndicationNode, completion, 11)
             12 -> return LambdaContinuation(lambda as FocusableNode, completion, 12)
             13 -> return LambdaContinuation(lambda as OverlayNode, completion, 13)
@@ -237,7 +234,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     // label is set before starting the suspend call so a later resume enters the
                     // state 1 branch with the flow's first value in result.
                     label = 1
-                    val settings = repository.settings as SettingsFlow
+                    val settings = repository.settings
                     value = suspend { settings.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
@@ -367,7 +364,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         model.testResult.value = null
                         val repository = model.container().settingsRepository
                         label = 1
-                        val settingsFlow = repository.settings as SettingsFlow
+                        val settingsFlow = repository.settings
                         value = suspend { settingsFlow.first() }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
@@ -377,7 +374,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     // A new TtsRepository is created for each test; rate and pitch come from the
                     // freshly read settings, not cached values.
                     val tts = TtsRepository(model.app())
-                    val sample = (model.app() as TaskerApp).getString(R.string.settings_voice_sample)
+                    val sample = model.app().getString(R.string.settings_voice_sample)
                     val params = SpeechParams(settings.speechRate, settings.speechPitch)
                     label = 2
                     value = suspend { tts.speak(sample, params) }.startCoroutineUninterceptedOrReturn(this)
@@ -527,9 +524,9 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val block = lambda as SuspendLambda
+                    val block = lambda as suspend () -> Unit
                     label = 1
-                    if ((block as suspend () -> Unit).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (block.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -698,7 +695,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val channel = (lambda as ChannelOwner).channel as Channel<*>
+                    val channel = (lambda as ChannelOwner).channel
                     label = 1
                     value = suspend { coroutineScope(ChannelLambda(channel, null, 10)) }.startCoroutineUninterceptedOrReturn(this)
                 }
@@ -784,7 +781,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     result.getOrThrow()
                     val watcher = lambda as SettingsWatcher
-                    val settings = watcher.settingsRepository.settings as SettingsFlow
+                    val settings = watcher.settingsRepository.settings
                     val onChange = EventCollector(5, watcher)
                     label = 1
                     val outcome = suspend { settings.collect(SettingsCollector(onChange, 2)) }.startCoroutineUninterceptedOrReturn(this)
