@@ -316,8 +316,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     // On resume after a one-second delay the tick is applied before the loop test,
                     // so the decrement is never skipped when the coroutine actually suspended.
-                    val next = countdown.secondsLeft.intValue - 1
-                    countdown.secondsLeft.intValue = next
+                    countdown.secondsLeft.intValue--
                 } else {
                     result.getOrThrow()
                     // The countdown starts at 60 and loses 1 per delay; for example after three
@@ -332,8 +331,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         // at the state 1 branch when the delay completes.
                         break
                     }
-                    val next = countdown.secondsLeft.intValue - 1
-                    countdown.secondsLeft.intValue = next
+                    countdown.secondsLeft.intValue--
                 }
                 return done
             }
@@ -820,12 +818,11 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     result.getOrThrow()
                     val animatable = (lambda as AnimatedNode).animatable as Animatable<Float, AnimationVector1D>
-                    val target = 0.0f
                     // Animates to 0 with a spring of stiffness 400; the animation stops once
                     // within 0.5 of the target.
                     val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                     label = 1
-                    if (suspend { animatable.animateTo(target, spec, block = CallbackLambda(16)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { animatable.animateTo(0.0f, spec, block = CallbackLambda(16)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
