@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import android.widget.RemoteViews
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import k2.w2_2
@@ -369,9 +370,9 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                     }
                     // The checked state of a compound button is added as a parameter only when the
                     // extra is present.
-                    if (extras.containsKey("android.widget.extra.CHECKED")) {
+                    if (extras.containsKey(RemoteViews.EXTRA_CHECKED)) {
                         val checkedKey = n4.g_2.a
-                        val checked = extras.getBoolean("android.widget.extra.CHECKED")
+                        val checked = extras.getBoolean(RemoteViews.EXTRA_CHECKED)
                         map.get(checkedKey)
                         map.put(checkedKey, checked)
                     }
