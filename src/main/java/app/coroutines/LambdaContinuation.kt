@@ -75,7 +75,7 @@ import tts.TtsStatusUnavailable
 import ui.InteractionNode
 import app.settings.VoiceSettingsViewModel
 import app.settings.VoiceTest as VoiceTestResult
-import core.AppContainer as SettingsWatcher
+import core.AppContainer
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body,
@@ -203,7 +203,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
             // label holds the target index for this kind, so it must be passed on; a plain copy of
             // lambda alone would scroll to item 0.
             19 -> return LambdaContinuation(lambda as ListState, label, completion)
-            20 -> return LambdaContinuation(lambda as SettingsWatcher, completion, 20)
+            20 -> return LambdaContinuation(lambda as AppContainer, completion, 20)
             21 -> return LambdaContinuation(lambda as MainActivity, completion, 21)
             else -> return LambdaContinuation(lambda as AnimatedNode, completion, 22)
         }
@@ -778,9 +778,9 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val watcher = lambda as SettingsWatcher
-                    val settings = watcher.settingsRepository.settings
-                    val onChange = EventCollector(5, watcher)
+                    val container = lambda as AppContainer
+                    val settings = container.settingsRepository.settings
+                    val onChange = EventCollector(5, container)
                     label = 1
                     val outcome = suspend { settings.collect(SettingsCollector(onChange, 2)) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
