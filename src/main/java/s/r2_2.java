@@ -25,7 +25,7 @@ public final class r2_2 implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        this.dao.tasksDao.insert((SQLiteConnection) connection, this.upload);
+        this.dao.insertAdapter.insert((SQLiteConnection) connection, this.upload);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class PendingUploadDatabase implements PendingUploadDao {
     public static final PendingUploadDatabaseCompanion Companion = new PendingUploadDatabaseCompanion();
     public final m2.a_2 converters = new m2.a_2(21);
     public final t_2 database;
-    public final PendingUploadInsertAdapter tasksDao;
+    public final PendingUploadInsertAdapter insertAdapter;
 
     public PendingUploadDatabase(t_2 taskDatabase) {
         this.database = taskDatabase;
-        this.tasksDao = new PendingUploadInsertAdapter(this);
+        this.insertAdapter = new PendingUploadInsertAdapter(this);
     }
 
     @Override

@@ -121,7 +121,7 @@ class TaskerDatabaseTest {
     fun pendingUploadsAreStoredUpdatedAndRemoved() = runBlocking {
         val uploads = db.pendingUploadDao() as PendingUploadDatabase
         TransactionRunner.perform(db, false, true) {
-            uploads.tasksDao.insert(it, PendingUpload("u-1", "/rec/a.m4a", 5, 12, UploadStatus.QUEUED, null))
+            uploads.insertAdapter.insert(it, PendingUpload("u-1", "/rec/a.m4a", 5, 12, UploadStatus.QUEUED, null))
         }
         uploads.updateStatus("u-1", UploadStatus.FAILED, "HTTP 500")
         assertEquals(listOf(PendingUpload("u-1", "/rec/a.m4a", 5, 12, UploadStatus.FAILED, "HTTP 500")), uploads.getAll())
