@@ -23,7 +23,7 @@ class x_2 private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 1) {
-            TaskComposablesKt.showSearchBar(first as String, second as Function1<*, *>, third as Function0<*>, p1 as v0.q_2, v0.r_2.D(changed or 1))
+            TaskComposablesKt.showAddTaskBar(first as String, second as Function1<*, *>, third as Function0<*>, p1 as v0.q_2, v0.r_2.D(changed or 1))
         } else {
             (second as SyncViewModel).saveTask((first as TaskEntity).id, p1 as String, p2 as String)
             (third as v0.c1_2).h(0L)

@@ -351,7 +351,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void showSearchBar(String text, Function1 onTextChange, Function0 onSubmit, v0.q_2 composer,
+    public static final void showAddTaskBar(String text, Function1 onTextChange, Function0 onSubmit, v0.q_2 composer,
             int changed) {
         composer.a0(-1190942309);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)

@@ -13,7 +13,7 @@ import v0.e1_2;
 
 /** Drag-to-reorder state of the task list. */
 public final class TaskDragState {
-    public final Function2 onDrop;
+    public final Function2 onMove;
     public final x.o_2 state;
     public final e1_2 draggedKey;
     public q1_2 scrollJob;
@@ -84,9 +84,9 @@ public final class TaskDragState {
             return;
         }
         Long key = (Long) targetItem.g;
-        // onDrop decides whether the swap happens; on false the offset and movedIndex are left
+        // onMove decides whether the swap happens; on false the offset and movedIndex are left
         // unchanged.
-        if (!((Boolean) onDrop.invoke(draggedId, key)).booleanValue()) {
+        if (!((Boolean) onMove.invoke(draggedId, key)).booleanValue()) {
             return;
         }
         movedIndex = Integer.valueOf(draggedItem.a);
@@ -95,11 +95,11 @@ public final class TaskDragState {
         dragOffset.h(dragOffset.g() - (targetItem.j - draggedItem.j));
     }
 
-    public TaskDragState(x.o_2 state, p8.y_2 scope, Function2 onDrop, Function0 onDragStart, Function0 onDragEnd) {
+    public TaskDragState(x.o_2 state, p8.y_2 scope, Function2 onMove, Function0 onDragStart, Function0 onDragEnd) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.state = state;
         this.scope = scope;
-        this.onDrop = onDrop;
+        this.onMove = onMove;
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         draggedKey = v0.r_2.u(

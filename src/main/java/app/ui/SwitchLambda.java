@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function3 {
                     composer.j0(lambda);
                     action = lambda;
                 }
-                TaskComposablesKt.showSearchBar(text, onValueChange, (Function0) action, composer, 0);
+                TaskComposablesKt.showAddTaskBar(text, onValueChange, (Function0) action, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
