@@ -9,7 +9,6 @@ import quickadd.ui.QuickAddQueueJob;
 import helpers.RestoreLambda;
 
 import java.util.Arrays;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,6 @@ import app.ui.ScreenContent;
 import app.ui.SwitchLambda;
 
 import v.j1_2;
-import v.o1_2;
 
 import v0.v0_2;
 
@@ -144,7 +142,6 @@ public abstract class TaskComposables {
             }
             v0.r_2.e((Function2) effectValue, Unit.INSTANCE, composer);
             long containerColor = ((r0.a0_2) composer.j(r0.b0_2.a)).n;
-            WeakHashMap insetsCache = o1_2.w;
             v.b_2 barInsets = v.c_2.e(composer).g;
             v.b_2 keyboardInsets = v.c_2.e(composer).b;
             // Content insets combine system bar, keyboard and cutout insets so the fields stay

@@ -34,7 +34,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import k2.m0_2;
 
@@ -60,7 +59,6 @@ import app.task.db.n0_2;
 import v.b1_2;
 import v.c1_2;
 import v.f1_2;
-import v.o1_2;
 
 import v0.j1_2;
 import v0.n1_2;
@@ -610,7 +608,6 @@ public abstract class TaskComposablesKt {
             }
             composer.Y(580634440);
             composer.p(false);
-            WeakHashMap insetsHolders = o1_2.w;
             // Reads whether the soft keyboard is currently shown. This is passed to the bottom
             // content.
             boolean imeVisible = (Boolean) v.c_2.e(composer).c.d.getValue();
