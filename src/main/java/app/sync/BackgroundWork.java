@@ -40,7 +40,7 @@ public final class BackgroundWork implements d8.a_2 {
                 return p7.z_2.a;
             }
             default: {
-                n9.n_2 res = (n9.n_2) this.task;
+                n9.n_2 connection = (n9.n_2) this.task;
                 n9.r_2 reader = (n9.r_2) this.owner;
                 try {
                     // The first frame must be the settings preface; without it the connection is
@@ -53,24 +53,24 @@ public final class BackgroundWork implements d8.a_2 {
                 } catch (IOException e) {
                     // I/O errors are closed with code 2 and swallowed; other throwables close with
                     // 3 and are thrown again. The reader is closed on every path.
-                    res.b(2, 2, e);
+                    connection.b(2, 2, e);
                     h9.b_2.d(reader);
                     return p7.z_2.a;
                 } catch (Throwable e) {
-                    res.b(3, 3, null);
+                    connection.b(3, 3, null);
                     h9.b_2.d(reader);
                     throw e;
                 }
-                res.b(1, 9, null);
+                connection.b(1, 9, null);
                 h9.b_2.d(reader);
                 return p7.z_2.a;
             }
         }
     }
 
-    public BackgroundWork(n9.n_2 res, n9.r_2 reader) {
+    public BackgroundWork(n9.n_2 connection, n9.r_2 reader) {
         this.kind = 2;
-        this.task = res;
+        this.task = connection;
         this.owner = reader;
     }
 }

@@ -80,13 +80,13 @@ public final class ToolbarContent implements d8.f_2 {
                 Context context = this.context;
                 // getString result is checked for null because it enters code that treats it as
                 // non-null.
-                String string = context.getString(R.string.app_name);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String appName = context.getString(R.string.app_name);
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 z4.a_2 accent = ((s4.b_2) composer.j(localColors)).t;
                 long titleSize = o0.G(14);
                 g3.o_2 titleFontSize = new g3.o_2(titleSize);
                 y4.b_2 titleStyle = new y4.b_2();
-                t9.q_2.a(string, titleModifier, new y4.g_2(accent, titleFontSize, titleStyle, null, 120), 0, composer, 0, 8);
+                t9.q_2.a(appName, titleModifier, new y4.g_2(accent, titleFontSize, titleStyle, null, 120), 0, composer, 0, 8);
                 String refreshLabel = context.getString(R.string.action_refresh);
                 Intrinsics.checkNotNullExpressionValue(refreshLabel, "getString(...)");
                 Class<RefreshTasksAction> refreshAction = RefreshTasksAction.class;
@@ -117,13 +117,13 @@ public final class ToolbarContent implements d8.f_2 {
                 // 8-wide gap between mic icon and label.
                 z4.c_2 spacerWidth = new z4.c_2(8);
                 g8.a_2.e(new t4.t_2(spacerWidth), composer, 0);
-                String string = this.context.getString(R.string.action_record);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String recordLabel = this.context.getString(R.string.action_record);
+                Intrinsics.checkNotNullExpressionValue(recordLabel, "getString(...)");
                 z4.a_2 textColor = ((s4.b_2) composer.j(localColors)).a;
                 long textSize = o0.G(15);
                 g3.o_2 fontSize = new g3.o_2(textSize);
                 y4.b_2 textStyle = new y4.b_2();
-                t9.q_2.a(string, null, new y4.g_2(textColor, fontSize, textStyle, null, 120), 0, composer, 0, 10);
+                t9.q_2.a(recordLabel, null, new y4.g_2(textColor, fontSize, textStyle, null, 120), 0, composer, 0, 10);
                 break;
             }
         }
