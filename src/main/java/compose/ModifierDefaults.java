@@ -14,10 +14,10 @@ public abstract class ModifierDefaults {
     public static final l_2 defaultPadding;
 
     static {
-        float f = 40;
-        float f2 = 10;
+        float vertical = 40;
+        float horizontal = 10;
         // Values are 10 horizontal and 40 vertical, in argument order 10, 40, 10, 40.
-        defaultPadding = new l_2(f2, f, f2, f);
+        defaultPadding = new l_2(horizontal, vertical, horizontal, vertical);
     }
 
     public static final q_2 createModifier(boolean enabled, boolean withPadding, d8.a_2 gestureHandler) {

@@ -21,11 +21,11 @@ import o1.w_2;
 import o1.y_2;
 
 /**
- * Layout node that forwards input to a delegated t0_2 node and tracks focus through enabled.
+ * Layout node that forwards input to a delegated t0_2 node and tracks focus through focused.
  */
 public final class SizedLayoutNode extends j_2 implements t1_2, g_2, w_2 {
     public final t0_2 delegate;
-    public boolean enabled;
+    public boolean focused;
     public d8.a_2 handler;
 
     public SizedLayoutNode(d8.a_2 gestureHandler) {
@@ -39,8 +39,8 @@ public final class SizedLayoutNode extends j_2 implements t1_2, g_2, w_2 {
     }
 
     @Override
-    public final void P(o_2 layoutContext, p_2 measurePolicy, long j) {
-        this.delegate.P(layoutContext, measurePolicy, j);
+    public final void P(o_2 pointerEvent, p_2 pass, long bounds) {
+        this.delegate.P(pointerEvent, pass, bounds);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SizedLayoutNode extends j_2 implements t1_2, g_2, w_2 {
     @Override
     public final void z(y_2 focusState) {
         // Records the focus state reported by the callback.
-        this.enabled = focusState.a();
+        this.focused = focusState.a();
     }
 
     @Override
