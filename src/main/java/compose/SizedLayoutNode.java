@@ -2,14 +2,12 @@ package compose;
 
 import app.ui.j0_2;
 
-import d2.o0;
 import d2.o_2;
 import d2.p_2;
 import d2.t0_2;
 
 import g3.c_2;
 
-import j2.a2_2;
 import j2.d1_2;
 import j2.j_2;
 import j2.k_2;
@@ -31,7 +29,6 @@ public final class SizedLayoutNode extends j_2 implements t1_2, g_2, w_2 {
     public SizedLayoutNode(d8.a_2 gestureHandler) {
         this.handler = gestureHandler;
         j0_2 callback = new j0_2(2, this);
-        o_2 layoutContext = o0.a;
         t0_2 inputNode = new t0_2(null, null, callback);
         // The delegate must be attached here so that it gets lifecycle and input events.
         L0(inputNode);
@@ -48,7 +45,6 @@ public final class SizedLayoutNode extends j_2 implements t1_2, g_2, w_2 {
         l_2 padding = ModifierDefaults.defaultPadding;
         c_2 density = k_2.t(this).C;
         padding.getClass();
-        int b = a2_2.b;
         // Each default padding edge is converted to pixels using the current density, e.g. 40 at
         // density 2 gives 80.
         return d1_2.c(density.Q(padding.a), density.Q(padding.b), density.Q(padding.c), density.Q(padding.d));
