@@ -12,7 +12,7 @@ public class SafeIterableMap implements Iterable {
     public MapNode head;
     public int size = 0;
     public MapNode tail;
-    public final WeakHashMap supportMap = new WeakHashMap();
+    public final WeakHashMap iterators = new WeakHashMap();
 
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -56,15 +56,15 @@ public class SafeIterableMap implements Iterable {
 
     public final int hashCode() {
         Iterator it = iterator();
-        int i = 0;
+        int hash = 0;
         while (true) {
             SafeIterator safeIterator = (SafeIterator) it;
             if (!safeIterator.hasNext()) {
-                return i;
+                return hash;
             }
             // The hash is the sum of the entry hashes, so it does not depend on order, even though
             // equals does.
-            i += ((Map.Entry) safeIterator.next()).hashCode();
+            hash += ((Map.Entry) safeIterator.next()).hashCode();
         }
     }
 
@@ -72,7 +72,7 @@ public class SafeIterableMap implements Iterable {
         // The iterator walks from head to tail; an empty map has a null head and yields nothing.
         SafeIterator safeIterator = new SafeIterator(this.head, this.tail, 0);
         // iterators are tracked weakly so they can be notified of removals
-        this.supportMap.put(safeIterator, Boolean.FALSE);
+        this.iterators.put(safeIterator, Boolean.FALSE);
         return safeIterator;
     }
 
