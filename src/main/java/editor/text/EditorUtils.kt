@@ -20,23 +20,23 @@ abstract class EditorUtils {
     companion object {
         @JvmStatic
         fun failWithMessage(
-            kSerializer: d_2,
+            serializer: d_2,
             compositeDecoder: a_2,
             message: String,
         ) {
-            u0_2.g(kSerializer.a, message)
+            u0_2.g(serializer.a, message)
         }
 
         @JvmStatic
         fun failWithValue(
-            kClass: d_2,
+            serializer: d_2,
             compositeEncoder: p_2,
             value: Any,
         ) {
-            kClass.a.d(value)
+            serializer.a.d(value)
             val klass = value::class
             val name = klass.simpleName ?: klass.toString()
-            u0_2.g(kClass.a, name)
+            u0_2.g(serializer.a, name)
         }
 
         @JvmStatic
