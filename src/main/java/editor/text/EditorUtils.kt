@@ -116,9 +116,8 @@ abstract class EditorUtils {
             extracted.selectionStart = m0_2.f(sel)
             val end = m0_2.e(sel)
             extracted.selectionEnd = end
-            // Flag 1 is set only for text with no line breaks, which ExtractedText defines as
-            // FLAG_SINGLE_LINE.
-            extracted.flags = if (!text.contains('\n')) 1 else 0
+            // Set only for text with no line breaks.
+            extracted.flags = if (!text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
     }
