@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements d8.f_2 {
     /**
      * Each case casts first, second and third to its own types, so a caller must pass what that id
      * expects or a ClassCastException is thrown. Cases 0 to 25 take a receiver, a composer and an
-     * Integer flag word. Case 26 and the default take a layout scope, its subcomposables and
+     * Integer flag word. Case 26 and the default take a measure scope, a measurable and
      * constraints.
      */
     @Override
@@ -369,38 +369,38 @@ public final class ComposeContentLambda implements d8.f_2 {
                 return p7.z_2.a;
             }
             case 26: {
-                h2.s0_2 subcomposeLayout = (h2.s0_2) first;
-                h2.p0 subcomposables = (h2.p0) second;
+                h2.s0_2 measureScope = (h2.s0_2) first;
+                h2.p0 measurable = (h2.p0) second;
                 g3.a_2 constraints = (g3.a_2) third;
                 // The Q result is doubled and passed to g3.b_2.i with the incoming constraints.
                 // The same doubled value is then taken off the measured width, and height passes
                 // through. With Q = 8, a placeable 116 wide reports a width of 100.
-                int verticalPadding = subcomposeLayout.Q(s0.b_2.a);
+                int verticalPadding = measureScope.Q(s0.b_2.a);
                 long childConstraints = constraints.a;
                 int horizontalPadding = verticalPadding * 2;
-                h2.d1_2 placeable = subcomposables.e(g3.b_2.i(horizontalPadding, 0, childConstraints));
+                h2.d1_2 placeable = measurable.e(g3.b_2.i(horizontalPadding, 0, childConstraints));
                 int height = placeable.e;
                 int width = placeable.d - horizontalPadding;
                 // s0.a_2 receives the undoubled Q value together with 1 here and 0 in the default
                 // body.
                 s0.a_2 placement = new s0.a_2(verticalPadding, 1, placeable);
-                return subcomposeLayout.y0(width, height, q7.t_2.d, placement);
+                return measureScope.y0(width, height, q7.t_2.d, placement);
             }
             // Also runs for every id outside 0 to 26. This mirrors case 26 on the other axis: the
             // doubled value is taken off the height, and width passes through. With Q = 8, a
             // placeable 60 tall reports a height of 44.
             default: {
-                h2.s0_2 subcomposeLayout2 = (h2.s0_2) first;
-                h2.p0 subcomposables2 = (h2.p0) second;
-                g3.a_2 constraints2 = (g3.a_2) third;
-                int horizontalPadding2 = subcomposeLayout2.Q(s0.b_2.b);
-                long childConstraints2 = constraints2.a;
-                int verticalPadding2 = horizontalPadding2 * 2;
-                h2.d1_2 placeable2 = subcomposables2.e(g3.b_2.i(0, verticalPadding2, childConstraints2));
-                int height2 = placeable2.e - verticalPadding2;
-                int width2 = placeable2.d;
-                s0.a_2 placement2 = new s0.a_2(horizontalPadding2, 0, placeable2);
-                return subcomposeLayout2.y0(width2, height2, q7.t_2.d, placement2);
+                h2.s0_2 measureScope = (h2.s0_2) first;
+                h2.p0 measurable = (h2.p0) second;
+                g3.a_2 constraints = (g3.a_2) third;
+                int horizontalPadding = measureScope.Q(s0.b_2.b);
+                long childConstraints = constraints.a;
+                int verticalPadding = horizontalPadding * 2;
+                h2.d1_2 placeable = measurable.e(g3.b_2.i(0, verticalPadding, childConstraints));
+                int height = placeable.e - verticalPadding;
+                int width = placeable.d;
+                s0.a_2 placement = new s0.a_2(horizontalPadding, 0, placeable);
+                return measureScope.y0(width, height, q7.t_2.d, placement);
             }
         }
     }
