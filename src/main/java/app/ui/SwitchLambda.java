@@ -27,12 +27,12 @@ public final class SwitchLambda implements Function3 {
     public final Object arg2;
     public final Object arg3;
 
-    public SwitchLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.id = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
+    public SwitchLambda(Object arg0, Object arg1, Object arg2, Object arg3, int id) {
+        this.id = id;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     /**
@@ -114,8 +114,8 @@ public final class SwitchLambda implements Function3 {
             }
             case 1: {
                 o1.u_2 focusRequester = (o1.u_2) this.arg0;
-                v0.v0_2 firstValue = (v0.v0_2) this.arg1;
-                v0.v0_2 secondValue = (v0.v0_2) this.arg2;
+                v0.v0_2 titleState = (v0.v0_2) this.arg1;
+                v0.v0_2 noteState = (v0.v0_2) this.arg2;
                 Function2 onSubmit = (Function2) this.arg3;
                 v.v0_2 innerPadding = (v.v0_2) obj;
                 v0.q_2 composer = (v0.q_2) obj2;
@@ -159,28 +159,28 @@ public final class SwitchLambda implements Function3 {
                     v0.r_2.B(setModifier, columnModifier, composer);
                     v.b0_2 fill = v.f1_2.a;
                     j1.q_2 focusedModifier = o1.d_2.j(fill, focusRequester);
-                    z2.w_2 first = (z2.w_2) firstValue.getValue();
-                    KeyboardSettings firstKeyboard = new KeyboardSettings(3, 0, 0, 126);
-                    boolean firstChanged = composer.f(firstValue);
-                    Object firstCallback = composer.M();
+                    z2.w_2 title = (z2.w_2) titleState.getValue();
+                    KeyboardSettings titleKeyboard = new KeyboardSettings(3, 0, 0, 126);
+                    boolean titleChanged = composer.f(titleState);
+                    Object titleCallback = composer.M();
                     v0.f_2 empty = v0.m_2.a;
-                    if (firstChanged || firstCallback == empty) {
-                        firstCallback = new ValueSetterLambda(firstValue, 6);
-                        composer.j0(firstCallback);
+                    if (titleChanged || titleCallback == empty) {
+                        titleCallback = new ValueSetterLambda(titleState, 6);
+                        composer.j0(titleCallback);
                     }
-                    r0.c2_2.b(first, (Function1) firstCallback, focusedModifier, false, null,
-                            TaskComposables.titleLabel, null, firstKeyboard, null, 6, 0, null,
+                    r0.c2_2.b(title, (Function1) titleCallback, focusedModifier, false, null,
+                            TaskComposables.titleLabel, null, titleKeyboard, null, 6, 0, null,
                             null, composer, 1572864);
-                    String second = (String) secondValue.getValue();
-                    KeyboardSettings secondKeyboard = new KeyboardSettings(3, 0, 0, 126);
-                    boolean secondChanged = composer.f(secondValue);
-                    Object secondCallback = composer.M();
-                    if (secondChanged || secondCallback == empty) {
-                        secondCallback = new ValueSetterLambda(secondValue, 7);
-                        composer.j0(secondCallback);
+                    String note = (String) noteState.getValue();
+                    KeyboardSettings noteKeyboard = new KeyboardSettings(3, 0, 0, 126);
+                    boolean noteChanged = composer.f(noteState);
+                    Object noteCallback = composer.M();
+                    if (noteChanged || noteCallback == empty) {
+                        noteCallback = new ValueSetterLambda(noteState, 7);
+                        composer.j0(noteCallback);
                     }
-                    r0.c2_2.a(second, (Function1) secondCallback, fill, false, null,
-                            TaskComposables.noteLabel, null, null, null, secondKeyboard, null,
+                    r0.c2_2.a(note, (Function1) noteCallback, fill, false, null,
+                            TaskComposables.noteLabel, null, null, null, noteKeyboard, null,
                             false, 10, 3, null, null, composer, 1573248, 906166272, 7569336);
                     v.c1_2 rowPolicy = v.b1_2.a(v.j_2.b, j1.c_2.m, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -197,13 +197,13 @@ public final class SwitchLambda implements Function3 {
                     v0.r_2.r(composer, rowKeyHash, setKeyHash);
                     v0.r_2.x(composer, applyKeyHash);
                     v0.r_2.B(setModifier, rowModifier, composer);
-                    // Submit stays disabled while the first field is blank or only whitespace; the
-                    // second field is not checked.
-                    boolean submitEnabled = !StringsKt.isBlank(((z2.w_2) firstValue.getValue()).a.e);
-                    boolean submitChanged = composer.f(onSubmit) | composer.f(firstValue) | composer.f(secondValue);
+                    // Submit stays disabled while the title is blank or only whitespace; the note
+                    // is not checked.
+                    boolean submitEnabled = !StringsKt.isBlank(((z2.w_2) titleState.getValue()).a.e);
+                    boolean submitChanged = composer.f(onSubmit) | composer.f(titleState) | composer.f(noteState);
                     Object submit = composer.M();
                     if (submitChanged || submit == empty) {
-                        submit = new TaskActionCallback(onSubmit, firstValue, secondValue, 2);
+                        submit = new TaskActionCallback(onSubmit, titleState, noteState, 2);
                         composer.j0(submit);
                     }
                     r0.n2_2.b((Function0) submit, null, submitEnabled, null, null, null, null, null,
@@ -260,29 +260,29 @@ public final class SwitchLambda implements Function3 {
                 v0.q_2 composer = (v0.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
-                // Bit 1 and the 0x11 mask mirror the skip test of the other branches, for a lambda
+                // Bit 0 and the 0x11 mask mirror the skip test of the other branches, for a lambda
                 // with no tracked parameters of its own.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     boolean viewModelChanged = composer.h(syncViewModel);
-                    Object firstHolder = composer.M();
+                    Object refreshHolder = composer.M();
                     v0.f_2 empty = v0.m_2.a;
-                    if (viewModelChanged || firstHolder == empty) {
-                        firstHolder = new ReloadAction(syncViewModel, 1);
-                        composer.j0(firstHolder);
+                    if (viewModelChanged || refreshHolder == empty) {
+                        refreshHolder = new ReloadAction(syncViewModel, 1);
+                        composer.j0(refreshHolder);
                     }
-                    Function0 firstAction = (Function0) firstHolder;
+                    Function0 refreshAction = (Function0) refreshHolder;
                     // The three icons are placed in this order; the third uses the captured
                     // onAction directly instead of a remembered lambda.
-                    r0.n2_2.f(1572864, TaskComposables.refreshIcon, firstAction, null, null,
+                    r0.n2_2.f(1572864, TaskComposables.refreshIcon, refreshAction, null, null,
                             null, composer, false);
-                    boolean secondChanged = composer.f(state) | composer.h(focusManager);
-                    Object secondHolder = composer.M();
-                    if (secondChanged || secondHolder == empty) {
-                        secondHolder = new ToggleFlagAction(state, focusManager);
-                        composer.j0(secondHolder);
+                    boolean addChanged = composer.f(state) | composer.h(focusManager);
+                    Object addHolder = composer.M();
+                    if (addChanged || addHolder == empty) {
+                        addHolder = new ToggleFlagAction(state, focusManager);
+                        composer.j0(addHolder);
                     }
-                    Function0 secondAction = (Function0) secondHolder;
-                    r0.n2_2.f(1572864, TaskComposables.addIcon, secondAction, null, null,
+                    Function0 addAction = (Function0) addHolder;
+                    r0.n2_2.f(1572864, TaskComposables.addIcon, addAction, null, null,
                             null, composer, false);
                     r0.n2_2.f(1572864, TaskComposables.settingsIcon, onAction, null, null,
                             null, composer, false);
