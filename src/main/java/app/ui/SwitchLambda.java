@@ -71,9 +71,9 @@ public final class SwitchLambda implements Function3 {
                     composer.j0(remembered);
                 }
                 l0.g_2 holder = (l0.g_2) remembered;
-                // Only a color whose value is not 16L counts as set; with that value the plain
-                // modifier is returned.
-                boolean hasColor = color.a != 16L;
+                // Only a color other than the unspecified one counts as set; with that value the
+                // plain modifier is returned.
+                boolean hasColor = color.a != q1.r_2.g;
                 j1.q_2 result;
                 // The drawing path runs only when the read flag is true, the field has focus,
                 // u2.m0_2.c accepts the selection, and a color is set.
