@@ -30,14 +30,14 @@ public final class UiContentLambda implements d8.Function3 {
         int kind = this.kind;
         runtime.EmptyValue empty = runtime.ComposerEmpty.Empty;
         collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
-        boolean z = true;
+        boolean handled = true;
         base.Unit unitResult = base.Unit.INSTANCE;
         int zero = 0;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
-                    text.TaskFilter taskFilter = (text.TaskFilter) target;
+                    text.TaskFilter textStyle = (text.TaskFilter) target;
                     ui.Modifier modifier = (ui.Modifier) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -45,19 +45,19 @@ public final class UiContentLambda implements d8.Function3 {
                     unit.Density density = (unit.Density) composer.consume(platform.CompositionLocals.LocalDensity);
                     font.FontFamilyResolver fontFamilyResolver = (font.FontFamilyResolver) composer.consume(platform.CompositionLocals.LocalFontFamilyResolver);
                     unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(platform.CompositionLocals.LocalLayoutDirection);
-                    // The style is resolved again when the filter or layout direction changes;
+                    // The style is resolved again when the style or layout direction changes;
                     // comparing the ordinal avoids an equality check on the enum.
-                    boolean styleChanged = composer.changed(taskFilter) | composer.changedInt(layoutDirection.ordinal());
+                    boolean styleChanged = composer.changed(textStyle) | composer.changedInt(layoutDirection.ordinal());
                     Object rememberedValue = composer.rememberedValue();
                     if (styleChanged || rememberedValue == empty) {
-                        rememberedValue = text.TextUtils.resolveDefaults(taskFilter, layoutDirection);
+                        rememberedValue = text.TextUtils.resolveDefaults(textStyle, layoutDirection);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    text.TaskFilter taskFilter2 = (text.TaskFilter) rememberedValue;
-                    boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(taskFilter2);
+                    text.TaskFilter resolvedStyle = (text.TaskFilter) rememberedValue;
+                    boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (fontChanged || rememberedValue2 == empty) {
-                        text.TextStyleBuilder textStyleBuilder = taskFilter2.spanStyle;
+                        text.TextStyleBuilder textStyleBuilder = resolvedStyle.spanStyle;
                         font.FontFamily fontFamily = textStyleBuilder.fontFamily;
                         font.FontWeight weight = textStyleBuilder.fontWeight;
                         // Unset font attributes fall back to Normal weight, style 0 and synthesis
@@ -81,24 +81,24 @@ public final class UiContentLambda implements d8.Function3 {
                         newState.layoutDirection = layoutDirection;
                         newState.density = density;
                         newState.fontFamilyResolver = fontFamilyResolver;
-                        newState.textStyle = taskFilter;
+                        newState.textStyle = textStyle;
                         newState.typeface = value;
-                        // The first measurement uses the raw filter, while later updates use the
+                        // The first measurement uses the raw style, while later updates use the
                         // resolved one.
-                        newState.minSize = TextSizes.measure(taskFilter, density, fontFamilyResolver);
+                        newState.minSize = TextSizes.measure(textStyle, density, fontFamilyResolver);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     SizeState sizeState = (SizeState) rememberedValue3;
                     Object value2 = typefaceState.getValue();
                     // minSize is measured again only when one of its five inputs differs.
-                    if (layoutDirection != sizeState.layoutDirection || !Intrinsics.areEqual(density, sizeState.density) || !Intrinsics.areEqual(fontFamilyResolver, sizeState.fontFamilyResolver) || !Intrinsics.areEqual(taskFilter2, sizeState.textStyle)
+                    if (layoutDirection != sizeState.layoutDirection || !Intrinsics.areEqual(density, sizeState.density) || !Intrinsics.areEqual(fontFamilyResolver, sizeState.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, sizeState.textStyle)
                             || !Intrinsics.areEqual(value2, sizeState.typeface)) {
                         sizeState.layoutDirection = layoutDirection;
                         sizeState.density = density;
                         sizeState.fontFamilyResolver = fontFamilyResolver;
-                        sizeState.textStyle = taskFilter2;
+                        sizeState.textStyle = resolvedStyle;
                         sizeState.typeface = value2;
-                        sizeState.minSize = TextSizes.measure(taskFilter2, density, fontFamilyResolver);
+                        sizeState.minSize = TextSizes.measure(resolvedStyle, density, fontFamilyResolver);
                     }
                     // changedInstance is by identity, so the measure block is normally created
                     // once.
@@ -236,15 +236,15 @@ public final class UiContentLambda implements d8.Function3 {
                                 selection.SelectionHandle manager = textFieldState.selectionManager;
                                 manager.setShowFloatingToolbar(false);
                                 manager.setHandleState(none);
-                                z = false;
+                                handled = false;
                             }
                         } else {
-                            z = false;
+                            handled = false;
                         }
                     } else {
-                        z = false;
+                        handled = false;
                     }
-                    return z;
+                    return handled;
                 }
             case 7:
                 {
@@ -267,16 +267,16 @@ public final class UiContentLambda implements d8.Function3 {
                         rememberedValue2 = new StateLambda(18, selectionHandle, sizeState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    d8.Function0 function0 = (d8.Function0) rememberedValue2;
+                    d8.Function0 targetCalculation = (d8.Function0) rememberedValue2;
                     boolean densityChanged = composer.changed(density);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (densityChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new selection.DensitySizeLambda(density, sizeState, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    d8.Function1 function1 = (d8.Function1) rememberedValue3;
+                    d8.Function1 platformModifier = (d8.Function1) rememberedValue3;
                     animation.AnimationSpec offsetSpec = selection.MagnifierDefaults.offsetSpec;
-                    ui.Modifier composedModifier = ui.ModifierKt.composed(modifier, new UiLambda(function0, function1));
+                    ui.Modifier composedModifier = ui.ModifierKt.composed(modifier, new UiLambda(targetCalculation, platformModifier));
                     composer.end(false);
                     return composedModifier;
                 }
@@ -315,11 +315,11 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 11:
                 {
-                    d8.Function0 function02 = (d8.Function0) target;
+                    d8.Function0 heightProvider = (d8.Function0) target;
                     measure.MeasureScope measureScope = (measure.MeasureScope) obj;
                     measure.Measurable measurable = (measure.Measurable) obj2;
                     unit.Constraints constraints = (unit.Constraints) obj3;
-                    float heightDp = ((unit.Dp) function02.invoke()).value;
+                    float heightDp = ((unit.Dp) heightProvider.invoke()).value;
                     long constraintsValue = constraints.value;
                     // A NaN height means unspecified, and the minimum is then 0; otherwise the
                     // pixel height is clamped to the constraints.
