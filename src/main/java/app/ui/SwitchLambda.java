@@ -150,9 +150,8 @@ public final class SwitchLambda implements Function3 {
                     v0.r_2.B(setMeasurePolicy, columnPolicy, composer);
                     j2.e_2 setLocalMap = j2.f_2.d;
                     v0.r_2.B(setLocalMap, localMap, composer);
-                    Integer boxedKeyHash = keyHash;
                     j2.e_2 setKeyHash = j2.f_2.f;
-                    v0.r_2.r(composer, boxedKeyHash, setKeyHash);
+                    v0.r_2.r(composer, keyHash, setKeyHash);
                     j2.d_2 applyKeyHash = j2.f_2.g;
                     v0.r_2.x(composer, applyKeyHash);
                     j2.e_2 setModifier = j2.f_2.c;

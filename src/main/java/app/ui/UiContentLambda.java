@@ -32,7 +32,6 @@ public final class UiContentLambda implements d8.Function3 {
         collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
         boolean handled = true;
         base.Unit unitResult = base.Unit.INSTANCE;
-        int zero = 0;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -122,12 +121,11 @@ public final class UiContentLambda implements d8.Function3 {
                     long minSize = sizeState.minSize;
                     long constraintsValue = constraints.value;
                     int minWidth = unit.Constraints.getMinWidth(constraintsValue);
-                    long constraintsValue2 = constraints.value;
                     // minSize packs width in the high 32 bits and height in the low 32; each is
                     // forced into the incoming bounds before it is used as the new minimum. For
                     // example, a width of 120 with bounds 0..100 becomes 100.
-                    measure.Placeable placeable = measurable.measure(unit.Constraints.copy(constraintsValue, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, unit.Constraints.getMaxWidth(constraintsValue2)), 0,
-                            kotlin.ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), unit.Constraints.getMinHeight(constraintsValue2), unit.Constraints.getMaxHeight(constraintsValue2)), 0, 10));
+                    measure.Placeable placeable = measurable.measure(unit.Constraints.copy(constraintsValue, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, unit.Constraints.getMaxWidth(constraintsValue)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), unit.Constraints.getMinHeight(constraintsValue), unit.Constraints.getMaxHeight(constraintsValue)), 0, 10));
                     return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 0));
                 }
             case 2:
@@ -139,7 +137,7 @@ public final class UiContentLambda implements d8.Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bits 0x11 equal to 16 mean nothing changed, so the text is not emitted
                     // again.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text(helpers.PlaceholderBuilder.stringResource(sendState instanceof app.pairing2.LoadingState ? R.string.signup_sending : R.string.signup_send, composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -154,7 +152,7 @@ public final class UiContentLambda implements d8.Function3 {
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text(helpers.PlaceholderBuilder.stringResource(verifyState.verifying ? R.string.signup_verifying : R.string.signup_confirm, composer), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -169,7 +167,7 @@ public final class UiContentLambda implements d8.Function3 {
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text(helpers.PlaceholderBuilder.stringResource(webLoginState.approving ? R.string.weblogin_approving : R.string.weblogin_approve, composer), null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -184,7 +182,7 @@ public final class UiContentLambda implements d8.Function3 {
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ui.Modifier padding = layouts.Layouts.padding(ui.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 4, 5);
                         String label = helpers.PlaceholderBuilder.stringResource(R.string.tasks_pending_uploads, composer);
                         text.TaskFilter labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle;
@@ -275,7 +273,6 @@ public final class UiContentLambda implements d8.Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     d8.Function1 platformModifier = (d8.Function1) rememberedValue3;
-                    animation.AnimationSpec offsetSpec = selection.MagnifierDefaults.offsetSpec;
                     ui.Modifier composedModifier = ui.ModifierKt.composed(modifier, new UiLambda(targetCalculation, platformModifier));
                     composer.end(false);
                     return composedModifier;
@@ -299,9 +296,7 @@ public final class UiContentLambda implements d8.Function3 {
                             : measureScope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
-                    measure.AlignmentLine alignmentLine = ButtonDefaults.alignmentLine;
-                    Integer lineValue = lineOffset;
-                    return measureScope.layout(width, height, collections.MapsKt.mapOf(new base.Pair(alignmentLine, lineValue)), new PlaceLambda(placeable, 2));
+                    return measureScope.layout(width, height, collections.MapsKt.mapOf(new base.Pair(ButtonDefaults.alignmentLine, lineOffset)), new PlaceLambda(placeable, 2));
                 }
             case 10:
                 {
@@ -323,7 +318,7 @@ public final class UiContentLambda implements d8.Function3 {
                     long constraintsValue = constraints.value;
                     // A NaN height means unspecified, and the minimum is then 0; otherwise the
                     // pixel height is clamped to the constraints.
-                    int minHeight = unit.ConstraintsKt.constrainHeight(!unit.Dp.equal(heightDp, Float.NaN) ? measureScope.roundToPx(heightDp) : zero, constraintsValue);
+                    int minHeight = unit.ConstraintsKt.constrainHeight(!unit.Dp.equal(heightDp, Float.NaN) ? measureScope.roundToPx(heightDp) : 0, constraintsValue);
                     measure.Placeable placeable = measurable.measure(unit.Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
                     return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 3));
                 }
