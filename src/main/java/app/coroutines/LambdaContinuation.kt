@@ -355,11 +355,11 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         value = result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        // isTesting is raised and any earlier result cleared before suspending, so
+                        // speaking is raised and any earlier result cleared before suspending, so
                         // the UI shows progress while the settings are read and the sample is
                         // spoken.
-                        model.isTesting.value = true
-                        model.testResult.value = null
+                        model.speaking.value = true
+                        model.voiceTestState.value = null
                         val repository = model.container().settingsRepository
                         label = 1
                         val settingsFlow = repository.settings
@@ -381,7 +381,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 }
                 // Every SpeakResult maps to one message; SpeakVoiceMissing also carries its detail
-                // text. An unknown result throws NoWhenBranchMatchedException and isTesting is
+                // text. An unknown result throws NoWhenBranchMatchedException and speaking is
                 // then left true.
                 val speakResult = value as SpeakResult
                 val testResult: VoiceTestResult
@@ -401,8 +401,8 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     testResult = VoiceTestResult(null, R.string.settings_voice_failed)
                 }
-                model.testResult.value = testResult
-                model.isTesting.value = false
+                model.voiceTestState.value = testResult
+                model.speaking.value = false
                 return done
             }
 

@@ -87,9 +87,9 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                 case 5:
                     {
                         VoiceSettingsViewModel voiceSettingsViewModel = (VoiceSettingsViewModel) receiver;
-                        // Skipped while loading is true, so repeated taps don't start parallel
+                        // Skipped while speaking is true, so repeated taps don't start parallel
                         // loads.
-                        if (!(Boolean) voiceSettingsViewModel.loading.getValue()) {
+                        if (!(Boolean) voiceSettingsViewModel.speaking.getValue()) {
                             p8.a0_2.w(s0_2.g(voiceSettingsViewModel), null, null, new LambdaContinuation(voiceSettingsViewModel, null, 5), 3);
                         }
                         return unit;

@@ -25,9 +25,9 @@ import v0.e1_2;
 import v7.ContinuationImpl;
 
 /**
- * The settings screen's view model, also named SettingsViewModel by the screen: the stored
- * settings as a {@link SettingsState} flow, the server test and voice test states, and the setters
- * of the voice reply, its rate and pitch. Its jobs run in its viewModelScope.
+ * The settings screen's view model: the stored settings as a {@link SettingsState} flow, the
+ * server test and voice test states, and the setters of the voice reply, its rate and pitch.
+ * Its jobs run in its viewModelScope.
  */
 public final class VoiceSettingsViewModel extends AndroidViewModel {
     /** The one settings store, as the container's settingsRepository. */
@@ -44,14 +44,8 @@ public final class VoiceSettingsViewModel extends AndroidViewModel {
     /** The last voice test's message, a {@link VoiceTest}, or null. */
     public final e1_2 voiceTestState = v0.r_2.u(null);
 
-    public final e1_2 testResult = voiceTestState;
-
     /** True while the sample is being spoken. */
     public final e1_2 speaking = v0.r_2.u(Boolean.FALSE);
-
-    public final e1_2 loading = speaking;
-
-    public final e1_2 isTesting = speaking;
 
     public VoiceSettingsViewModel(Application application) {
         super(application);
