@@ -23,25 +23,21 @@ public final class Payload {
    * nulls token and login.
    */
   public Payload(int seen, String url, String token, String pair, String login) {
-    // $generated mask 1 — property “url”, field “url”.
     if ((seen & 1) == 0) {
       this.url = null;
     } else {
       this.url = url;
     }
-    // $generated mask 2 — property “token”, field “token”.
     if ((seen & 2) == 0) {
       this.token = null;
     } else {
       this.token = token;
     }
-    // $generated mask 4 — property “pair”, field “pair”.
     if ((seen & 4) == 0) {
       this.pair = null;
     } else {
       this.pair = pair;
     }
-    // $generated mask 8 — property “login”, field “login”.
     if ((seen & 8) == 0) {
       this.login = null;
     } else {

@@ -21,8 +21,8 @@ import v0.n1_2;
 import v0.v0_2;
 
 /**
- * The settings screen's widget shortcut (obfuscated twin ia.a_2): a button that opens a picker of
- * the app's home-screen widgets, which asks the launcher to pin the one picked.
+ * The settings screen's widget shortcut: a button that opens a picker of the app's home-screen
+ * widgets, which asks the launcher to pin the one picked.
  */
 public final class ShortcutsUi {
 
@@ -80,7 +80,7 @@ public final class ShortcutsUi {
     }
   }
 
-  /** The widget picker dialog (ia.a_2.b): one row per widget, which calls onPick with its option. */
+  /** The widget picker dialog: one row per widget, which calls onPick with its option. */
   public static final void WidgetPicker(d8.c_2 onPick, d8.a_2 onDismiss, v0.q_2 composer, int changed) {
     composer.a0(1611846130);
     ExtraColors colors = (ExtraColors) composer.j(Palette.LocalExtraColors);
@@ -93,7 +93,7 @@ public final class ShortcutsUi {
     }
   }
 
-  /** A widget's icon in the picker (ia.a_2.c): its drawable, in the scheme's primary colour. */
+  /** A widget's icon in the picker: its drawable, in the scheme's primary colour. */
   public static final void WidgetIcon(int icon, int changed, j1.q_2 modifier, v0.q_2 composer) {
     r0.g1_2.a(j5.w_2.h0(icon, composer), null, modifier, ((r0.a0_2) composer.j(r0.b0_2.a)).a, composer, 8, 0);
   }
