@@ -62,7 +62,7 @@ public final class SettingsScreen implements d8.f_2 {
         v.v0_2 innerPadding = (v.v0_2) paddingArg;
         v0.q_2 composer = (v0.q_2) composerArg;
         int bits = (Integer) changedArg;
-        j1.g_2 horizontal = j1.c_2.n;
+        j1.g_2 centerVertically = j1.c_2.n;
         // Bit 1 of the flags says whether the padding argument changed; only probe it when the
         // caller left those bits unset.
         if ((bits & 6) == 0) {
@@ -233,7 +233,7 @@ public final class SettingsScreen implements d8.f_2 {
                     composer.j0(selectAction);
                 }
                 j1.q_2 selectableRow = a0.c_2.b(qualityRowWidth, isSelected, (d8.a_2) selectAction);
-                c1_2 rowPolicy = b1_2.a(v.j_2.a, horizontal, composer, 48);
+                c1_2 rowPolicy = b1_2.a(v.j_2.a, centerVertically, composer, 48);
                 int qualityKey = Long.hashCode(composer.T);
                 j1_2 qualityLocalStateMap = composer.l();
                 j1.q_2 qualityModifier = j1.a_2.c(selectableRow, composer);
@@ -275,7 +275,7 @@ public final class SettingsScreen implements d8.f_2 {
             n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_voice_section, composer), composer, 0);
             v.b0_2 voiceRowModifier = f1_2.a;
-            c1_2 voiceRowPolicy = b1_2.a(v.j_2.a, horizontal, composer, 48);
+            c1_2 voiceRowPolicy = b1_2.a(v.j_2.a, centerVertically, composer, 48);
             int voiceKey = Long.hashCode(composer.T);
             j1_2 voiceLocalStateMap = composer.l();
             j1.q_2 voiceModifier = j1.a_2.c(voiceRowModifier, composer);
