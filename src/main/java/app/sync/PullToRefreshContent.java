@@ -1,6 +1,6 @@
 package app.sync;
 
-import errors.ErrorHandler;
+import app.theme.ExtraColors;
 
 import v.f1_2;
 import v.x0_2;
@@ -18,13 +18,13 @@ public final class PullToRefreshContent implements d8.f_2 {
     public final v0_2 uiState;
     public final TaskListViewModel viewModel;
     public final d8.a_2 onOpenSettings;
-    public final ErrorHandler extraColors;
+    public final ExtraColors extraColors;
     public final TaskDragState dragState;
     public final o1.l_2 focusManager;
     public final v0_2 inputVisible;
     public final c1_2 selectedTaskId;
 
-    public PullToRefreshContent(x.o_2 listState, v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onOpenSettings, ErrorHandler extraColors,
+    public PullToRefreshContent(x.o_2 listState, v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onOpenSettings, ExtraColors extraColors,
             TaskDragState dragState, o1.l_2 focusManager, v0_2 inputVisible, c1_2 selectedTaskId) {
         this.listState = listState;
         this.uiState = uiState;

@@ -7,7 +7,7 @@ import b6.q0_2;
 import app.ui.UiContentLambda;
 import app.ui.SetupPromptItem;
 
-import errors.ErrorHandler;
+import app.theme.ExtraColors;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public final class TaskListContent implements d8.c_2 {
     public final v0_2 uiState;
     public final TaskListViewModel viewModel;
     public final d8.a_2 onOpenSettings;
-    public final ErrorHandler extraColors;
+    public final ExtraColors extraColors;
     public final TaskDragState dragState;
     public final o1.l_2 focusManager;
     public final v0_2 inputVisible;
     public final c1_2 selectedTaskId;
 
-    public TaskListContent(v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onOpenSettings, ErrorHandler extraColors, TaskDragState dragState,
+    public TaskListContent(v0_2 uiState, TaskListViewModel viewModel, d8.a_2 onOpenSettings, ExtraColors extraColors, TaskDragState dragState,
             o1.l_2 focusManager, v0_2 inputVisible, c1_2 selectedTaskId) {
         this.uiState = uiState;
         this.viewModel = viewModel;

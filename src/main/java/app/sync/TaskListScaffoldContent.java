@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.SwitchLambda;
 
-import errors.ErrorHandler;
+import app.theme.ExtraColors;
 
 import n.k0_2;
 
@@ -30,13 +30,13 @@ public final class TaskListScaffoldContent implements d8.f_2 {
     public final x.o_2 listState;
     public final v0_2 uiState;
     public final d8.a_2 onOpenSettings;
-    public final ErrorHandler extraColors;
+    public final ExtraColors extraColors;
     public final TaskDragState dragState;
     public final o1.l_2 focusManager;
     public final c1_2 selectedTaskId;
 
     public TaskListScaffoldContent(TaskListViewModel viewModel, v0_2 inputVisible, v0_2 inputText, Context context, String queuedMessage,
-            x.o_2 listState, v0_2 uiState, d8.a_2 onOpenSettings, ErrorHandler extraColors, TaskDragState dragState, o1.l_2 focusManager,
+            x.o_2 listState, v0_2 uiState, d8.a_2 onOpenSettings, ExtraColors extraColors, TaskDragState dragState, o1.l_2 focusManager,
             c1_2 selectedTaskId) {
         this.viewModel = viewModel;
         this.inputVisible = inputVisible;

@@ -8,7 +8,7 @@ class ExtraColors(
     @JvmField val textMuted: Long,
     @JvmField val warning: Long,
     @JvmField val borderLight: Long,
-) : errors.ErrorHandler {
+) {
     /** The colour of highlighted values (the settings screen's slider labels): the scheme's primary. */
     @JvmField val accent: Long = q1.x_2.c(0xFF6750A4)
     /** The record screen's timer and button colour while recording: the warning red. */
