@@ -49,12 +49,11 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
             if (!it.hasNext()) {
                 return null;
             }
-            Object next = it.next();
-            X509Certificate x509Certificate2 = (X509Certificate) next;
+            X509Certificate candidate = (X509Certificate) it.next();
             // The issuer is the candidate whose public key verifies the signature.
             try {
-                x509Certificate.verify(x509Certificate2.getPublicKey());
-                return (X509Certificate) next;
+                x509Certificate.verify(candidate.getPublicKey());
+                return candidate;
             } catch (Exception unused) {
             }
         }
