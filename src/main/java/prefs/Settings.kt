@@ -14,10 +14,4 @@ data class Settings(
     val voiceReply: Boolean = false,
     val speechRate: Float = 1f,
     val speechPitch: Float = 1f,
-) {
-    /** The recording mode: the audio quality. */
-    val mode: AudioQuality get() = audioQuality
-
-    /** Whether a saved recording is confirmed aloud: the voice reply switch. */
-    val voiceSpokenConfirmation: Boolean get() = voiceReply
-}
+)

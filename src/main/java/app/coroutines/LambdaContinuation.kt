@@ -242,7 +242,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Both the synchronous path and the resume path arrive here with value holding the
                 // first emitted Settings.
-                return (value as Settings).mode
+                return (value as Settings).audioQuality
             }
 
             1 -> {

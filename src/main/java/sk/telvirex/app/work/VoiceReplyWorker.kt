@@ -36,7 +36,7 @@ class VoiceReplyWorker(
         val container = (applicationContext as TaskerApp).container
         val settings = container.settingsRepository.settings.first()
 
-        if (!settings.voiceSpokenConfirmation) return Result.success()
+        if (!settings.voiceReply) return Result.success()
         // Replies are only spoken for captures recorded within the last two minutes.
         if (recordedAtMillis <= 0 || System.currentTimeMillis() - recordedAtMillis > 120_000L) {
             return Result.success()
@@ -92,7 +92,7 @@ class VoiceReplyWorker(
         // A capture 100 seconds old at the start may be 145 seconds old by now and is then not
         // spoken.
         val current = container.settingsRepository.settings.first()
-        if (current.voiceSpokenConfirmation &&
+        if (current.voiceReply &&
             recordedAtMillis > 0 &&
             System.currentTimeMillis() - recordedAtMillis <= 120_000L
         ) {
