@@ -110,7 +110,6 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                     {
                         SyncViewModel syncViewModel = (SyncViewModel) receiver;
                         syncViewModel.isDragging.setValue(Boolean.FALSE);
-                        long[] delays = WorkScheduler.RETRY_DELAYS_SECONDS;
                         Application application = syncViewModel.getApplication();
                         // Retries back off exponentially from a 15-unit base; the work first runs
                         // after a 2 second delay.
