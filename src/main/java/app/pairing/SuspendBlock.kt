@@ -145,8 +145,8 @@ class SuspendBlock(
                     // The when covers every pairing outcome; a new outcome type added elsewhere
                     // must get its own branch here.
                     Paired -> {
-                        // Finishing the pairing happens before Done is published, so anything
-                        // reacting to Done runs after the finish step.
+                        // The paired account's tasks are loaded before Done is published, so anything
+                        // reacting to Done runs after they are in.
                         suspendCoroutineUninterceptedOrReturn<Any?> { TaskerStateViewModel.loadTasks(model, it) }
                         PairingDone
                     }

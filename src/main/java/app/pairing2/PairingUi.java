@@ -268,7 +268,7 @@ public abstract class PairingUi {
 				signupEffect = new androidx.lifecycle.q_2(signupViewModel2, onPaired, null, 3);
 				composer.j0(signupEffect);
 			}
-			// The signup effect is keyed on the task-list state in the same way and shares
+			// The signup effect is keyed on the signup state in the same way and shares
 			// onPaired with the pairing effect.
 			v0.r_2.e((kotlin.jvm.functions.Function2) signupEffect, signupState, composer);
 			v.b0_2 fillMaxWidth = f1_2.a;
