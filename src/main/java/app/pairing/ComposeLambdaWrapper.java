@@ -83,14 +83,13 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        int id = switchId;
         n_2 modifierCompanion = n_2.a;
         k4.l_2 glanceModifier = k4.l_2.a;
         TextClassification classification = null;
         v0.f_2 emptyMarker = v0.m_2.a;
         int actionIndex = 0;
         p7.z_2 unit = p7.z_2.a;
-        switch (id) {
+        switch (switchId) {
             case 10:
                 {
                     d8.c_2 callback = (d8.c_2) secondary;

@@ -43,14 +43,13 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            int id = functionId;
             WebLoginIdle webLoginIdle = WebLoginIdle.INSTANCE;
             l0.k_2 sessionCompat = null;
             Unit unit = Unit.INSTANCE;
             // The receiver's type must match the case chosen by functionId, or the cast fails with
             // ClassCastException.
             Object receiver = e;
-            switch (id) {
+            switch (functionId) {
                 case 0:
                     ((WebLoginViewModel) receiver).submitConfirmation();
                     return unit;

@@ -28,9 +28,8 @@ public final class TaskOrderHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int functionId = this.functionId;
         Composer composer = (Composer) obj;
-        switch (functionId) {
+        switch (this.functionId) {
             case 0:
                 {
                     // updateChangedFlags(1) forces recomposition of the content rather than
