@@ -53,11 +53,11 @@ public final class WebLoginViewModel extends AndroidViewModel {
             }
             return new Failed(message, R.string.weblogin_failed);
         }
-        String message2 = exc.getMessage();
-        if (message2 == null) {
-            message2 = exc.getClass().getSimpleName();
+        String message = exc.getMessage();
+        if (message == null) {
+            message = exc.getClass().getSimpleName();
         }
-        return new Failed(message2, R.string.weblogin_failed);
+        return new Failed(message, R.string.weblogin_failed);
     }
 
     public final void submitConfirmation() {
