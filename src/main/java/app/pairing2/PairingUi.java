@@ -161,9 +161,9 @@ public abstract class PairingUi {
 		int dirty = changed |
 			(composer.h(onPaired) ? 4 : 2) |
 			(composer.h(onOpenSettings) ? 32 : 16) | 0x2480;
-		TaskListViewModel signupViewModel2;
-		TaskerStateViewModel pairingViewModel2;
-		WebLoginViewModel webLoginViewModel2;
+		TaskListViewModel signup;
+		TaskerStateViewModel pairing;
+		WebLoginViewModel webLogin;
 		if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
 			composer.U();
 			int flags;
@@ -171,10 +171,10 @@ public abstract class PairingUi {
 			// in from the previous pass are reused instead of being looked up again.
 			if ((changed & 1) != 0 && !composer.z()) {
 				composer.S();
-				pairingViewModel2 = pairingViewModel;
-				webLoginViewModel2 = webLoginViewModel;
+				pairing = pairingViewModel;
+				webLogin = webLoginViewModel;
 				flags = dirty & ~0xff80;
-				signupViewModel2 = signupViewModel;
+				signup = signupViewModel;
 			} else {
 				// Each view model is resolved from the current ViewModelStoreOwner. Composing
 				// without an owner fails fast with IllegalStateException.
@@ -184,21 +184,21 @@ public abstract class PairingUi {
 				}
 				d5.b_2 pairingExtras = pairingOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) pairingOwner).e()
 						: d5.a_2.b;
-				pairingViewModel2 = (TaskerStateViewModel) g8.a_2.S(e8.x_2.a(TaskerStateViewModel.class), pairingOwner, pairingExtras, composer);
+				pairing = (TaskerStateViewModel) g8.a_2.S(e8.x_2.a(TaskerStateViewModel.class), pairingOwner, pairingExtras, composer);
 				androidx.lifecycle.f1_2 webLoginOwner = e5.a_2.a(composer);
 				if (webLoginOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				d5.b_2 webLoginExtras = webLoginOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) webLoginOwner).e()
 						: d5.a_2.b;
-				webLoginViewModel2 = (WebLoginViewModel) g8.a_2.S(e8.x_2.a(WebLoginViewModel.class), webLoginOwner, webLoginExtras, composer);
+				webLogin = (WebLoginViewModel) g8.a_2.S(e8.x_2.a(WebLoginViewModel.class), webLoginOwner, webLoginExtras, composer);
 				androidx.lifecycle.f1_2 signupOwner = e5.a_2.a(composer);
 				if (signupOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				d5.b_2 signupExtras = signupOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) signupOwner).e()
 						: d5.a_2.b;
-				signupViewModel2 = (TaskListViewModel) g8.a_2.S(e8.x_2.a(TaskListViewModel.class), signupOwner, signupExtras, composer);
+				signup = (TaskListViewModel) g8.a_2.S(e8.x_2.a(TaskListViewModel.class), signupOwner, signupExtras, composer);
 				flags = dirty & ~0xff80;
 			}
 			composer.q();
@@ -215,57 +215,57 @@ public abstract class PairingUi {
 			// process recreation. It starts from the value given by the initial provider.
 			v0_2 stepState = (v0_2) g1.k_2.b(noInputs, (d8.a_2) initialStep, composer, 48);
 			h.a_2 scanContract = new h.a_2(1);
-			boolean scanResultChanged = composer.h(context) | composer.h(pairingViewModel2) | composer.h(webLoginViewModel2);
+			boolean scanResultChanged = composer.h(context) | composer.h(pairing) | composer.h(webLogin);
 			Object onScanResult = composer.M();
 			// Remembered callbacks are rebuilt only when one of the objects they capture changes.
 			// Otherwise the stored instance is reused, so the children see a stable lambda.
 			if (scanResultChanged || onScanResult == empty) {
-				onScanResult = new ScanPermissionAction(context, pairingViewModel2, webLoginViewModel2, 0);
+				onScanResult = new ScanPermissionAction(context, pairing, webLogin, 0);
 				composer.j0(onScanResult);
 			}
 			d.j_2 scanLauncher = b6.d0_2.M(scanContract, (d8.c_2) onScanResult, composer, 0);
 			String scanPrompt = o9.d_2.N(R.string.pairing_scan_prompt, composer);
-			boolean scanChanged = composer.h(pairingViewModel2) | composer.h(scanLauncher) | composer.f(scanPrompt);
+			boolean scanChanged = composer.h(pairing) | composer.h(scanLauncher) | composer.f(scanPrompt);
 			Object onScanObject = composer.M();
 			if (scanChanged || onScanObject == empty) {
-				onScanObject = new QrScanAction(pairingViewModel2, scanLauncher, scanPrompt, 0);
+				onScanObject = new QrScanAction(pairing, scanLauncher, scanPrompt, 0);
 				composer.j0(onScanObject);
 			}
 			d8.a_2 onScan = (d8.a_2) onScanObject;
-			WebLoginState webLoginState = (WebLoginState) webLoginViewModel2.state.getValue();
-			boolean changedApprove = composer.h(webLoginViewModel2);
+			WebLoginState webLoginState = (WebLoginState) webLogin.state.getValue();
+			boolean changedApprove = composer.h(webLogin);
 			Object approveObject = composer.M();
 			if (changedApprove || approveObject == empty) {
-				approveObject = new BackgroundTask(0, webLoginViewModel2, WebLoginViewModel.class, "approve", "approve()V", 0, 0, 0);
+				approveObject = new BackgroundTask(0, webLogin, WebLoginViewModel.class, "approve", "approve()V", 0, 0, 0);
 				composer.j0(approveObject);
 			}
 			d8.a_2 onApprove = (d8.a_2) approveObject;
-			boolean changedDismiss = composer.h(webLoginViewModel2);
+			boolean changedDismiss = composer.h(webLogin);
 			Object dismissObject = composer.M();
 			if (changedDismiss || dismissObject == empty) {
-				dismissObject = new BackgroundTask(0, webLoginViewModel2, WebLoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
+				dismissObject = new BackgroundTask(0, webLogin, WebLoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
 				composer.j0(dismissObject);
 			}
 			WebLoginSheet(webLoginState, onApprove, (d8.a_2) dismissObject, composer, 0);
-			TaskerUiState taskerUiState = pairingViewModel2.getState();
-			boolean changedPairing = composer.h(pairingViewModel2);
+			TaskerUiState pairingState = pairing.getState();
+			boolean changedPairing = composer.h(pairing);
 			int onPairedBits = flags & 0xe;
 			// onPairedBits == 4 means the onPaired argument changed, so the effect that captured
 			// the old callback must be replaced.
 			boolean pairingEffectChanged = changedPairing | onPairedBits == 4;
 			Object pairingEffect = composer.M();
 			if (pairingEffectChanged || pairingEffect == empty) {
-				pairingEffect = new androidx.lifecycle.q_2(pairingViewModel2, onPaired, null, 2);
+				pairingEffect = new androidx.lifecycle.q_2(pairing, onPaired, null, 2);
 				composer.j0(pairingEffect);
 			}
 			// The effect restarts whenever the pairing state value changes, so it can react to
 			// each new state.
-			v0.r_2.e((kotlin.jvm.functions.Function2) pairingEffect, taskerUiState, composer);
-			TaskListState signupState = (TaskListState) signupViewModel2.state.getValue();
-			boolean signupEffectChanged = composer.h(signupViewModel2) | onPairedBits == 4;
+			v0.r_2.e((kotlin.jvm.functions.Function2) pairingEffect, pairingState, composer);
+			TaskListState signupState = (TaskListState) signup.state.getValue();
+			boolean signupEffectChanged = composer.h(signup) | onPairedBits == 4;
 			Object signupEffect = composer.M();
 			if (signupEffectChanged || signupEffect == empty) {
-				signupEffect = new androidx.lifecycle.q_2(signupViewModel2, onPaired, null, 3);
+				signupEffect = new androidx.lifecycle.q_2(signup, onPaired, null, 3);
 				composer.j0(signupEffect);
 			}
 			// The signup effect is keyed on the signup state in the same way and shares
@@ -309,23 +309,23 @@ public abstract class PairingUi {
 						throw new p2.e_2();
 					}
 					composer.Y(1462573674);
-					boolean changedCard = composer.h(pairingViewModel2) | composer.f(stepState);
+					boolean changedCard = composer.h(pairing) | composer.f(stepState);
 					Object onClose = composer.M();
 					if (changedCard || onClose == empty) {
-						onClose = new PairingAction(pairingViewModel2, stepState, 1);
+						onClose = new PairingAction(pairing, stepState, 1);
 						composer.j0(onClose);
 					}
-					PairingCard(pairingViewModel2, webLoginViewModel2, onScan, (d8.a_2) onClose, composer, 8);
+					PairingCard(pairing, webLogin, onScan, (d8.a_2) onClose, composer, 8);
 					composer.p(false);
 				} else {
 					composer.Y(1462566394);
-					boolean changedSignUp = composer.h(signupViewModel2) | composer.f(stepState);
+					boolean changedSignUp = composer.h(signup) | composer.f(stepState);
 					Object onCancel = composer.M();
 					if (changedSignUp || onCancel == empty) {
-						onCancel = new SignupAction(signupViewModel2, stepState, 2);
+						onCancel = new SignupAction(signup, stepState, 2);
 						composer.j0(onCancel);
 					}
-					SignUpCard(signupViewModel2, (d8.a_2) onCancel, composer, 0);
+					SignUpCard(signup, (d8.a_2) onCancel, composer, 0);
 					composer.p(false);
 				}
 			} else {
@@ -353,13 +353,13 @@ public abstract class PairingUi {
 			composer.p(true);
 		} else {
 			composer.S();
-			pairingViewModel2 = pairingViewModel;
-			webLoginViewModel2 = webLoginViewModel;
-			signupViewModel2 = signupViewModel;
+			pairing = pairingViewModel;
+			webLogin = webLoginViewModel;
+			signup = signupViewModel;
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScreenContentLambda(onPaired, onOpenSettings, pairingViewModel2, webLoginViewModel2, signupViewModel2, changed);
+			scope.d = new ScreenContentLambda(onPaired, onOpenSettings, pairing, webLogin, signup, changed);
 		}
 	}
 
