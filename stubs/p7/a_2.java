@@ -2,6 +2,7 @@
 // kotlin.ResultKt (b createFailure, e throwOnFailure); hands on to the real functions.
 package p7;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
 
     /** lazy(mode, initializer) */
-    public static g_2 c(h_2 mode, Function0 initializer) {
+    public static Lazy c(h_2 mode, Function0 initializer) {
         return new o_2(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 

@@ -3,7 +3,7 @@ package p7;
 
 import kotlin.Lazy;
 
-public final class o_2 implements g_2 {
+public final class o_2 implements Lazy {
 
     public final Lazy d;
 

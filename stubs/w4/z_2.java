@@ -3,7 +3,7 @@ package w4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class z_2 implements p8.CoroutineScope {
+public class z_2 implements kotlinx.coroutines.CoroutineScope {
     public final p8.y_2 d;
 
     public z_2(p8.y_2 scope) {

@@ -43,7 +43,7 @@ public final class ReorderDtoSerializer implements c9.z_2 {
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 input = decoder.k(serialDescriptor);
-        p7.g_2[] serializers = ReorderDto.childSerializers;
+        kotlin.Lazy[] serializers = ReorderDto.childSerializers;
         int seenFields = 0;
         List ids = null;
         while (true) {

@@ -9,7 +9,7 @@ public final class ResumeContinuation extends v7.c_2 {
     public final ServiceBinding owner;
     public int label;
     public x8.c_2 request;
-    public ba.k_2 store;
+    public androidx.datastore.core.DataStore store;
 
     public ResumeContinuation(ServiceBinding serviceBinding, v7.c_2 continuation) {
         super(continuation);

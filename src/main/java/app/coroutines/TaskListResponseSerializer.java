@@ -41,7 +41,7 @@ public final class TaskListResponseSerializer implements c9.z_2 {
     public final Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 input = decoder.k(serialDescriptor);
-        p7.g_2[] serializers = TaskListResponse.childSerializers;
+        kotlin.Lazy[] serializers = TaskListResponse.childSerializers;
         int seenFields = 0;
         List tasks = null;
         while (true) {

@@ -3,7 +3,7 @@ package app.prefs;
 import d8.Function2;
 import p7.ResultKt;
 import p7.Unit;
-import p8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t7.Continuation;
 import v0.a1_2;
 import v7.SuspendLambda;

@@ -8,7 +8,7 @@ import app.pairing2.TaskerStateViewModel;
 import d8.Function2;
 import p7.ResultKt;
 import p7.Unit;
-import p8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p8.a0_2;
 import t7.Continuation;
 import v0.m2_2;

@@ -26,7 +26,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return ((BackgroundJobLambda) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+                return ((BackgroundJobLambda) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
             case 1:
                 {
                     BackgroundJobLambda backgroundJobLambda = (BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2);
@@ -75,7 +75,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
             case 0:
                 {
                     base.ResultKt.throwOnFailure(obj);
-                    concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     input.Flow flow = (input.Flow) receiver;
                     DragObserver targetStore = (DragObserver) argument;
                     ScopedFlowJob latestScopedFlowJob = new ScopedFlowJob(flow, targetStore, null, 1);

@@ -5,7 +5,7 @@ import app.data.SettingsState;
 import d8.Function2;
 import p7.ResultKt;
 import p7.Unit;
-import p8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t7.Continuation;
 import v0.v0_2;
 import v7.SuspendLambda;

@@ -6,7 +6,7 @@ import b6.v_2
 import b9.a_2
 import c9.u0_2
 import d2.e0_2
-import json.p_2
+import kotlinx.serialization.encoding.CompositeEncoder
 import o.q1_2
 import q7.l_2
 import r8.b_2
@@ -30,7 +30,7 @@ abstract class EditorUtils {
         @JvmStatic
         fun failWithValue(
             serializer: d_2,
-            compositeEncoder: p_2,
+            compositeEncoder: CompositeEncoder,
             value: Any,
         ) {
             serializer.a.d(value)
