@@ -6,8 +6,6 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import app.dbutil.TransactionRunner
 import app.notification.UploadNotifications
-import app.speech.Speaker
-import app.speech.SpeechOptions
 import app.tasksync.PendingUpload
 import app.tasksync.UploadStatus
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +14,8 @@ import m4.w0_2
 import s.r2_2
 import sk.telvirex.app.R
 import sk.telvirex.app.recording.RecordingService
+import tts.TtsRepository
+import tts.VoiceStyle
 import java.io.File
 
 /**
@@ -84,9 +84,9 @@ class RecordingCoroutine private constructor(
                         // capabilities, or no internet capability.
                         val isOffline = network == null || capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         if (isOffline) {
-                            val speaker = Speaker(context)
+                            val speaker = TtsRepository(context)
                             val message = context.getString(R.string.voice_reply_offline)
-                            speaker.speak(message, SpeechOptions(settings.speechRate, settings.speechPitch))
+                            speaker.speak(message, VoiceStyle(settings.speechRate, settings.speechPitch))
                         }
                     }
                 }
