@@ -10,10 +10,6 @@ interface EngineState
 /** No installed engine has a voice for the language. */
 object TtsInitUnavailable : EngineState
 
-typealias TtsInit = EngineState
-typealias TtsInitReady = EngineReady
-typealias TtsInitError = EngineNotDownloaded
-
 /**
  * How speaking a text ended: spoken ([SpeakDone]), the chosen engine's voice is not downloaded
  * ([VoiceNotDownloaded], naming the engine to install it from), no voice at all, media volume
@@ -31,14 +27,8 @@ object SpeakBusy : VoiceSampleState
 
 object SpeakFailed : VoiceSampleState
 
-typealias SpeakResult = VoiceSampleState
-typealias SpeakVoiceMissing = VoiceNotDownloaded
-typealias SpeechParams = VoiceStyle
-
 /** Text-to-speech is ready. */
 object TtsStatusOk : DownloadState
 
 /** No text-to-speech engine can speak. */
 object TtsStatusUnavailable : DownloadState
-
-typealias TtsStatusError = VoiceDataNotDownloaded

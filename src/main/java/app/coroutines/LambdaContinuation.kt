@@ -61,15 +61,15 @@ import tts.SpeakDone
 import tts.SpeakFailed
 import tts.SpeakMuted
 import tts.SpeakNoVoice
-import tts.SpeakResult
-import tts.SpeakVoiceMissing
-import tts.SpeechParams
-import tts.TtsInit
-import tts.TtsInitError
-import tts.TtsInitReady
+import tts.VoiceSampleState
+import tts.VoiceNotDownloaded
+import tts.VoiceStyle
+import tts.EngineState
+import tts.EngineNotDownloaded
+import tts.EngineReady
 import tts.TtsInitUnavailable
 import tts.TtsRepository
-import tts.TtsStatusError
+import tts.VoiceDataNotDownloaded
 import tts.TtsStatusOk
 import tts.TtsStatusUnavailable
 import ui.InteractionNode
@@ -348,7 +348,7 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             value = result.getOrThrow()
-                            // Resume after speak(): value already holds the SpeakResult, so
+                            // Resume after speak(): value already holds the VoiceSampleState, so
                             // settings loading and speaking are skipped.
                             return@resume
                         }
@@ -373,21 +373,21 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     // freshly read settings, not cached values.
                     val tts = TtsRepository(model.app())
                     val sample = model.app().getString(R.string.settings_voice_sample)
-                    val params = SpeechParams(settings.speechRate, settings.speechPitch)
+                    val params = VoiceStyle(settings.speechRate, settings.speechPitch)
                     label = 2
                     value = suspend { tts.speak(sample, params) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                // Every SpeakResult maps to one message; SpeakVoiceMissing also carries its detail
+                // Every VoiceSampleState maps to one message; VoiceNotDownloaded also carries its detail
                 // text. An unknown result throws NoWhenBranchMatchedException and speaking is
                 // then left true.
-                val speakResult = value as SpeakResult
+                val speakResult = value as VoiceSampleState
                 val testResult: VoiceTestResult
                 if (speakResult == SpeakDone) {
                     testResult = VoiceTestResult(null, R.string.settings_voice_spoken)
-                } else if (speakResult is SpeakVoiceMissing) {
+                } else if (speakResult is VoiceNotDownloaded) {
                     testResult = VoiceTestResult(speakResult.enginePackage, R.string.settings_voice_not_downloaded)
                 } else if (speakResult == SpeakNoVoice) {
                     testResult = VoiceTestResult(null, R.string.settings_voice_no_voice)
@@ -460,15 +460,15 @@ class LambdaContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val init = value as TtsInit
+                val init = value as EngineState
                 val status: Any
-                if (init is TtsInitReady) {
+                if (init is EngineReady) {
                     // The engine from a ready init is shut down at once; this body only reports
                     // whether initialization succeeded.
                     init.engine.shutdown()
                     status = TtsStatusOk
-                } else if (init is TtsInitError) {
-                    status = TtsStatusError(init.enginePackage)
+                } else if (init is EngineNotDownloaded) {
+                    status = VoiceDataNotDownloaded(init.enginePackage)
                 } else {
                     // Init results other than ready, error or unavailable throw
                     // NoWhenBranchMatchedException.
