@@ -66,13 +66,13 @@ public abstract class WorkScheduler {
     p7.j_2 pair = inputPairs[0];
     inputBuilder.b(pair.e, (String) pair.d);
     builder.c.e = inputBuilder.a();
-    c0_2 textCreateTaskWork =
+    c0_2 createTaskWork =
         (c0_2)
             ((b0_2)
                     ((b0_2) builder.e(WORK_CONSTRAINTS))
                         .d(a6.a_2.EXPONENTIAL, 15L))
                 .a();
-    b6.b0_2.X(context).z("create-task", a6.m_2.APPEND_OR_REPLACE, textCreateTaskWork);
+    b6.b0_2.X(context).z("create-task", a6.m_2.APPEND_OR_REPLACE, createTaskWork);
   }
 
   /**
