@@ -123,7 +123,6 @@ public final class RecordActionLambda implements d8.a_2 {
                     }
                 }
                 i6.k_2 generationalId = o9.l_2.s(workSpec);
-                String tag = h6.b_2.m;
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
