@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.pairing2.PairingUi.PairingScreen as WebLoginSheet
+import app.pairing2.PairingUi.PairingScreen
 import app.sync.SyncViewModel
 import app.tasks.isProcessing
 import app.tasksync.TaskEntity
@@ -120,7 +120,7 @@ class UiLambda(
 
         2 -> {
             val viewModel = first as SyncViewModel
-            val onAdd = second as Function0<Unit>?
+            val onOpenSettings = second as Function0<Unit>?
             param1 as x.c_2
             val composer = param2 as v0.q_2
             val changed = param3 as Int
@@ -130,13 +130,13 @@ class UiLambda(
                 val viewModelChanged = composer.h(viewModel)
                 var refresh = composer.M()
                 // The bound refresh reference is remembered and only recreated when the view model
-                // instance changes, so the sheet sees a stable callback.
+                // instance changes, so the screen sees a stable callback.
                 if (viewModelChanged || refresh === v0.m_2.a) {
                     val reference = viewModel::refresh
                     composer.j0(reference)
                     refresh = reference
                 }
-                WebLoginSheet(refresh as Function0<Unit>?, onAdd, null, null, null, composer, 0)
+                PairingScreen(refresh as Function0<Unit>?, onOpenSettings, null, null, null, composer, 0)
             } else {
                 composer.S()
             }
