@@ -1,7 +1,7 @@
 package app.ui
 
 import app.coroutines.Failed
-import app.coroutines.PairResult as SignupResult
+import app.coroutines.PairResult
 import app.pairing2.CodeState
 import app.pairing2.TaskRepository
 import kotlin.coroutines.Continuation
@@ -24,7 +24,7 @@ class WidgetUpdateContinuation(
                 val model = first as TaskRepository
                 val result = model.getApplication<TaskerApp>().container.pairingService.requestSignup(model.email.value as String)
                 model.setState(a6.t_2.sentState(model, result) ?: when (result) {
-                    SignupResult.MissingUrl -> CodeState(R.string.pairing_no_server, null, null, 13)
+                    PairResult.MissingUrl -> CodeState(R.string.pairing_no_server, null, null, 13)
                     is Failed -> CodeState(R.string.pairing_failed, result.detail, null, 9)
                     else -> CodeState(R.string.signup_unavailable, null, null, 13)
                 })
