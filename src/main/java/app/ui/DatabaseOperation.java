@@ -69,8 +69,8 @@ public final class DatabaseOperation implements Function1 {
                     return cacheScope.withContent(new AnimationStep(radius, path, paint));
                 }
                 case 1: {
-                    SemanticsReceiver set = (SemanticsReceiver) input;
-                    set.set(HandleSemantics.KEY, new HandleInfo(HandleKind.Cursor, arg, HandleAnchor.Middle, true));
+                    SemanticsReceiver semantics = (SemanticsReceiver) input;
+                    semantics.set(HandleSemantics.KEY, new HandleInfo(HandleKind.Cursor, arg, HandleAnchor.Middle, true));
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
@@ -118,7 +118,7 @@ public final class DatabaseOperation implements Function1 {
                         int triggerMaxContentDelayColumn = Helpers.columnIndex(statement, "trigger_max_content_delay");
                         int contentUriTriggersColumn = Helpers.columnIndex(statement, "content_uri_triggers");
                         // Stays empty, not null, when no row matches.
-                        ArrayList tmpCollection = new ArrayList();
+                        ArrayList records = new ArrayList();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
                             // Stored codes go through WorkConverters instead of being used as raw
@@ -166,9 +166,9 @@ public final class DatabaseOperation implements Function1 {
                             LinkedHashSet contentUriTriggers = WorkConverters.toContentTriggers(statement.getBlob(contentUriTriggersColumn));
                             // The constraint columns are grouped into one WorkConstraints per row.
                             WorkConstraints constraints = new WorkConstraints(networkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                            tmpCollection.add(new WorkRecord(id, workState, workerClassName, inputMergerClassName, inputData, outputData, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                            records.add(new WorkRecord(id, workState, workerClassName, inputMergerClassName, inputData, outputData, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }
-                        return tmpCollection;
+                        return records;
                     } finally {
                         // The statement is closed on every exit, including a throw while mapping a
                         // row.
@@ -176,16 +176,16 @@ public final class DatabaseOperation implements Function1 {
                     }
                 }
                 case 3: {
-                    FrameAwaiter it = (FrameAwaiter) input;
-                    Function1 f = it.onFrame;
+                    FrameAwaiter awaiter = (FrameAwaiter) input;
+                    Function1 onFrame = awaiter.onFrame;
                     // Nothing happens unless both the frame callback and the continuation are set.
-                    if (f != null) {
-                        Resumable continuation = it.continuation;
+                    if (onFrame != null) {
+                        Resumable continuation = awaiter.continuation;
                         if (continuation != null) {
                             Object value;
                             try {
                                 // arg is boxed to a Long for the callback.
-                                value = f.invoke(arg);
+                                value = onFrame.invoke(arg);
                             } catch (Throwable th) {
                                 value = Failures.create(th);
                             }
