@@ -152,9 +152,9 @@ public final class CleanupAction implements v0.f0_2 {
                     return;
                 case 4:
                     {
-                        o.f0_2 node = (o.f0_2) primary;
-                        o.d0_2 entry = (o.d0_2) secondary;
-                        node.a.j(entry);
+                        o.f0_2 transition = (o.f0_2) primary;
+                        o.d0_2 animation = (o.d0_2) secondary;
+                        transition.a.j(animation);
                         return;
                     }
                 case 5:
