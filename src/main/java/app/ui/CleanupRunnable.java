@@ -40,22 +40,22 @@ public final class CleanupRunnable implements runtime.DisposableEffectResult {
                     resultregistry.Registry registry = launcherEntry.registry;
                     String key = launcherEntry.key;
                     Bundle bundle = registry.pendingData;
-                    LinkedHashMap linkedHashMap = registry.pendingResults;
+                    LinkedHashMap pendingResults = registry.pendingResults;
                     Intrinsics.checkNotNullParameter(key, "key");
                     // The request-code mapping is dropped only for keys that are no longer
                     // registered.
                     if (!registry.keys.contains(key)) {
-                        Integer num = (Integer) registry.keyToRequest.remove(key);
-                        if (num != null) {
-                            registry.requestToKey.remove(num);
+                        Integer requestCode = (Integer) registry.keyToRequest.remove(key);
+                        if (requestCode != null) {
+                            registry.requestToKey.remove(requestCode);
                         }
                     }
                     registry.pendingKeys.remove(key);
                     // Results that arrived but were never delivered are logged and then discarded
                     // so they cannot reach a later registration with the same key.
-                    if (linkedHashMap.containsKey(key)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + linkedHashMap.get(key));
-                        linkedHashMap.remove(key);
+                    if (pendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
+                        pendingResults.remove(key);
                     }
                     if (bundle.containsKey(key)) {
                         Object parcelable;
