@@ -61,7 +61,7 @@ public final class CleanupRunnable implements runtime.DisposableEffectResult {
                         Object parcelable;
                         // From API 34 on, reading goes through a typed helper; on older versions a
                         // value of the wrong type is treated as absent.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             parcelable = dialogs.ParcelableReader.read(key, bundle);
                         } else {
                             Class<resultcontract.ActivityResult> cls = resultcontract.ActivityResult.class;
