@@ -23,11 +23,11 @@ public final class CaptureStatusDtoSerializer implements c9.z_2 {
         String error;
         String status;
         String uuid;
-        CaptureStatusDto captureStatusDto = (CaptureStatusDto) obj;
-        Intrinsics.checkNotNullParameter(captureStatusDto, "value");
-        error = captureStatusDto.error;
-        status = captureStatusDto.status;
-        uuid = captureStatusDto.uuid;
+        CaptureStatusDto value = (CaptureStatusDto) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        error = value.error;
+        status = value.status;
+        uuid = value.uuid;
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         // uuid and status are skipped when equal to their empty-string default, unless defaults

@@ -18,30 +18,30 @@ public final class CaptureStatusResponseSerializer implements c9.z_2 {
 
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
-        CaptureTaskDto captureTaskDto;
-        CaptureStatusDto captureStatusDto;
-        CaptureStatusResponse captureStatusResponse = (CaptureStatusResponse) obj;
-        Intrinsics.checkNotNullParameter(captureStatusResponse, "value");
-        captureTaskDto = captureStatusResponse.task;
-        captureStatusDto = captureStatusResponse.capture;
+        CaptureTaskDto task;
+        CaptureStatusDto capture;
+        CaptureStatusResponse value = (CaptureStatusResponse) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        task = value.task;
+        capture = value.capture;
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         // Omission compares against a freshly built default, so a capture with empty uuid and
         // status and null error is not written unless defaults are forced.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(captureStatusDto, new CaptureStatusDto())) {
-            output.q(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, captureStatusDto);
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(capture, new CaptureStatusDto())) {
+            output.q(serialDescriptor, 0, CaptureStatusDtoSerializer.INSTANCE, capture);
         }
-        if (output.w(serialDescriptor) || captureTaskDto != null) {
-            output.p(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, captureTaskDto);
+        if (output.w(serialDescriptor) || task != null) {
+            output.p(serialDescriptor, 1, CaptureTaskDtoSerializer.INSTANCE, task);
         }
         output.v(serialDescriptor);
     }
 
     @Override
     public final y8.a_2[] b() {
-        y8.a_2 nullable = u7.f_2.d(CaptureTaskDtoSerializer.INSTANCE);
+        y8.a_2 nullableTask = u7.f_2.d(CaptureTaskDtoSerializer.INSTANCE);
         // capture is non-null; only task may be null.
-        return new y8.a_2[]{CaptureStatusDtoSerializer.INSTANCE, nullable};
+        return new y8.a_2[]{CaptureStatusDtoSerializer.INSTANCE, nullableTask};
     }
 
     @Override

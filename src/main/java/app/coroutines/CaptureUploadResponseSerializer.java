@@ -39,8 +39,8 @@ public final class CaptureUploadResponseSerializer implements c9.z_2 {
     public Object c(b9.b_2 decoder) {
         a9.g_2 serialDescriptor = descriptor;
         b9.a_2 input = decoder.k(serialDescriptor);
-        CaptureRefDto captureRefDto = null;
-        CaptureTaskRefDto captureTaskRefDto = null;
+        CaptureRefDto capture = null;
+        CaptureTaskRefDto task = null;
         boolean duplicate = false;
         int seenFields = 0;
         boolean reading = true;
@@ -50,10 +50,10 @@ public final class CaptureUploadResponseSerializer implements c9.z_2 {
                 reading = false;
             } else if (index == 0) {
                 // Decodes as non-nullable; task below uses the nullable variant.
-                captureRefDto = (CaptureRefDto) input.C(serialDescriptor, 0, CaptureRefDtoSerializer.INSTANCE, captureRefDto);
+                capture = (CaptureRefDto) input.C(serialDescriptor, 0, CaptureRefDtoSerializer.INSTANCE, capture);
                 seenFields |= 1;
             } else if (index == 1) {
-                captureTaskRefDto = (CaptureTaskRefDto) input.h(serialDescriptor, 1, CaptureTaskRefDtoSerializer.INSTANCE, captureTaskRefDto);
+                task = (CaptureTaskRefDto) input.h(serialDescriptor, 1, CaptureTaskRefDtoSerializer.INSTANCE, task);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
@@ -66,7 +66,7 @@ public final class CaptureUploadResponseSerializer implements c9.z_2 {
             }
         }
         input.d(serialDescriptor);
-        return new CaptureUploadResponse(seenFields, captureRefDto, captureTaskRefDto, duplicate);
+        return new CaptureUploadResponse(seenFields, capture, task, duplicate);
     }
 
     static {

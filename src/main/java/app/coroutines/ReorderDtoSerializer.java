@@ -23,11 +23,11 @@ public final class ReorderDtoSerializer implements c9.z_2 {
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
         List ids;
-        ReorderDto reorderDto = (ReorderDto) obj;
-        Intrinsics.checkNotNullParameter(reorderDto, "value");
+        ReorderDto value = (ReorderDto) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
-        ids = reorderDto.ids;
+        ids = value.ids;
         // The element serializer comes from ReorderDto's lazy holder so encoder and decoder share
         // one instance.
         output.q(serialDescriptor, 0, (y8.a_2) ReorderDto.childSerializers[0].getValue(), ids);

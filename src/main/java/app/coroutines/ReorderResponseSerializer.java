@@ -20,10 +20,10 @@ public final class ReorderResponseSerializer implements c9.z_2 {
     public final void a(e9.p_2 encoder, Object obj) {
         int skipped;
         int reordered;
-        ReorderResponse reorderResponse = (ReorderResponse) obj;
-        Intrinsics.checkNotNullParameter(reorderResponse, "value");
-        skipped = reorderResponse.skipped;
-        reordered = reorderResponse.reordered;
+        ReorderResponse value = (ReorderResponse) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        skipped = value.skipped;
+        reordered = value.reordered;
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         // A count of 0 equals the default and is omitted unless defaults are forced, so a zero and

@@ -20,11 +20,11 @@ public final class TaskListResponseSerializer implements c9.z_2 {
 
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
-        TaskListResponse taskListResponse = (TaskListResponse) obj;
-        Intrinsics.checkNotNullParameter(taskListResponse, "value");
+        TaskListResponse value = (TaskListResponse) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
-        List tasks = taskListResponse.tasks;
+        List tasks = value.tasks;
         // An empty list equals the default and is omitted unless defaults are forced.
         if (output.w(serialDescriptor) || !Intrinsics.areEqual(tasks, q7.s_2.d)) {
             output.q(serialDescriptor, 0, (y8.a_2) TaskListResponse.childSerializers[0].getValue(), tasks);

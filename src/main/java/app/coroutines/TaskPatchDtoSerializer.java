@@ -25,12 +25,12 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
         String title;
         Integer isStarred;
         Integer isDone;
-        TaskPatchDto taskPatchDto = (TaskPatchDto) obj;
-        Intrinsics.checkNotNullParameter(taskPatchDto, "value");
-        note = taskPatchDto.note;
-        title = taskPatchDto.title;
-        isStarred = taskPatchDto.isStarred;
-        isDone = taskPatchDto.isDone;
+        TaskPatchDto value = (TaskPatchDto) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        note = value.note;
+        title = value.title;
+        isStarred = value.isStarred;
+        isDone = value.isDone;
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         // A null field is left out of the output unless the format asks to encode defaults, so an
@@ -53,11 +53,11 @@ public final class TaskPatchDtoSerializer implements c9.z_2 {
     @Override
     public final y8.a_2[] b() {
         c9.f0_2 intSerializer = c9.f0_2.a;
-        y8.a_2 nullable = u7.f_2.d(intSerializer);
-        y8.a_2 nullableSecond = u7.f_2.d(intSerializer);
+        y8.a_2 nullableIsDone = u7.f_2.d(intSerializer);
+        y8.a_2 nullableIsStarred = u7.f_2.d(intSerializer);
         c9.h1_2 stringSerializer = c9.h1_2.a;
         // Every element is nullable, matching fields that stay null when absent.
-        return new y8.a_2[]{nullable, nullableSecond, u7.f_2.d(stringSerializer), u7.f_2.d(stringSerializer)};
+        return new y8.a_2[]{nullableIsDone, nullableIsStarred, u7.f_2.d(stringSerializer), u7.f_2.d(stringSerializer)};
     }
 
     @Override

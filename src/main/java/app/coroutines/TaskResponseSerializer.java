@@ -17,13 +17,13 @@ public final class TaskResponseSerializer implements c9.z_2 {
 
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
-        TaskResponse taskResponse = (TaskResponse) obj;
-        Intrinsics.checkNotNullParameter(taskResponse, "value");
+        TaskResponse value = (TaskResponse) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
         a9.g_2 serialDescriptor = descriptor;
         e9.p_2 output = encoder.a(serialDescriptor);
         // task is encoded with the non-null TaskDto serializer every time; there is no
         // omit-if-default check for a required field.
-        output.q(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, taskResponse.task);
+        output.q(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, value.task);
         output.v(serialDescriptor);
     }
 
