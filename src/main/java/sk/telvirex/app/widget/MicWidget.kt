@@ -12,12 +12,12 @@ import x4.h_2
  */
 class MicWidget : l0_2() {
 
-    val dispatcher: h_2 = h_2.a
-    val dataStrategy: v1_2 = v1_2.a
+    val stateDefinition: h_2 = h_2.a
+    val sizeMode: v1_2 = v1_2.a
 
-    override fun b(): v1_2 = dataStrategy
+    override fun b(): v1_2 = sizeMode
 
-    override fun c(): h_2 = dispatcher
+    override fun c(): h_2 = stateDefinition
 
     /**
      * Content comes from the shared holder rather than being built here, so it stays in step with

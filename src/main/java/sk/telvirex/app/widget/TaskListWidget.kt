@@ -12,9 +12,9 @@ import sk.telvirex.app.TaskerApp
  */
 class TaskListWidget : l0_2() {
 
-    val dataStrategy: v1_2 = v1_2.a
+    val sizeMode: v1_2 = v1_2.a
 
-    override fun b(): v1_2 = dataStrategy
+    override fun b(): v1_2 = sizeMode
 
     override suspend fun d(context: Context) {
         // The cast holds only while the app's Application class is TaskerApp; otherwise rendering
