@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.util.ParserFactory;
+import app.util.JsonBuilderAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class PairingParser {
     // characters are excluded.
     codeRegex = new Regex("^[2-9A-HJKMNP-Z]{12}$");
     separatorRegex = new Regex("[\\s-]+");
-    parserLazy = a.a_2.b(new ParserFactory(15));
+    parserLazy = a.a_2.b(new JsonBuilderAction(15));
   }
 
   public static final PairingParser instance = new PairingParser();

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonBuilder
  * A Json builder action picked by [kind]; 15 sets up the pairing payload parser, which skips keys
  * it does not know.
  */
-class ParserFactory(@JvmField val kind: Int) : (Any?) -> Unit {
+class JsonBuilderAction(@JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(builder: Any?) {
         (builder as JsonBuilder).ignoreUnknownKeys = true
     }
