@@ -56,18 +56,18 @@ public final class TaskerApp extends Application {
         // Channels are only registered when the notification service is available; otherwise no
         // channel is created.
         if (notificationManager != null) {
-            String string = getString(R.string.notification_channel_recording);
+            String recordingName = getString(R.string.notification_channel_recording);
             // Low importance with badge and vibration off keeps the recording notice quiet; the
             // uploads channel below uses the default importance.
-            NotificationChannel notificationChannel = new NotificationChannel("recording", string, NotificationManager.IMPORTANCE_LOW);
-            notificationChannel.setDescription(getString(R.string.notification_channel_recording_description));
-            notificationChannel.setShowBadge(false);
-            notificationChannel.enableVibration(false);
-            notificationManager.createNotificationChannel(notificationChannel);
-            String string2 = getString(R.string.notification_channel_uploads);
-            NotificationChannel notificationChannel2 = new NotificationChannel("uploads", string2, NotificationManager.IMPORTANCE_DEFAULT);
-            notificationChannel2.setDescription(getString(R.string.notification_channel_uploads_description));
-            notificationManager.createNotificationChannel(notificationChannel2);
+            NotificationChannel recordingChannel = new NotificationChannel("recording", recordingName, NotificationManager.IMPORTANCE_LOW);
+            recordingChannel.setDescription(getString(R.string.notification_channel_recording_description));
+            recordingChannel.setShowBadge(false);
+            recordingChannel.enableVibration(false);
+            notificationManager.createNotificationChannel(recordingChannel);
+            String uploadsName = getString(R.string.notification_channel_uploads);
+            NotificationChannel uploadsChannel = new NotificationChannel("uploads", uploadsName, NotificationManager.IMPORTANCE_DEFAULT);
+            uploadsChannel.setDescription(getString(R.string.notification_channel_uploads_description));
+            notificationManager.createNotificationChannel(uploadsChannel);
         }
         // Periodic sync every 15 minutes, keeping an already queued one.
         TimeUnit unit = TimeUnit.MINUTES;
