@@ -19,32 +19,32 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
 
     public CertificateAnchorIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : caCerts) {
-            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
+        LinkedHashMap bySubject = new LinkedHashMap();
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subject = caCert.getSubjectX500Principal();
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
             // Several CAs may share one subject, for example across key rotation, so each name
             // maps to a set; the set drops duplicate certificates.
-            Object obj = linkedHashMap.get(subjectX500Principal);
-            if (obj == null) {
-                obj = new LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, obj);
+            Object certs = bySubject.get(subject);
+            if (certs == null) {
+                certs = new LinkedHashSet();
+                bySubject.put(subject, certs);
             }
-            ((Set) obj).add(x509Certificate);
+            ((Set) certs).add(caCert);
         }
-        this.byIssuer = linkedHashMap;
+        this.byIssuer = bySubject;
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
-        X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
+    public final X509Certificate findIssuer(X509Certificate cert) {
+        X500Principal issuer = cert.getIssuerX500Principal();
         // No CA with this subject name means no issuer, and null is returned without trying any
         // signature.
-        Set set = (Set) this.byIssuer.get(issuerX500Principal);
-        if (set == null) {
+        Set candidates = (Set) this.byIssuer.get(issuer);
+        if (candidates == null) {
             return null;
         }
-        Iterator it = set.iterator();
+        Iterator it = candidates.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
@@ -52,7 +52,7 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
             X509Certificate candidate = (X509Certificate) it.next();
             // The issuer is the candidate whose public key verifies the signature.
             try {
-                x509Certificate.verify(candidate.getPublicKey());
+                cert.verify(candidate.getPublicKey());
                 return candidate;
             } catch (Exception unused) {
             }
