@@ -11,10 +11,10 @@ class DragScrollLambda(private val dragState: TaskDragState, completion: Continu
         while (true) {
             val item = dragState.findDraggedItem()
             if (item != null) {
-                val info = dragState.state.g()
+                val info = dragState.listState.g()
                 val top = item.j + dragState.dragOffset.g()
                 val past = minOf(0f, top - info.viewportStartOffset) + maxOf(0f, top + item.k - info.viewportEndOffset)
-                if (past != 0f) dragState.state.dispatchRawDelta(past / 10f)
+                if (past != 0f) dragState.listState.dispatchRawDelta(past / 10f)
             }
             delay(16L)
         }

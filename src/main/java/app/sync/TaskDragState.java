@@ -14,7 +14,7 @@ import v0.e1_2;
 /** Drag-to-reorder state of the task list. */
 public final class TaskDragState {
     public final Function2 onMove;
-    public final x.o_2 state;
+    public final x.o_2 listState;
     public final e1_2 draggedKey;
     public q1_2 scrollJob;
     public final p8.y_2 scope;
@@ -28,7 +28,7 @@ public final class TaskDragState {
      * view or no drag is active.
      */
     public final x.l_2 findDraggedItem() {
-        Iterator it = ((Iterable) state.g().k).iterator();
+        Iterator it = ((Iterable) listState.g().k).iterator();
         Object obj = null;
         while (it.hasNext()) {
             Object next = it.next();
@@ -68,7 +68,7 @@ public final class TaskDragState {
         // its size.
         float top = draggedItem.j + dragOffset.g();
         float center = (draggedItem.k / 2.0f) + top;
-        Iterator it = ((Iterable) state.g().k).iterator();
+        Iterator it = ((Iterable) listState.g().k).iterator();
         while (it.hasNext()) {
             Object elem = it.next();
             x.l_2 candidate = (x.l_2) elem;
@@ -95,9 +95,9 @@ public final class TaskDragState {
         dragOffset.h(dragOffset.g() - (targetItem.j - draggedItem.j));
     }
 
-    public TaskDragState(x.o_2 state, p8.y_2 scope, Function2 onMove, Function0 onDragStart, Function0 onDragEnd) {
+    public TaskDragState(x.o_2 listState, p8.y_2 scope, Function2 onMove, Function0 onDragStart, Function0 onDragEnd) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        this.state = state;
+        this.listState = listState;
         this.scope = scope;
         this.onMove = onMove;
         this.onDragStart = onDragStart;

@@ -46,18 +46,18 @@ public final class TaskListContent implements d8.c_2 {
     public final Object j(Object obj) {
         x.f_2 listScope = (x.f_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        o2_2 state = this.uiState;
-        boolean isConfigured = ((TaskListUiState) state.getValue()).isConfigured;
+        o2_2 uiState = this.uiState;
+        boolean isConfigured = ((TaskListUiState) uiState.getValue()).isConfigured;
         TaskListViewModel viewModel = this.viewModel;
         // Setup item is shown only while the app is not configured.
         if (!isConfigured) {
             SetupPromptItem setupItem = new SetupPromptItem(2, viewModel, onOpenSettings);
             x.f_2.a(listScope, new d1.h_2(setupItem, true, 1121667177));
         }
-        if (!((TaskListUiState) state.getValue()).pendingUploads.isEmpty()) {
+        if (!((TaskListUiState) uiState.getValue()).pendingUploads.isEmpty()) {
             UiContentLambda uploadsHeader = new UiContentLambda(5, extraColors);
             x.f_2.a(listScope, new d1.h_2(uploadsHeader, true, -1101567072));
-            List uploads = ((TaskListUiState) state.getValue()).pendingUploads;
+            List uploads = ((TaskListUiState) uiState.getValue()).pendingUploads;
             a6.h_2 uploadKey = new a6.h_2(19);
             int uploadCount = uploads.size();
             q0_2 uploadKeys = new q0_2(3, uploadKey, uploads);
@@ -70,12 +70,12 @@ public final class TaskListContent implements d8.c_2 {
         }
         // Empty state only when configured and both lists are empty; an unconfigured app shows the
         // setup item instead.
-        if (((TaskListUiState) state.getValue()).tasks.isEmpty() && ((TaskListUiState) state.getValue()).pendingUploads.isEmpty()
-                && ((TaskListUiState) state.getValue()).isConfigured) {
+        if (((TaskListUiState) uiState.getValue()).tasks.isEmpty() && ((TaskListUiState) uiState.getValue()).pendingUploads.isEmpty()
+                && ((TaskListUiState) uiState.getValue()).isConfigured) {
             x.f_2.a(listScope, TaskComposables.emptyState);
         }
         // Task rows are always added; with zero tasks the count is zero and no rows appear.
-        List tasks = ((TaskListUiState) state.getValue()).tasks;
+        List tasks = ((TaskListUiState) uiState.getValue()).tasks;
         a6.h_2 taskKey = new a6.h_2(20);
         int taskCount = tasks.size();
         q0_2 taskKeys = new q0_2(4, taskKey, tasks);
