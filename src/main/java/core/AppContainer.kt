@@ -5,7 +5,7 @@ import app.coroutines.ApiRepository
 import app.coroutines.ServiceBinding
 import app.tasksync.PendingUploadDatabase
 import app.tasksync.PendingUploadQuery
-import b6.PendingMap
+import b6.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +19,7 @@ import task.upload.TaskUploadRepository
 class AppContainer(app: Application) {
     @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    @JvmField val settingsRepository = PendingMap(app)
+    @JvmField val settingsRepository = SettingsRepository(app)
 
     @JvmField val api = ServiceBinding(settingsRepository)
 

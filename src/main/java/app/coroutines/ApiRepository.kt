@@ -3,16 +3,16 @@ package app.coroutines
 import androidx.datastore.preferences.core.edit
 import app.coroutines.ApiResult as PairTokenResult
 import app.coroutines.PairResult as SignupResult
-import b6.PendingMap
-import ba.AppScopes
+import b6.SettingsRepository
+import ba.SettingsStore
 import kotlinx.coroutines.flow.first
-import o9.PlaceholderBuilder
+import o9.DeviceLabel
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Parses envelopes and persists the provisioned endpoint/token; never touches the screen state. */
 class ApiRepository(
-    private val settingsRepository: PendingMap,
+    private val settingsRepository: SettingsRepository,
     private val serviceBinding: ServiceBinding,
 ) {
     /** Persists [token]; [baseUrl] is accepted but not stored. */
@@ -56,14 +56,14 @@ class ApiRepository(
         return try {
             val ok =
                 serviceBinding.api(url)
-                    .verifySignup(SignupVerifyDto(trimmed, code, PlaceholderBuilder.build()))
+                    .verifySignup(SignupVerifyDto(trimmed, code, DeviceLabel.build()))
             // Written only after verifySignup returns; any throw above skips both writes and
             // leaves the stored endpoint and token unchanged.
             settingsRepository.updateBaseUrl(url)
             settingsRepository.updateToken(ok.token)
             // Stored only after the token is persisted, so an address is never recorded for a
             // signup that failed verification.
-            AppScopes.of(settingsRepository.context).edit { it[AppScopes.LAST_EMAIL] = trimmed }
+            SettingsStore.of(settingsRepository.context).edit { it[SettingsStore.LAST_EMAIL] = trimmed }
             Connected(ok.created)
         } catch (e: CancellationException) {
             throw e
@@ -84,7 +84,7 @@ class ApiRepository(
         val url = scannedUrl.ifEmpty { settingsRepository.settings.first().baseUrl }.ifEmpty { "https://portal.example/" }.trim()
         if (url.isEmpty()) return PairTokenResult.MissingUrl
         return try {
-            val ok = serviceBinding.api(url).pairDevice(PairRequestDto(code, PlaceholderBuilder.build()))
+            val ok = serviceBinding.api(url).pairDevice(PairRequestDto(code, DeviceLabel.build()))
             settingsRepository.updateBaseUrl(url)
             settingsRepository.updateToken(ok.token)
             PairTokenResult.Paired

@@ -16,7 +16,7 @@ import app.recording.RecordingStateHolder as RecordingBus
 import callbacks.CallbackLambda
 import collectors.InteractionCollector
 import countdown.CountdownViewModel
-import b6.PendingMap as SettingsRepository
+import b6.SettingsRepository
 import foundation.AnimatedNode
 import foundation.FocusableNode
 import foundation.IndicationNode

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import b6.PendingMap
+import b6.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -13,7 +13,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * The API client: Retrofit's [TaskApi] for a base URL, sending the stored token, and the reader of the
  * server's error envelope.
  */
-class ServiceBinding(private val settings: PendingMap) {
+class ServiceBinding(private val settings: SettingsRepository) {
     private val json = Json { ignoreUnknownKeys = true }
 
     private val client = OkHttpClient.Builder().addInterceptor { chain ->

@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 
 import app.data.SettingsState;
 
-import b6.PendingMap;
+import b6.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -31,7 +31,7 @@ import v7.ContinuationImpl;
  */
 public final class VoiceSettingsViewModel extends AndroidViewModel {
     /** The one settings store, as the container's settingsRepository. */
-    public final PendingMap settingsRepository;
+    public final SettingsRepository settingsRepository;
 
     private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SettingsState());
 
@@ -49,7 +49,7 @@ public final class VoiceSettingsViewModel extends AndroidViewModel {
 
     public VoiceSettingsViewModel(Application application) {
         super(application);
-        this.settingsRepository = new PendingMap(application);
+        this.settingsRepository = new SettingsRepository(application);
         // The launched block's frame is a plain coroutine frame; this pass-through frame hands
         // loadState's result on to it.
         launch((scope, continuation) -> loadState(this, new ContinuationImpl((Continuation) continuation) {

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import android.app.Application
-import b6.PendingMap
+import b6.SettingsRepository
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.flow.first
@@ -24,14 +24,14 @@ class ApiRepositoryTest {
     private val printed = ByteArrayOutputStream()
     private val stdout = System.out
     private lateinit var server: TaskServer
-    private lateinit var store: PendingMap
+    private lateinit var store: SettingsRepository
     private lateinit var repo: ApiRepository
 
     @Before
     fun setUp() = runBlocking {
         System.setOut(PrintStream(printed, true))
         server = TaskServer.start(0)
-        store = PendingMap(RuntimeEnvironment.getApplication())
+        store = SettingsRepository(RuntimeEnvironment.getApplication())
         store.updateToken("")
         store.updateBaseUrl(server.url())
         repo = ApiRepository(store, ServiceBinding(store))

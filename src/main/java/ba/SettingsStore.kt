@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 
 /** Holds the app's one preferences store (settings, token, last signup email) and its keys. */
-object AppScopes {
+object SettingsStore {
     val BASE_URL = stringPreferencesKey("base_url")
     val TOKEN = stringPreferencesKey("token")
     val LAST_EMAIL = stringPreferencesKey("last_email")
