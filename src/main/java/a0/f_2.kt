@@ -5,8 +5,7 @@ import app.sync.SyncViewModel
 
 /**
  * Merged one-argument lambdas (obfuscated a0.f_2): kind 7 refreshes the task list each time the
- * screen resumes; kind 20, Compose's, hands each animation frame's value to its callback. This
- * class replaces stubs/a0/f_2.java (kind 20 alone) once the task list compiles.
+ * screen resumes; kind 20, Compose's, hands each animation frame's value to its callback.
  */
 class f_2(private val kind: Int, private val target: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
