@@ -10,7 +10,7 @@ import app.ui.TextLayoutHolder as j2_2
 import app.ui.TextSizes as q1_2
 import app.settings.TestRunning
 import app.settings.ParseFailed
-import app.settings.ServiceBinding
+import app.settings.TestOk
 import app.settings.TestUnauthorized
 import app.settings.VoiceSettingsViewModel
 import d2.c0_2
@@ -199,7 +199,7 @@ class SuspendBlock(
                 val state = try {
                     model.container().taskUploadRepository.pingRemote()
                     VoiceSettingsViewModel.refresh(model)
-                    ServiceBinding
+                    TestOk
                 } catch (e: HttpStatusException) {
                     val code = e.d
                     // Only status 401 means unauthorized; any other status becomes a failure text

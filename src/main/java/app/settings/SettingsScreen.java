@@ -192,7 +192,7 @@ public final class SettingsScreen implements d8.f_2 {
                 String runningText = o9.d_2.N(R.string.settings_test_running, composer);
                 g4_2.b(runningText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(serverTest, ServiceBinding.INSTANCE)) {
+            } else if (Intrinsics.areEqual(serverTest, TestOk.INSTANCE)) {
                 composer.Y(-909296155);
                 String okText = o9.d_2.N(R.string.settings_test_ok, composer);
                 g4_2.b(okText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -2,7 +2,7 @@ package app.settings
 
 /**
  * The outcome of the settings' server test as the screen shows it: [TestIdle], [TestRunning],
- * [ServiceBinding] (the server accepted the token), [TestUnauthorized] or a [ParseFailed] with its
+ * [TestOk] (the server accepted the token), [TestUnauthorized] or a [ParseFailed] with its
  * message.
  */
 interface TestState
@@ -14,7 +14,7 @@ object TestIdle : TestState
 object TestRunning : TestState
 
 /** The server answered with the stored token: the connection works. */
-object ServiceBinding : TestState
+object TestOk : TestState
 
 /** The server rejected the token (HTTP 401). */
 object TestUnauthorized : TestState

@@ -59,7 +59,7 @@ class SettingsViewModelTest {
             app.coroutines.ServiceBinding(vm.settingsRepository).api(server.url()).pairDevice(PairRequestDto(code, "test"))
         }
         val token = paired.token
-        assertEquals(ServiceBinding, test(token))
+        assertEquals(TestOk, test(token))
         assertEquals(token, stored().token)
         assertEquals(TestUnauthorized, test("tsk_" + "0".repeat(40)))
         assertTrue(test(token, "not a url") is ParseFailed)
