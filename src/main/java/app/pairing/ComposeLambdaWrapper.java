@@ -216,7 +216,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     p2_2 providerLocal = n0.q_2.a;
                     // A classification is used only on API 28 and above, and only with text, a
                     // selection and a menu data provider present.
-                    if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && menuDataProvider != null && menuDataProvider instanceof n0.o_2) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selection != null && menuDataProvider != null && menuDataProvider instanceof n0.o_2) {
                         long selectionRange = selection.a;
                         Object owner = menuDataProvider.h;
                         x8.c_2 job = menuDataProvider.e;

@@ -152,10 +152,10 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                         int sdk = Build.VERSION.SDK_INT;
                         // Both version checks run independently, so on SDK 30+ both steps run;
                         // below 29 the result is null.
-                        if (sdk >= 30) {
+                        if (sdk >= Build.VERSION_CODES.R) {
                             n2.a_2.f(view);
                         }
-                        if (sdk >= 29) {
+                        if (sdk >= Build.VERSION_CODES.Q) {
                             ContentCaptureSession session = h6.c_2.a(view);
                             if (session != null) {
                                 sessionCompat = new l0.k_2(session, view);

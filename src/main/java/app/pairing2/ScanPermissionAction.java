@@ -3,6 +3,7 @@ package app.pairing2;
 import a6.o0;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import d8.Function1;
 
@@ -33,9 +34,9 @@ public final class ScanPermissionAction implements Function1 {
                     // A null result means the scan was cancelled or never ran.
                     String contents = result.a;
                     if (contents == null) {
-                        // Zero means the camera permission is granted; only a denied permission
-                        // turns a cancel into an error, and a plain cancel changes nothing.
-                        if (o0.m(this.context, "android.permission.CAMERA") != 0) {
+                        // Only a denied camera permission turns a cancel into an error; a plain
+                        // cancel changes nothing.
+                        if (o0.m(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                             this.viewModel.setState(new Failed2(null, R.string.settings_scan_no_camera));
                         }
                     } else {
@@ -49,7 +50,7 @@ public final class ScanPermissionAction implements Function1 {
                 {
                     String contents = result.a;
                     if (contents == null) {
-                        if (o0.m(this.context, "android.permission.CAMERA") != 0) {
+                        if (o0.m(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                             this.viewModel.setState(new Failed2(null, R.string.settings_scan_no_camera));
                         }
                     } else {
