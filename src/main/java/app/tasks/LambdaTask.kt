@@ -4,7 +4,6 @@ import a9.h_2 as SerialDescriptorImpl
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
-import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Build
@@ -258,7 +257,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Function0 {
                 // A null or empty pending list cancels nothing.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {
                     for (jobInfo in pendingJobs) {
-                        SystemJobScheduler.cancelJobById(jobScheduler, (jobInfo as JobInfo).id)
+                        SystemJobScheduler.cancelJobById(jobScheduler, jobInfo.id)
                     }
                 }
                 workDatabase.workSpecDao().resetScheduledState()
