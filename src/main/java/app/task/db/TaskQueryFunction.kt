@@ -18,11 +18,11 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
     // Always selects case 9; the arguments are ignored.
     constructor(kind: Int, controller: PositionController) : this(9)
 
-    override fun invoke(p1: Any?): Any? = when (kind) {
-    0 -> IntCode(p1 as Int)
-    1 -> StyleFlags(p1 as Int)
+    override fun invoke(arg: Any?): Any? = when (kind) {
+    0 -> IntCode(arg as Int)
+    1 -> StyleFlags(arg as Int)
     2 -> {
-        val list = p1 as List<Any?>
+        val list = arg as List<Any?>
         val first = list[0]
         // A missing or false first element fails the non-null assertion, so a restorable mode is
         // required.
@@ -30,23 +30,23 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
         val second = list[1] as Boolean?
         StyleModeSetting(mode.value, second!!)
     }
-    3 -> StyleMode(p1 as Int)
+    3 -> StyleMode(arg as Int)
     4 -> Unit
-    5 -> (p1 as ValueHolder).value
+    5 -> (arg as ValueHolder).value
     6 -> {
-        (p1 as CallbackHolder).callback?.run()
+        (arg as CallbackHolder).callback?.run()
         Unit
     }
     7 -> null
     8 -> {
-        val list = p1 as List<*>
+        val list = arg as List<*>
         // Elements are read as Number, so either Int or Long entries are accepted.
         ScrollPosition((list[0] as Number).toInt(), (list[1] as Number).toInt())
     }
     9 -> Unit
     10 -> Unit
     11 -> {
-        val list = p1 as List<Any?>
+        val list = arg as List<Any?>
         val first = list[0]
         // Content and selection are both required; false or null in either slot throws on the
         // non-null assertion.
@@ -57,7 +57,7 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
         TextInputValue(content, selection.packedValue, null)
     }
     12 -> {
-        val stmt = (p1 as SQLiteConnection).prepare("SELECT COUNT(*) FROM tasks WHERE isDone = 0 AND status = ?")
+        val stmt = (arg as SQLiteConnection).prepare("SELECT COUNT(*) FROM tasks WHERE isDone = 0 AND status = ?")
         try {
             stmt.bindText(1, "processing")
             // An empty result gives zero, though COUNT(*) always yields one row.
@@ -68,7 +68,7 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
     }
     13 -> {
         // Clears the pending-order flag on every row, with no filter.
-        val stmt = (p1 as SQLiteConnection).prepare("UPDATE tasks SET pendingOrder = 0")
+        val stmt = (arg as SQLiteConnection).prepare("UPDATE tasks SET pendingOrder = 0")
         try {
             stmt.step()
         } finally {
@@ -79,7 +79,7 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
     14 -> {
         // Starred tasks come first, then ascending sortOrder; newer creation time and then higher
         // id break ties, so the order is total.
-        val stmt = (p1 as SQLiteConnection).prepare("SELECT id FROM tasks WHERE isDone = 0 ORDER BY isStarred DESC, sortOrder ASC, createdAtEpochMs DESC, id DESC")
+        val stmt = (arg as SQLiteConnection).prepare("SELECT id FROM tasks WHERE isDone = 0 ORDER BY isStarred DESC, sortOrder ASC, createdAtEpochMs DESC, id DESC")
         try {
             buildList { while (stmt.step()) add(stmt.getLong(0)) }
         } finally {
@@ -88,7 +88,7 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
     }
     15 -> {
         // This uses the same ordering as case 14, so the ids from case 14 line up with these rows.
-        val stmt = (p1 as SQLiteConnection).prepare("SELECT * FROM tasks WHERE isDone = 0 ORDER BY isStarred DESC, sortOrder ASC, createdAtEpochMs DESC, id DESC")
+        val stmt = (arg as SQLiteConnection).prepare("SELECT * FROM tasks WHERE isDone = 0 ORDER BY isStarred DESC, sortOrder ASC, createdAtEpochMs DESC, id DESC")
         try {
             buildList {
                 // Column indexes are looked up once before the loop; a missing column throws
@@ -134,7 +134,7 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
     16 -> {
         // Only rows with no pending sync and no pending reorder are removed, so unsent local
         // changes survive.
-        val stmt = (p1 as SQLiteConnection).prepare("DELETE FROM tasks WHERE pendingSync = 0 AND pendingOrder = 0")
+        val stmt = (arg as SQLiteConnection).prepare("DELETE FROM tasks WHERE pendingSync = 0 AND pendingOrder = 0")
         try {
             stmt.step()
         } finally {
@@ -144,7 +144,7 @@ class TaskQueryFunction(val kind: Int) : (Any?) -> Any? {
     }
     else -> {
         // This selects the ids that case 16 keeps back from deletion for pending sync or order.
-        val stmt = (p1 as SQLiteConnection).prepare("SELECT id FROM tasks WHERE pendingSync = 1 OR pendingOrder = 1")
+        val stmt = (arg as SQLiteConnection).prepare("SELECT id FROM tasks WHERE pendingSync = 1 OR pendingOrder = 1")
         try {
             buildList { while (stmt.step()) add(stmt.getLong(0)) }
         } finally {
