@@ -49,15 +49,12 @@ public final class DispatchingLambda implements d8.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         Object result = null;
-        int intValue;
-        int intValue2;
-        int intValue3;
         Object invoke;
         switch (this.kind) {
             case 0:
                 n0.t0_2 selectionManager = (n0.t0_2) this.captured;
                 v0.q_2 composer = (v0.q_2) arg1;
-                intValue2 = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 // The incoming change flags in arg2 are unboxed but not passed on. The callee
                 // always receives v0.r_2.D(1) instead. Cases 2, 3, 4, 12, 15 and 18 follow the
                 // same pattern.
@@ -71,19 +68,19 @@ public final class DispatchingLambda implements d8.e_2 {
             case 2:
                 TaskerUiState state = (TaskerUiState) this.captured;
                 v0.q_2 composer2 = (v0.q_2) arg1;
-                intValue = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 PairingUi.PairingStatus(state, composer2, v0.r_2.D(1));
                 return p7.z_2.a;
             case 3:
                 WebLoginState state2 = (WebLoginState) this.captured;
                 v0.q_2 composer3 = (v0.q_2) arg1;
-                intValue = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 PairingUi.WebLoginStatus(state2, composer3, v0.r_2.D(1));
                 return p7.z_2.a;
             case 4:
                 String label = (String) this.captured;
                 v0.q_2 composer4 = (v0.q_2) arg1;
-                intValue = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 PairingComposables.LabelText(label, composer4, v0.r_2.D(1));
                 return p7.z_2.a;
             case 5:
@@ -131,7 +128,7 @@ public final class DispatchingLambda implements d8.e_2 {
             case 7:
                 f0.d_2 textHolder = (f0.d_2) this.captured;
                 v0.q_2 composer5 = (v0.q_2) arg1;
-                int intValue4 = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 // The Y call is paired with p(false) just after it. Cases 8 and 9 use the same
                 // pair, each with its own key.
                 composer5.Y(666084174);
@@ -206,7 +203,7 @@ public final class DispatchingLambda implements d8.e_2 {
             case 12:
                 TaskState task = (TaskState) this.captured;
                 v0.q_2 composer7 = (v0.q_2) arg1;
-                int intValue5 = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 TaskRows.TaskStateRow(task, composer7, v0.r_2.D(1));
                 return p7.z_2.a;
             case 13:
@@ -237,7 +234,7 @@ public final class DispatchingLambda implements d8.e_2 {
             case 15:
                 TaskEntity task2 = (TaskEntity) this.captured;
                 v0.q_2 composer10 = (v0.q_2) arg1;
-                intValue = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 DelimitedRangeUtil.TaskEntryRow(task2, composer10, v0.r_2.D(1));
                 return p7.z_2.a;
             case 16:
@@ -264,7 +261,7 @@ public final class DispatchingLambda implements d8.e_2 {
             case 18:
                 o.f0_2 transition = (o.f0_2) this.captured;
                 v0.q_2 composer11 = (v0.q_2) arg1;
-                intValue3 = ((Integer) arg2).intValue();
+                ((Integer) arg2).intValue();
                 transition.a(v0.r_2.D(1), composer11);
                 return p7.z_2.a;
             case 19:
@@ -346,7 +343,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 return new g3.j_2(aligned);
             case 25:
                 d1.o_2 retainedHolder = (d1.o_2) this.captured;
-                intValue3 = ((Integer) arg1).intValue();
+                ((Integer) arg1).intValue();
                 Object value = arg2;
                 if (value instanceof v0.i_2) {
                     v0.i_2 rememberObserver = (v0.i_2) value;
