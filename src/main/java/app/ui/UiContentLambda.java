@@ -27,16 +27,14 @@ public final class UiContentLambda implements d8.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         runtime.EmptyValue empty = runtime.ComposerEmpty.Empty;
         collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
         boolean handled = true;
         base.Unit unitResult = base.Unit.INSTANCE;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    text.TaskFilter textStyle = (text.TaskFilter) target;
+                    text.TaskFilter textStyle = (text.TaskFilter) this.target;
                     ui.Modifier modifier = (ui.Modifier) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -114,7 +112,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 1:
                 {
-                    SizeState sizeState = (SizeState) target;
+                    SizeState sizeState = (SizeState) this.target;
                     measure.MeasureScope measureScope = (measure.MeasureScope) obj;
                     measure.Measurable measurable = (measure.Measurable) obj2;
                     unit.Constraints constraints = (unit.Constraints) obj3;
@@ -130,7 +128,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 2:
                 {
-                    app.pairing2.TaskListState sendState = (app.pairing2.TaskListState) target;
+                    app.pairing2.TaskListState sendState = (app.pairing2.TaskListState) this.target;
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -147,7 +145,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 3:
                 {
-                    app.pairing2.CodeState verifyState = (app.pairing2.CodeState) target;
+                    app.pairing2.CodeState verifyState = (app.pairing2.CodeState) this.target;
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -162,7 +160,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 4:
                 {
-                    app.pairing2.Confirm webLoginState = (app.pairing2.Confirm) target;
+                    app.pairing2.Confirm webLoginState = (app.pairing2.Confirm) this.target;
                     layouts.RowScope rowScope = (layouts.RowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -177,7 +175,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 5:
                 {
-                    app.theme.ExtraColors extraColors = (app.theme.ExtraColors) target;
+                    app.theme.ExtraColors extraColors = (app.theme.ExtraColors) this.target;
                     lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -194,7 +192,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 6:
                 {
-                    textfield.TextFieldState textFieldState = (textfield.TextFieldState) target;
+                    textfield.TextFieldState textFieldState = (textfield.TextFieldState) this.target;
                     int start = (Integer) obj;
                     int end = (Integer) obj2;
                     boolean relativeToOriginal = (Boolean) obj3;
@@ -246,7 +244,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 7:
                 {
-                    selection.SelectionHandle selectionHandle = (selection.SelectionHandle) target;
+                    selection.SelectionHandle selectionHandle = (selection.SelectionHandle) this.target;
                     ui.Modifier modifier = (ui.Modifier) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -279,7 +277,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 8:
                 {
-                    work.PendingResult pendingResult = (work.PendingResult) target;
+                    work.PendingResult pendingResult = (work.PendingResult) this.target;
                     Throwable th = (Throwable) obj;
                     continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
                     pendingResult.fail(th);
@@ -287,7 +285,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 9:
                 {
-                    SliderState sliderState = (SliderState) target;
+                    SliderState sliderState = (SliderState) this.target;
                     measure.MeasureScope measureScope = (measure.MeasureScope) obj;
                     measure.Placeable placeable = ((measure.Measurable) obj2).measure(((unit.Constraints) obj3).value);
                     // Dp.equal(NaN, NaN) is used as the "unspecified" test, so with the NaN passed
@@ -300,7 +298,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 10:
                 {
-                    SelectionGestures selectionGestures = (SelectionGestures) target;
+                    SelectionGestures selectionGestures = (SelectionGestures) this.target;
                     input.PointerInputChange down = (input.PointerInputChange) obj;
                     input.PointerInputChange change = (input.PointerInputChange) obj2;
                     geometry.Offset offset = (geometry.Offset) obj3;
@@ -310,7 +308,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 11:
                 {
-                    d8.Function0 heightProvider = (d8.Function0) target;
+                    d8.Function0 heightProvider = (d8.Function0) this.target;
                     measure.MeasureScope measureScope = (measure.MeasureScope) obj;
                     measure.Measurable measurable = (measure.Measurable) obj2;
                     unit.Constraints constraints = (unit.Constraints) obj3;
@@ -324,7 +322,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 12:
                 {
-                    sync.Mutex mutex = (sync.Mutex) target;
+                    sync.Mutex mutex = (sync.Mutex) this.target;
                     Throwable th = (Throwable) obj;
                     base.Unit value = (base.Unit) obj2;
                     continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
@@ -336,7 +334,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             default:
                 {
-                    sync.Semaphore semaphore = (sync.Semaphore) target;
+                    sync.Semaphore semaphore = (sync.Semaphore) this.target;
                     Throwable th = (Throwable) obj;
                     base.Unit value = (base.Unit) obj2;
                     continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
