@@ -26,7 +26,7 @@ public final class UiContentLambda implements d8.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object first, Object second, Object third) {
         runtime.EmptyValue empty = runtime.ComposerEmpty.Empty;
         collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
         boolean handled = true;
@@ -35,9 +35,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 0:
                 {
                     text.TaskFilter textStyle = (text.TaskFilter) this.target;
-                    ui.Modifier modifier = (ui.Modifier) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    ((Integer) obj3).getClass();
+                    ui.Modifier modifier = (ui.Modifier) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    ((Integer) third).getClass();
                     composer.startReplaceGroup(1582736677);
                     unit.Density density = (unit.Density) composer.consume(platform.CompositionLocals.LocalDensity);
                     font.FontFamilyResolver fontFamilyResolver = (font.FontFamilyResolver) composer.consume(platform.CompositionLocals.LocalFontFamilyResolver);
@@ -113,9 +113,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 1:
                 {
                     SizeState sizeState = (SizeState) this.target;
-                    measure.MeasureScope measureScope = (measure.MeasureScope) obj;
-                    measure.Measurable measurable = (measure.Measurable) obj2;
-                    unit.Constraints constraints = (unit.Constraints) obj3;
+                    measure.MeasureScope measureScope = (measure.MeasureScope) first;
+                    measure.Measurable measurable = (measure.Measurable) second;
+                    unit.Constraints constraints = (unit.Constraints) third;
                     long minSize = sizeState.minSize;
                     long constraintsValue = constraints.value;
                     int minWidth = unit.Constraints.getMinWidth(constraintsValue);
@@ -129,9 +129,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 2:
                 {
                     app.pairing2.TaskListState sendState = (app.pairing2.TaskListState) this.target;
-                    layouts.RowScope rowScope = (layouts.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changed = (Integer) obj3;
+                    layouts.RowScope rowScope = (layouts.RowScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bits 0x11 equal to 16 mean nothing changed, so the text is not emitted
                     // again.
@@ -146,9 +146,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 3:
                 {
                     app.pairing2.CodeState verifyState = (app.pairing2.CodeState) this.target;
-                    layouts.RowScope rowScope = (layouts.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changed = (Integer) obj3;
+                    layouts.RowScope rowScope = (layouts.RowScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text(helpers.PlaceholderBuilder.stringResource(verifyState.verifying ? R.string.signup_verifying : R.string.signup_confirm, composer), null, 0L, 0L,
@@ -161,9 +161,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 4:
                 {
                     app.pairing2.Confirm webLoginState = (app.pairing2.Confirm) this.target;
-                    layouts.RowScope rowScope = (layouts.RowScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changed = (Integer) obj3;
+                    layouts.RowScope rowScope = (layouts.RowScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text(helpers.PlaceholderBuilder.stringResource(webLoginState.approving ? R.string.weblogin_approving : R.string.weblogin_approve, composer), null, 0L,
@@ -176,9 +176,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 5:
                 {
                     app.theme.ExtraColors extraColors = (app.theme.ExtraColors) this.target;
-                    lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changed = (Integer) obj3;
+                    lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ui.Modifier padding = layouts.Layouts.padding(ui.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 4, 5);
@@ -193,9 +193,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 6:
                 {
                     textfield.TextFieldState textFieldState = (textfield.TextFieldState) this.target;
-                    int start = (Integer) obj;
-                    int end = (Integer) obj2;
-                    boolean relativeToOriginal = (Boolean) obj3;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean relativeToOriginal = (Boolean) third;
                     // Offsets in transformed text are mapped back to the original before they are
                     // compared or applied.
                     if (!relativeToOriginal) {
@@ -245,9 +245,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 7:
                 {
                     selection.SelectionHandle selectionHandle = (selection.SelectionHandle) this.target;
-                    ui.Modifier modifier = (ui.Modifier) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    ((Integer) obj3).getClass();
+                    ui.Modifier modifier = (ui.Modifier) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
                     unit.Density density = (unit.Density) composer.consume(platform.CompositionLocals.LocalDensity);
                     Object rememberedValue = composer.rememberedValue();
@@ -278,16 +278,16 @@ public final class UiContentLambda implements d8.Function3 {
             case 8:
                 {
                     work.PendingResult pendingResult = (work.PendingResult) this.target;
-                    Throwable th = (Throwable) obj;
-                    continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
-                    pendingResult.fail(th);
+                    Throwable cause = (Throwable) first;
+                    continuations.CoroutineContext context = (continuations.CoroutineContext) third;
+                    pendingResult.fail(cause);
                     return unitResult;
                 }
             case 9:
                 {
                     SliderState sliderState = (SliderState) this.target;
-                    measure.MeasureScope measureScope = (measure.MeasureScope) obj;
-                    measure.Placeable placeable = ((measure.Measurable) obj2).measure(((unit.Constraints) obj3).value);
+                    measure.MeasureScope measureScope = (measure.MeasureScope) first;
+                    measure.Placeable placeable = ((measure.Measurable) second).measure(((unit.Constraints) third).value);
                     // Dp.equal(NaN, NaN) is used as the "unspecified" test, so with the NaN passed
                     // here the line always falls at half the cross-axis size.
                     int lineOffset = unit.Dp.equal(Float.NaN, Float.NaN) ? sliderState.orientation == gestures.Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
@@ -299,9 +299,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 10:
                 {
                     SelectionGestures selectionGestures = (SelectionGestures) this.target;
-                    input.PointerInputChange down = (input.PointerInputChange) obj;
-                    input.PointerInputChange change = (input.PointerInputChange) obj2;
-                    geometry.Offset offset = (geometry.Offset) obj3;
+                    input.PointerInputChange down = (input.PointerInputChange) first;
+                    input.PointerInputChange change = (input.PointerInputChange) second;
+                    geometry.Offset offset = (geometry.Offset) third;
                     long position = change.position;
                     selectionGestures.delegate.onStart(position, selection.SelectionAdjustment.Default);
                     return unitResult;
@@ -309,9 +309,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 11:
                 {
                     d8.Function0 heightProvider = (d8.Function0) this.target;
-                    measure.MeasureScope measureScope = (measure.MeasureScope) obj;
-                    measure.Measurable measurable = (measure.Measurable) obj2;
-                    unit.Constraints constraints = (unit.Constraints) obj3;
+                    measure.MeasureScope measureScope = (measure.MeasureScope) first;
+                    measure.Measurable measurable = (measure.Measurable) second;
+                    unit.Constraints constraints = (unit.Constraints) third;
                     float heightDp = ((unit.Dp) heightProvider.invoke()).value;
                     long constraintsValue = constraints.value;
                     // A NaN height means unspecified, and the minimum is then 0; otherwise the
@@ -323,9 +323,9 @@ public final class UiContentLambda implements d8.Function3 {
             case 12:
                 {
                     sync.Mutex mutex = (sync.Mutex) this.target;
-                    Throwable th = (Throwable) obj;
-                    base.Unit value = (base.Unit) obj2;
-                    continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
+                    Throwable cause = (Throwable) first;
+                    base.Unit value = (base.Unit) second;
+                    continuations.CoroutineContext context = (continuations.CoroutineContext) third;
                     // The owner is cleared before unlock so the mutex does not reject the release
                     // as coming from another owner.
                     sync.Mutex.OWNER.set(mutex, null);
@@ -335,9 +335,9 @@ public final class UiContentLambda implements d8.Function3 {
             default:
                 {
                     sync.Semaphore semaphore = (sync.Semaphore) this.target;
-                    Throwable th = (Throwable) obj;
-                    base.Unit value = (base.Unit) obj2;
-                    continuations.CoroutineContext context = (continuations.CoroutineContext) obj3;
+                    Throwable cause = (Throwable) first;
+                    base.Unit value = (base.Unit) second;
+                    continuations.CoroutineContext context = (continuations.CoroutineContext) third;
                     semaphore.release();
                     return unitResult;
                 }
