@@ -15,13 +15,13 @@ import v0.v0_2;
  */
 public final class ServerSyncAction implements Function0 {
     public final int mode;
-    public final VoiceSettingsViewModel owner;
+    public final VoiceSettingsViewModel viewModel;
     public final String serverUrl;
     public final v0_2 tokenState;
 
-    public ServerSyncAction(VoiceSettingsViewModel voiceSettingsViewModel, String serverUrl, v0_2 tokenState, int mode) {
+    public ServerSyncAction(VoiceSettingsViewModel viewModel, String serverUrl, v0_2 tokenState, int mode) {
         this.mode = mode;
-        this.owner = voiceSettingsViewModel;
+        this.viewModel = viewModel;
         this.serverUrl = serverUrl;
         this.tokenState = tokenState;
     }
@@ -29,26 +29,24 @@ public final class ServerSyncAction implements Function0 {
     @Override // d8.Function0
     public final Object invoke() {
         switch (this.mode) {
-            case 0:
-                VoiceSettingsViewModel viewModel = this.owner;
+            case 0: {
                 String token = (String) this.tokenState.getValue();
-                String url = this.serverUrl;
                 // Both values are null-checked before launch, so a null token fails here rather
                 // than inside the coroutine.
-                Intrinsics.checkNotNullParameter(url, "serverUrl");
+                Intrinsics.checkNotNullParameter(this.serverUrl, "serverUrl");
                 Intrinsics.checkNotNullParameter(token, "token");
                 // The job is launched in the view model's scope, so it is cancelled when that view
                 // model is cleared; mode 0 saves, other modes save and test.
-                a0_2.w(s0_2.g(viewModel), null, null, new ServerSuspendBlock(viewModel, url, token, null, 8), 3);
+                a0_2.w(s0_2.g(this.viewModel), null, null, new ServerSuspendBlock(this.viewModel, this.serverUrl, token, null, 8), 3);
                 return Unit.INSTANCE;
-            default:
-                VoiceSettingsViewModel viewModel2 = this.owner;
-                String token2 = (String) this.tokenState.getValue();
-                String url2 = this.serverUrl;
-                Intrinsics.checkNotNullParameter(url2, "serverUrl");
-                Intrinsics.checkNotNullParameter(token2, "token");
-                a0_2.w(s0_2.g(viewModel2), null, null, new ServerSuspendBlock(viewModel2, url2, token2, null, 6), 3);
+            }
+            default: {
+                String token = (String) this.tokenState.getValue();
+                Intrinsics.checkNotNullParameter(this.serverUrl, "serverUrl");
+                Intrinsics.checkNotNullParameter(token, "token");
+                a0_2.w(s0_2.g(this.viewModel), null, null, new ServerSuspendBlock(this.viewModel, this.serverUrl, token, null, 6), 3);
                 return Unit.INSTANCE;
+            }
         }
     }
 }
