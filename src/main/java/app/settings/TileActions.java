@@ -30,17 +30,16 @@ public final class TileActions implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                Context ctx = this.context;
-                StatusBarManager statusBarManager = ctx.getSystemService(StatusBarManager.class);
+                StatusBarManager statusBarManager = this.context.getSystemService(StatusBarManager.class);
                 // getSystemService may return null; in that case the tile request is silently
                 // skipped.
                 if (statusBarManager != null) {
                     statusBarManager.requestAddTileService(
-                            new ComponentName(ctx, RecordTileService.class),
-                            ctx.getString(R.string.tile_record),
-                            Icon.createWithResource(ctx, R.drawable.ic_mic),
-                            ctx.getMainExecutor(),
-                            new TileAddResultConsumer(ctx));
+                            new ComponentName(this.context, RecordTileService.class),
+                            this.context.getString(R.string.tile_record),
+                            Icon.createWithResource(this.context, R.drawable.ic_mic),
+                            this.context.getMainExecutor(),
+                            new TileAddResultConsumer(this.context));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -48,9 +47,8 @@ public final class TileActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 RecordActivity.Companion.getClass();
-                Context context = this.context;
                 // The true argument goes to createStartIntent unchanged.
-                context.startActivity(RecordIntents.createStartIntent(context, true));
+                this.context.startActivity(RecordIntents.createStartIntent(this.context, true));
                 return Unit.INSTANCE;
         }
     }
