@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.PowerManager;
+import android.speech.tts.TextToSpeech;
 
 import app.data.AudioQuality;
 import app.data.SettingsState;
@@ -360,7 +361,7 @@ public final class SettingsScreen implements d8.f_2 {
                 if (shouldReexecuteIntent || intentAction == v0.m_2.a) {
                     // The new-task flag is added because the intent is started from a
                     // plain context, not an activity.
-                    Intent installIntent = enginePackage != null ? new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").setPackage(enginePackage).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : null;
+                    Intent installIntent = enginePackage != null ? new Intent(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA).setPackage(enginePackage).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : null;
                     // Falls back to the system TTS settings when the engine cannot install its data
                     if (installIntent != null && installIntent.resolveActivity(this.context.getPackageManager()) == null) {
                         // If the system settings screen cannot be resolved either, no action is

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
+import android.provider.Settings;
 
 import app.recording.RecordIntents;
 import d8.Function0;
@@ -43,7 +44,7 @@ public final class TileActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                this.context.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             default:
                 RecordActivity.Companion.getClass();
