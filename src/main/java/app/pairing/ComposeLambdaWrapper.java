@@ -699,7 +699,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
         // throws.
         if (verticalArrangement == null) {
             u.b_2.b("null verticalArrangement when isVertical == true");
-            throw new p2.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         int spacing = scope.Q(verticalArrangement.a());
         int itemCount = itemProvider.c();
@@ -1112,7 +1112,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 int[] offsets = new int[count];
                 if (verticalArrangement == null) {
                     u.b_2.b("null verticalArrangement when isVertical == true");
-                    throw new p2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 verticalArrangement.b(layoutHeight, layoutScope, sizes, offsets);
                 Object emptyProgression = j8.d_2.g;

@@ -306,7 +306,7 @@ public abstract class PairingUi {
 					if (ordinal != 2) {
 						composer.Y(1462560664);
 						composer.p(false);
-						throw new p2.e_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					composer.Y(1462573674);
 					boolean changedCard = composer.h(pairing) | composer.f(stepState);
@@ -391,7 +391,7 @@ public abstract class PairingUi {
 				if (!(state instanceof Failed2)) {
 					composer.Y(1197548808);
 					composer.p(false);
-					throw new p2.e_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				composer.Y(1197561419);
 				Failed2 failed = (Failed2) state;
@@ -652,7 +652,7 @@ public abstract class PairingUi {
 					if (!(signupState instanceof DoneState)) {
 						composer.Y(-208138572);
 						composer.p(false);
-						throw new p2.e_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					composer.Y(-208001682);
 					g4_2.b(o9.d_2.N(R.string.signup_done, composer), null, extraColors.success, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -906,7 +906,7 @@ public abstract class PairingUi {
 					if (!(state instanceof Failed)) {
 						composer.Y(-762723822);
 						composer.p(false);
-						throw new p2.e_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					composer.Y(-762709599);
 					Failed failed = (Failed) state;
@@ -1110,7 +1110,7 @@ public abstract class PairingUi {
 				p8.a0_2.w(s0_2.g(pairing), null, null, new c0.m0_2(pairing, tokenResult, null, 2), 3);
 			} else {
 				if (!(result instanceof WebLoginResult)) {
-					throw new p2.e_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				pairing.setState(new Failed2(null, R.string.settings_scan_not_pairing));
 			}
@@ -1123,7 +1123,7 @@ public abstract class PairingUi {
 		} else {
 			if (!parseResult.equals(badCode)) {
 				// Covers any parse outcome that the branches above do not handle.
-				throw new p2.e_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			pairing.setState(new Failed2(null, R.string.pairing_bad_code));
 		}

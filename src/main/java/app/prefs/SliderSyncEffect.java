@@ -1,7 +1,7 @@
 package app.prefs;
 
 import d8.Function2;
-import p7.ResultKt;
+import kotlin.ResultKt;
 import p7.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import t7.Continuation;

@@ -52,7 +52,7 @@ public final class RecordTileLambda implements s8.i_2 {
                 // caller suspends.
                 if (!(target.h.b() instanceof m0_2)) {
                     Object suspended = b0_2.f(target, true, continuation);
-                    if (suspended == u7.a_2.COROUTINE_SUSPENDED) {
+                    if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         result = suspended;
                     }
                 }

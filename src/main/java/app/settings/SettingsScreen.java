@@ -213,7 +213,7 @@ public final class SettingsScreen implements d8.f_2 {
             } else {
                 composer.Y(-909305484);
                 composer.r();
-                throw new p2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             n2_2.e(null, 0.0f, colors.borderLight, composer, 0);
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_audio_section, composer), composer, 0);
@@ -266,7 +266,7 @@ public final class SettingsScreen implements d8.f_2 {
                     case 0 -> R.string.audio_quality_low;
                     case 1 -> R.string.audio_quality_standard;
                     case 2 -> R.string.audio_quality_high;
-                    default -> throw new p2.e_2();
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
                 String qualityText = o9.d_2.N(qualityLabelRes, composer);
                 g4_2.b(qualityText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -6,7 +6,7 @@ import app.data.SettingsState;
 import app.pairing2.PairingDone;
 import app.pairing2.TaskerStateViewModel;
 import d8.Function2;
-import p7.ResultKt;
+import kotlin.ResultKt;
 import p7.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import p8.a0_2;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import p7.ResultKt;
+import kotlin.ResultKt;
 import p7.Unit;
 
 import v0.e1_2;

@@ -4,7 +4,7 @@ import animation.AnimatedValue;
 import animation.DrawTransform;
 import animation.Vector1;
 import canvas.CanvasScope;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawHelpers;
 import d8.Function1;
 import gestures.ScrollAnimation;
@@ -96,7 +96,7 @@ public final class AnimationStep implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AnimationStep(PlaceableItem target, IndicatorState scrollState, float scale) {

@@ -74,7 +74,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
         switch (kind) {
             case 0:
                 {
-                    base.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     input.Flow flow = (input.Flow) receiver;
                     DragObserver targetStore = (DragObserver) argument;
@@ -88,7 +88,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
             case 1:
                 {
                     prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
-                    base.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     app.widget.refresh.TaskState.Companion.getClass();
                     preferences.set(app.widget.refresh.TaskState.stateKey, ((app.widget.refresh.TaskState) receiver).name());
                     base.Pair pair = (base.Pair) argument;
@@ -101,7 +101,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                 }
             default:
                 {
-                    base.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
                     // Edits go to a copy, and the returned snapshot is the new value.
                     prefs.MutablePreferences currentSnapshot = preferences.toMutablePreferences();

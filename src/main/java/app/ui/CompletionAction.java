@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import d8.Function1;
 import geometry.OffsetBox;
 import layout.AdjustmentMode;
@@ -28,7 +28,7 @@ public final class CompletionAction implements Function1 {
                 long position = ((OffsetBox) input).packedValue;
                 AdjustmentMode adjustment = SelectionDefaults.ADJUSTMENT;
                 listener.onStart(position, adjustment);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PointerChange awaitPointerSlopOrCancellation = (PointerChange) input;
@@ -36,7 +36,7 @@ public final class CompletionAction implements Function1 {
                 listener.onDrag(g);
                 // The change is marked consumed only after its delta has been reported.
                 awaitPointerSlopOrCancellation.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Behaves the same as kind 1.
             default: {
@@ -44,7 +44,7 @@ public final class CompletionAction implements Function1 {
                 long g = PointerChanges.positionDelta(awaitPointerSlopOrCancellation, false);
                 listener.onDrag(g);
                 awaitPointerSlopOrCancellation.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

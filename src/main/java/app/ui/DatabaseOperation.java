@@ -10,8 +10,8 @@ import common.WorkConstraints;
 import common.WorkData;
 import common.WorkState;
 import converters.WorkConverters;
-import core.Failures;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Resumable;
 import app.tasksync.TaskEntity;
 import drawcache.CacheScope;
@@ -71,7 +71,7 @@ public final class DatabaseOperation implements Function1 {
                 case 1: {
                     SemanticsReceiver semantics = (SemanticsReceiver) input;
                     semantics.set(HandleSemantics.KEY, new HandleInfo(HandleKind.Cursor, arg, HandleAnchor.Middle, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SQLiteConnection connection = (SQLiteConnection) input;
@@ -187,12 +187,12 @@ public final class DatabaseOperation implements Function1 {
                                 // arg is boxed to a Long for the callback.
                                 value = onFrame.invoke(arg);
                             } catch (Throwable th) {
-                                value = Failures.create(th);
+                                value = ResultKt.createFailure(th);
                             }
                             continuation.resume(value);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     SQLiteConnection connection = (SQLiteConnection) input;
@@ -202,7 +202,7 @@ public final class DatabaseOperation implements Function1 {
                     try {
                         statement.bindLong(1, arg);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -215,7 +215,7 @@ public final class DatabaseOperation implements Function1 {
                     try {
                         statement.bindLong(1, arg);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

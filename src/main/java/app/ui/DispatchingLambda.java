@@ -171,7 +171,7 @@ public final class DispatchingLambda implements d8.e_2 {
                         invoke = q7.l_2.U0((Collection) pending, j5.w_2.b0(ins));
                     } else {
                         v0.s_2.b("Unexpected notification");
-                        throw new p2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     do {
                         // If another thread replaced the value between get and CAS, the inner loop

@@ -5,7 +5,7 @@ import common.ValueMapper;
 import factories.CompositeSpec;
 import geometry.Bounds;
 import gestures.ScrollAxis;
-import runtime.ArityChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import state.EqualityPolicy;
 import state.FloatState;
 import state.IntState;
@@ -74,7 +74,7 @@ public final class OverscrollController {
         SaveLambda save = new SaveLambda(0, (byte) 0);
         ValueMapper restore = new ValueMapper(11);
         SaveAdapter saveAdapter = new SaveAdapter(5, save);
-        ArityChecks.check(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         SAVER = new CompositeSpec(5, saveAdapter, restore);
     }
 }

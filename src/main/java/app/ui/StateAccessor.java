@@ -30,18 +30,18 @@ public final class StateAccessor implements d8.a_2 {
                 return p7.z_2.a;
             case 3:
                 // Cases 3, 4 and 7 never return null. An empty holder is reported through u.b_2.d
-                // and then p2.e_2 is thrown.
+                // and then NoWhenBranchMatchedException is thrown.
                 h2.u_2 connection = (h2.u_2) this.state.getValue();
                 if (connection == null) {
                     u.b_2.d("Required value was null.");
-                    throw new p2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return connection;
             case 4:
                 h2.u_2 connection2 = (h2.u_2) this.state.getValue();
                 if (connection2 == null) {
                     u.b_2.d("Required value was null.");
-                    throw new p2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return connection2;
             case 5:
@@ -54,7 +54,7 @@ public final class StateAccessor implements d8.a_2 {
                 h2.u_2 connection3 = (h2.u_2) this.state.getValue();
                 if (connection3 == null) {
                     u.b_2.d("Required value was null.");
-                    throw new p2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return connection3;
             case 8:

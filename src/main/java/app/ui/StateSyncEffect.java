@@ -3,7 +3,7 @@ package app.ui;
 import app.data.SettingsState;
 
 import d8.Function2;
-import p7.ResultKt;
+import kotlin.ResultKt;
 import p7.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import t7.Continuation;

@@ -2,7 +2,7 @@ package quickadd.ui;
 
 import o1.u_2;
 
-import p7.ResultKt;
+import kotlin.ResultKt;
 import p7.Unit;
 
 import p8.y_2;
@@ -71,15 +71,15 @@ public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
         switch (this.kind) {
             case 0:
                 // invokeSuspend always returns Unit.a after u_2.a, so one call finishes the job.
-                ResultKt.e(result);
+                ResultKt.throwOnFailure(result);
                 u_2.a(this.focusRequester);
                 return Unit.a;
             case 1:
-                ResultKt.e(result);
+                ResultKt.throwOnFailure(result);
                 u_2.a(this.focusRequester);
                 return Unit.a;
             default:
-                ResultKt.e(result);
+                ResultKt.throwOnFailure(result);
                 u_2.a(this.focusRequester);
                 return Unit.a;
         }
