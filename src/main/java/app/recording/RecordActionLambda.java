@@ -164,11 +164,11 @@ public final class RecordActionLambda implements d8.a_2 {
     /**
      * Generic constructor; it also serves index 0 with recording, context, onDone and launcher.
      */
-    public RecordActionLambda(Object o1, Object o2, Object o3, Object o4, int i) {
-        index = i;
-        first = o1;
-        second = o2;
-        third = o3;
-        fourth = o4;
+    public RecordActionLambda(Object first, Object second, Object third, Object fourth, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -26,15 +26,12 @@ public final class RecordScreenLambda implements d8.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        int index = this.index;
+    public final Object g(Object composerArg, Object changedArg) {
         z_2 unit = z_2.a;
-        RecordActivity activity = this.activity;
-        boolean autoStart = this.autoStart;
-        switch (index) {
+        switch (this.index) {
             case 0: {
-                v0.q_2 composer = (v0.q_2) o;
-                int changed = (Integer) o1;
+                v0.q_2 composer = (v0.q_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Skips the body when the parameters are unchanged and no forced recomposition is
                 // requested. Otherwise it asks the composer to skip.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -47,8 +44,8 @@ public final class RecordScreenLambda implements d8.e_2 {
                 return unit;
             }
             case 1: {
-                v0.q_2 composer = (v0.q_2) o;
-                int changed = (Integer) o1;
+                v0.q_2 composer = (v0.q_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     y3_2.a(f1_2.c, null, ((a0_2) composer.j(b0_2.a)).n, 0L, 0.0F,
                             d1.i_2.d(-265380806, new RecordScreenLambda(autoStart, activity, 2), composer), composer, 12582918, 122);
@@ -58,8 +55,8 @@ public final class RecordScreenLambda implements d8.e_2 {
                 return unit;
             }
             default: {
-                v0.q_2 composer = (v0.q_2) o;
-                int changed = (Integer) o1;
+                v0.q_2 composer = (v0.q_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     boolean activityChanged = composer.h(activity);
                     Object onDone = composer.M();

@@ -36,23 +36,21 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        RecordStartCoroutine coroutine = (RecordStartCoroutine) q((y_2) o, (t7.c_2) o1);
+    public final Object g(Object scope, Object continuation) {
+        RecordStartCoroutine coroutine = (RecordStartCoroutine) q((y_2) scope, (t7.c_2) continuation);
         z_2 unit = z_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final t7.c_2 q(Object o, t7.c_2 continuation) {
+    public final t7.c_2 q(Object scope, t7.c_2 continuation) {
         return new RecordStartCoroutine(this.context, this.permissionLauncher, this.autoStart, this.state, continuation);
     }
 
     @Override
-    public final Object t(Object o) {
-        p7.a_2.e(o);
-        Context context = this.context;
-        v0_2 state = this.state;
+    public final Object t(Object result) {
+        p7.a_2.e(result);
         // State true means the check already ran. The effect therefore does work only the first
         // time.
         if (!((Boolean) state.getValue())) {

@@ -29,11 +29,11 @@ public final class RecordToggleAction implements d8.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object j(Object value) {
         // Index 0 expects a Boolean permission result. Any other index expects a WidgetOption.
         switch (index) {
             case 0: {
-                boolean granted = (Boolean) o;
+                boolean granted = (Boolean) value;
                 // The state is stored inverted: it holds true when the permission was refused.
                 state.setValue(!granted);
                 if (granted) {
@@ -43,14 +43,14 @@ public final class RecordToggleAction implements d8.c_2 {
                 return z_2.a;
             }
             default: {
-                ia.b_2 widget = (ia.b_2) o;
+                ia.b_2 widget = (ia.b_2) value;
                 // Clears the flag before the pin request, so a previous state does not linger.
                 state.setValue(Boolean.FALSE);
-                AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
+                AppWidgetManager widgetManager = context.getSystemService(AppWidgetManager.class);
                 // A missing AppWidgetManager counts the same as a request the launcher refused. In
                 // both cases a toast is shown.
-                if (!Intrinsics.areEqual(systemService != null
-                        ? Boolean.valueOf(systemService.requestPinAppWidget(new ComponentName(context, widget.provider), null, null))
+                if (!Intrinsics.areEqual(widgetManager != null
+                        ? Boolean.valueOf(widgetManager.requestPinAppWidget(new ComponentName(context, widget.provider), null, null))
                         : null, Boolean.TRUE)) {
                     Toast.makeText(context, R.string.widget_pin_rejected, Toast.LENGTH_SHORT).show();
                 }
