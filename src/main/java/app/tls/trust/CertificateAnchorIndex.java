@@ -15,7 +15,7 @@ import javax.security.auth.x500.X500Principal;
  * candidate signers directly.
  */
 public final class CertificateAnchorIndex implements CertificateAnchor {
-    public final LinkedHashMap byIssuer;
+    public final LinkedHashMap bySubject;
 
     public CertificateAnchorIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
@@ -32,7 +32,7 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
             }
             ((Set) certs).add(caCert);
         }
-        this.byIssuer = bySubject;
+        this.bySubject = bySubject;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
         X500Principal issuer = cert.getIssuerX500Principal();
         // No CA with this subject name means no issuer, and null is returned without trying any
         // signature.
-        Set candidates = (Set) this.byIssuer.get(issuer);
+        Set candidates = (Set) this.bySubject.get(issuer);
         if (candidates == null) {
             return null;
         }
@@ -62,11 +62,11 @@ public final class CertificateAnchorIndex implements CertificateAnchor {
     @Override
     public final boolean equals(Object obj) {
         // Equality and the hash depend only on the indexed certificates, grouped by subject.
-        return obj == this || ((obj instanceof CertificateAnchorIndex) && Intrinsics.areEqual(((CertificateAnchorIndex) obj).byIssuer, this.byIssuer));
+        return obj == this || ((obj instanceof CertificateAnchorIndex) && Intrinsics.areEqual(((CertificateAnchorIndex) obj).bySubject, this.bySubject));
     }
 
     @Override
     public final int hashCode() {
-        return this.byIssuer.hashCode();
+        return this.bySubject.hashCode();
     }
 }
