@@ -57,7 +57,6 @@ import v0.e2_2;
 import v0.j1_2;
 import v0.n1_2;
 import v0.o2_2;
-import v0.p2_2;
 import v0.q_2;
 import v0.r_2;
 import v0.v0_2;
@@ -102,7 +101,6 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             case 11:
                 {
                     app.widget.refresh.TaskState entry = (app.widget.refresh.TaskState) primary;
-                    Long number = (Long) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     app.widget.refresh.TaskRows.TaskStateRow(entry, composer, r_2.D(1));
@@ -213,7 +211,6 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     }
                     n0.o_2 menuDataProvider = selectionManager.i;
                     f_2 addDefaultItems = new f_2(selectionManager, coroutineScope, context, 9);
-                    p2_2 providerLocal = n0.q_2.a;
                     // A classification is used only on API 28 and above, and only with text, a
                     // selection and a menu data provider present.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selection != null && menuDataProvider != null && menuDataProvider instanceof n0.o_2) {
@@ -249,7 +246,6 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             List<RemoteAction> remoteActions = classification.getActions();
                             int size = remoteActions.size();
                             for (; actionIndex < size; actionIndex++) {
-                                RemoteAction action = remoteActions.get(actionIndex);
                                 // The first action is already added as the primary item above.
                                 if (actionIndex > 0) {
                                     f0.h_2 menuItem = new f0.h_2(owner, classification, actionIndex);
@@ -591,9 +587,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             r_2.B(setMeasurePolicy, rowPolicy, composer);
                             j2.e_2 setLocalMap = j2.f_2.d;
                             r_2.B(setLocalMap, rowLocalMap, composer);
-                            Integer rowKeyBoxed = rowKey;
                             j2.e_2 setCompositeKey = j2.f_2.f;
-                            r_2.r(composer, rowKeyBoxed, setCompositeKey);
+                            r_2.r(composer, rowKey, setCompositeKey);
                             j2.d_2 applyNode = j2.f_2.g;
                             r_2.x(composer, applyNode);
                             j2.e_2 setModifier = j2.f_2.c;
@@ -763,7 +758,6 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             extraIndices = indexList;
             j8.b_2 beyondBoundsRange;
             if (beyondBoundsInfo.a.f != 0) {
-                Object emptyRange = j8.d_2.g;
                 int intervalCount = beyondBoundsIntervals.f;
                 if (intervalCount == 0) {
                     throw new NoSuchElementException("MutableVector is empty.");
@@ -1115,7 +1109,6 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 verticalArrangement.b(layoutHeight, layoutScope, sizes, offsets);
-                Object emptyProgression = j8.d_2.g;
                 j8.b_2 indices = new j8.d_2(0, count - 1, 1);
                 int last = indices.e;
                 int step = indices.f;
