@@ -52,13 +52,10 @@ public final class CodeState implements PairFlowState {
     }
 
     public final int hashCode() {
-        int iHashCode = Boolean.hashCode(this.verifying) * 31;
-        Integer num = this.errorRes;
-        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.detail;
-        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num2 = this.attemptsLeft;
-        return iHashCode3 + (num2 != null ? num2.hashCode() : 0);
+        int hash = Boolean.hashCode(this.verifying) * 31;
+        hash = (hash + (this.errorRes == null ? 0 : this.errorRes.hashCode())) * 31;
+        hash = (hash + (this.detail == null ? 0 : this.detail.hashCode())) * 31;
+        return hash + (this.attemptsLeft != null ? this.attemptsLeft.hashCode() : 0);
     }
 
     @Override // java.lang.Object

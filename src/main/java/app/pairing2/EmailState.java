@@ -33,11 +33,9 @@ public final class EmailState implements PairFlowState {
     }
 
     public final int hashCode() {
-        Integer num = this.errorRes;
         // A null field adds 0, so the hash matches null-safe equals.
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.detail;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int hash = (this.errorRes == null ? 0 : this.errorRes.hashCode()) * 31;
+        return hash + (this.detail != null ? this.detail.hashCode() : 0);
     }
 
     @Override // java.lang.Object

@@ -32,10 +32,9 @@ public final class Failed2 implements TaskerUiState {
     }
 
     public final int hashCode() {
-        int iHashCode = Integer.hashCode(this.messageRes) * 31;
-        String str = this.detail;
+        int hash = Integer.hashCode(this.messageRes) * 31;
         // A null detail adds 0, keeping the hash consistent with equals.
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        return hash + (this.detail == null ? 0 : this.detail.hashCode());
     }
 
     @Override // java.lang.Object

@@ -28,14 +28,13 @@ public final class ResendButtonContent implements Function3 {
         // Mask 17 checks the changed bit and the scope bit; 16 means unchanged, so the text isn't
         // rebuilt.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            int resendSeconds = this.resendSeconds;
             String text;
             // A positive count shows the countdown text; zero or less shows the plain resend
             // label.
-            if (resendSeconds > 0) {
+            if (this.resendSeconds > 0) {
                 // Each branch has its own group key so the two texts don't share remembered state.
                 composer.Y(611903059);
-                text = o9.d_2.O(R.string.signup_resend_in, new Object[]{resendSeconds}, composer);
+                text = o9.d_2.O(R.string.signup_resend_in, new Object[]{this.resendSeconds}, composer);
                 composer.p(false);
             } else {
                 composer.Y(612013791);

@@ -26,9 +26,8 @@ public final class ScanPermissionAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         n7.u_2 result = (n7.u_2) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // A null result means the scan was cancelled or never ran.
