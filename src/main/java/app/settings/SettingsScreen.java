@@ -102,7 +102,6 @@ public final class SettingsScreen implements d8.f_2 {
             v0.r_2.B(setModifier, columnModifier, composer);
 
             PairingComposables.LabelText(o9.d_2.N(R.string.settings_server_section, composer), composer, 0);
-            v0_2 tokenText = this.tokenState;
             // Only a non-empty account email gets a line; the empty case still opens and closes a
             // group so the slot table keeps the same shape.
             if (((SettingsState) settingsState.getValue()).accountEmail.length() > 0) {
@@ -132,7 +131,7 @@ public final class SettingsScreen implements d8.f_2 {
             composer.Y(1865782305);
             composer.p(false);
             v.b0_2 fillWidth = f1_2.a;
-            String token = (String) tokenText.getValue();
+            String token = (String) this.tokenState.getValue();
             // Default text style with only selected fields overridden by the bitmask argument.
             n0_2 style = new n0_2(0L, 0L, null, 0L, 0, 0L, 16777183);
             d1_2 keyboardOptions = new d1_2(0, 0, 7, 118);
@@ -140,14 +139,13 @@ public final class SettingsScreen implements d8.f_2 {
             // once without any keys.
             Object setValueLambda = composer.M();
             if (setValueLambda == v0.m_2.a) {
-                setValueLambda = new ValueSetterLambda(tokenText, 5);
+                setValueLambda = new ValueSetterLambda(this.tokenState, 5);
                 composer.j0(setValueLambda);
             }
             c2_2.a(token, (d8.c_2) setValueLambda, fillWidth, false, style, PairingComposables.tokenLabelContent, PairingComposables.tokenHintContent, PairingComposables.tokenHelpContent, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779904, 8220440);
             // Save and test both use the stored server URL from settings state alongside the
             // edited token's holder, so the actions are rebuilt whenever the stored value changes.
             String serverUrl = ((SettingsState) settingsState.getValue()).serverUrl;
-            v0_2 tokenHolder = this.tokenState;
             c1_2 rowMeasurePolicy = b1_2.a(v.j_2.g(8), j1.c_2.m, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             j1_2 rowLocalStateMap = composer.l();
@@ -167,14 +165,14 @@ public final class SettingsScreen implements d8.f_2 {
             boolean shouldReexecuteUrlSave = shouldReexecuteSave | composer.f(serverUrl);
             Object saveAction = composer.M();
             if (shouldReexecuteUrlSave || saveAction == v0.m_2.a) {
-                saveAction = new ServerSyncAction(this.viewModel, serverUrl, tokenHolder, 0);
+                saveAction = new ServerSyncAction(this.viewModel, serverUrl, this.tokenState, 0);
                 composer.j0(saveAction);
             }
             n2_2.b((d8.a_2) saveAction, null, false, null, null, null, null, null, PairingComposables.saveButtonContent, composer, 805306368, 510);
             boolean shouldReexecuteTest = composer.h(this.viewModel) | composer.f(serverUrl);
             Object testAction = composer.M();
             if (shouldReexecuteTest || testAction == v0.m_2.a) {
-                testAction = new ServerSyncAction(this.viewModel, serverUrl, tokenHolder, 1);
+                testAction = new ServerSyncAction(this.viewModel, serverUrl, this.tokenState, 1);
                 composer.j0(testAction);
             }
             TestState currentServerTest = (TestState) serverTestState.getValue();
@@ -238,10 +236,9 @@ public final class SettingsScreen implements d8.f_2 {
                 int qualityKey = Long.hashCode(composer.T);
                 j1_2 qualityLocalStateMap = composer.l();
                 j1.q_2 qualityModifier = j1.a_2.c(selectableRow, composer);
-                j2.a0_2 constructor2 = j2.f_2.b;
                 composer.c0();
                 if (composer.S) {
-                    composer.k(constructor2);
+                    composer.k(constructor);
                 } else {
                     composer.m0();
                 }
@@ -280,10 +277,9 @@ public final class SettingsScreen implements d8.f_2 {
             int voiceKey = Long.hashCode(composer.T);
             j1_2 voiceLocalStateMap = composer.l();
             j1.q_2 voiceModifier = j1.a_2.c(voiceRowModifier, composer);
-            j2.a0_2 constructor3 = j2.f_2.b;
             composer.c0();
             if (composer.S) {
-                composer.k(constructor3);
+                composer.k(constructor);
             } else {
                 composer.m0();
             }
