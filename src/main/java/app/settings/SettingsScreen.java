@@ -297,7 +297,7 @@ public final class SettingsScreen implements d8.f_2 {
             q0_2 weightModifier = new q0_2(weight, true);
             String switchLabel = o9.d_2.N(R.string.settings_voice_switch, composer);
             g4_2.b(switchLabel, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            boolean voice = ((SettingsState) settingsState.getValue()).voiceReply;
+            boolean voiceReply = ((SettingsState) settingsState.getValue()).voiceReply;
             boolean voiceReplyChanged = composer.h(this.viewModel);
             Object setVoiceLambda = composer.M();
             if (voiceReplyChanged || setVoiceLambda == v0.m_2.a) {
@@ -307,7 +307,7 @@ public final class SettingsScreen implements d8.f_2 {
                 composer.j0(reference);
                 setVoiceLambda = reference;
             }
-            b4_2.a(voice, (d8.c_2) setVoiceLambda, null, false, null, composer, 0);
+            b4_2.a(voiceReply, (d8.c_2) setVoiceLambda, null, false, null, composer, 0);
             composer.p(true);
             String voiceBodyMsg = o9.d_2.N(R.string.settings_voice_body, composer);
             p2_2 localTypography = p4_2.a;
@@ -377,8 +377,8 @@ public final class SettingsScreen implements d8.f_2 {
                 } else {
                     composer.Y(1880798674);
                     String testMessage = o9.d_2.N(voiceTest.messageRes, composer);
-                    n0_2 bodyStyle2 = ((o4_2) composer.j(localTypography)).l;
-                    g4_2.b(testMessage, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                    n0_2 testMessageStyle = ((o4_2) composer.j(localTypography)).l;
+                    g4_2.b(testMessage, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, testMessageStyle, composer, 0, 0, 131066);
                     // The extra button appears only when a resolvable intent exists.
                     if (offeredIntent != null) {
                         composer.Y(-365417381);
@@ -500,8 +500,8 @@ public final class SettingsScreen implements d8.f_2 {
                 g4_2.b(versionText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             String versionHelp = o9.d_2.N(R.string.settings_version_help, composer);
-            n0_2 helpStyle2 = ((o4_2) composer.j(p4_2.a)).l;
-            g4_2.b(versionHelp, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle2, composer, 0, 0, 131066);
+            n0_2 versionHelpStyle = ((o4_2) composer.j(p4_2.a)).l;
+            g4_2.b(versionHelp, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionHelpStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.S();
