@@ -6,8 +6,8 @@ import app.widget.refresh.TaskState as WidgetState
 import kotlinx.coroutines.delay
 
 /**
- * Zlúčené korutiny pre stav widgetu; 0 nastaví nahrávanie s časovou značkou,
- * ostatné načítajú uloženú značku a po chvíli ju znovu použijú.
+ * Merged coroutines for the widget state; 0 sets recording with a timestamp,
+ * the others read the stored timestamp and use it again after a while.
  */
 class DelayCoroutine private constructor(
     private val kind: Int,
@@ -31,7 +31,7 @@ class DelayCoroutine private constructor(
                 // SAVED is stored with its timestamp before the wait; after 2.5 s the widgets go
                 // back to idle only if that timestamp is still the stored one.
                 val storedTimestamp = WidgetUpdater.saveTimestamp(context)
-                // Počká 2,5 s a potom znovu použije načítanú značku.
+                // Waits 2.5 s and then uses the timestamp it read again.
                 delay(2500L)
                 WidgetUpdater.revertToIdleIfUnchanged(context, storedTimestamp)
             }

@@ -4,16 +4,16 @@ import android.app.ActivityOptions;
 import android.app.job.JobScheduler;
 import android.view.inputmethod.CursorAnchorInfo;
 
-/** Volání novějších API platformy. */
+/** Calls to newer platform APIs. */
 public abstract class PlatformCompatKt {
 
-    // Povolí start Activity z pozadí přes PendingIntent (režim 1)
+    // Allows an Activity start from the background through a PendingIntent (mode 1)
     public static ActivityOptions withBackgroundActivityStart(ActivityOptions options) {
         // Requires a platform version that offers this setter. Callers must check the SDK first.
         return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 
-    // JobScheduler omezený na jmenný prostor "androidx.work.systemjobscheduler"
+    // JobScheduler limited to the namespace "androidx.work.systemjobscheduler"
     public static JobScheduler systemJobScheduler(JobScheduler scheduler) {
         // Limits the scheduler to jobs in this namespace, so the jobs do not mix with other jobs
         // of the app.

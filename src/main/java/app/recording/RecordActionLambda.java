@@ -47,7 +47,7 @@ public final class RecordActionLambda implements d8.a_2 {
         // are cast.
         switch (index) {
             case 0: {
-                // Tlačítko nahrávání: zastaví běžící nahrávání, jinak ho spustí nebo si vyžádá mikrofon
+                // Record button: stops a running recording, otherwise starts one or asks for the microphone
                 RecordingActive recording = (RecordingActive) this.first;
                 Context context = (Context) second;
                 d8.a_2 onDone = (d8.a_2) this.third;

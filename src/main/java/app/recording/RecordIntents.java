@@ -6,14 +6,14 @@ import android.content.Intent;
 import sk.telvirex.app.recording.RecordActivity;
 
 /**
- * Intent nahrávací obrazovky.
+ * Intent of the recording screen.
  */
 public final class RecordIntents {
 
     /**
-     * @param context kontext pro start Activity
-     * @param autoStart má po povolení mikrofonu rovnou startovat nahrávání
-     * @return Intent spuštěný s [android.content.Intent.FLAG_ACTIVITY_NEW_TASK]
+     * @param context context to start the Activity from
+     * @param autoStart whether recording starts right away once the microphone is allowed
+     * @return the Intent, launched with [android.content.Intent.FLAG_ACTIVITY_NEW_TASK]
      */
     public static Intent createStartIntent(Context context, boolean autoStart) {
         // NEW_TASK is needed because the caller may be a non-Activity context. The extra key must

@@ -33,10 +33,10 @@ import v0.n1_2;
 import v0.o2_2;
 import v0.v0_2;
 
-// ───────────── Nahrávací obrazovka ─────────────
+// ───────────── Recording screen ─────────────
 
 public abstract class RecordScreenKt {
-    // Obsah tlačítka, které znovu žádá o oprávnění k mikrofonu
+    // Content of the button that asks for the microphone permission again
     public static final d1.h_2 PERMISSION_BUTTON_CONTENT;
 
     static {
@@ -45,10 +45,10 @@ public abstract class RecordScreenKt {
     }
 
     /**
-     * Plnoobrazovková nahrávací obrazovka: časovač nahrávání, nápověda a tlačítko start/stop.
+     * Full-screen recording screen: the recording timer, a hint and the start/stop button.
      *
-     * @param autoStart po povolení oprávnění rovnou spustí nahrávání
-     * @param onDone volá se po zastavení nahrávání
+     * @param autoStart starts recording right away once the permission is granted
+     * @param onDone called after recording is stopped
      */
     public static final void RecordScreen(boolean autoStart, d8.a_2 onDone, v0.q_2 composer, int changed) {
         composer.a0(-50289679);

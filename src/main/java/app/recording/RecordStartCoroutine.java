@@ -14,8 +14,8 @@ import sk.telvirex.app.recording.RecordingService;
 import v0.v0_2;
 
 /**
- * Start nahrávací obrazovky: jednou ověří oprávnění k mikrofonu, případně o něj požádá,
- * a při autoStart spustí nahrávání, pokud ještě neběží.
+ * Start of the recording screen: checks the microphone permission once, asks for it if needed,
+ * and with autoStart starts recording unless it is already running.
  */
 public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
 

@@ -30,7 +30,7 @@ public final class RecordTileLambda implements s8.i_2 {
         // match.
         switch (this.index) {
             case 0: {
-                // Stav nahrávání promítne do dlaždice rychlého nastavení
+                // Shows the recording state on the quick-settings tile
                 RecordingState state = (RecordingState) value;
                 RecordTileService recordTileService = (RecordTileService) this.owner;
                 boolean recording = state instanceof RecordingActive;

@@ -14,8 +14,8 @@ import v0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Případ 0: výsledek žádosti o mikrofon (při povolení spustí nahrávání).
- * Ostatní: žádost o připnutí widgetu na plochu.
+ * Case 0: the result of the microphone request (starts recording when granted).
+ * Others: the request to pin a widget to the home screen.
  */
 public final class RecordToggleAction implements d8.c_2 {
     public final int index;

@@ -19,8 +19,8 @@ import tts.VoiceStyle
 import java.io.File
 
 /**
- * Zlúčené korutiny; [kind] vyberá vetvu: 0 zaradí nahrávku do frontu na odoslanie,
- * 1 a 2 spracujú widget [w0_2] s parametrami v [Bundle] alebo s reťazcom.
+ * Merged coroutines; [kind] picks the branch: 0 queues the recording for upload,
+ * 1 and 2 handle the widget [w0_2] with its parameters in a [Bundle] or with a string.
  */
 class RecordingCoroutine private constructor(
     private val kind: Int,

@@ -6,8 +6,8 @@ import app.widget.refresh.TaskState as WidgetState
 import m4.s0_2
 
 /**
- * Zlúčené korutiny pre widgety; 0 nastaví nečinný stav,
- * ostatné uložia názvy tried poskytovateľov widgetov tejto aplikácie.
+ * Merged coroutines for the widgets; 0 sets the idle state,
+ * the others store the class names of this app's widget providers.
  */
 class WidgetCoroutine(
     private val context: Context,
