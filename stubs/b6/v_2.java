@@ -11,7 +11,7 @@ public class v_2 {
     /** dispose: the observer leaves the global write observers. */
     public void a() {
         synchronized (h1.p_2.c) {
-            h1.p_2.i = q7.l_2.minus(h1.p_2.i, observer);
+            h1.p_2.i = kotlin.collections.CollectionsKt.minus(h1.p_2.i, observer);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import q7.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class y_2 implements a9.g_2 {
     public static final y_2 b = new y_2();
@@ -63,7 +63,7 @@ public final class y_2 implements a9.g_2 {
     @Override
     public final List getAnnotations() {
         a.getClass();
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class y_2 implements a9.g_2 {
     public final List i(int index) {
         // The delegate call keeps the map descriptor's index checks before the fixed empty answer.
         a.i(index);
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

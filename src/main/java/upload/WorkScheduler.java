@@ -47,7 +47,7 @@ public abstract class WorkScheduler {
     // Shared by every job below: needs a connected network, nothing else.
     LinkedHashSet triggerSet = new LinkedHashSet<>();
     j6.f_2 network = new j6.f_2(null);
-    Set triggers = q7.l_2.f1(triggerSet);
+    Set triggers = kotlin.collections.CollectionsKt.toSet(triggerSet);
     WORK_CONSTRAINTS =
         new a6.e_2(network, a0_2.CONNECTED, false, false, false, false, -1L, -1L, triggers);
   }

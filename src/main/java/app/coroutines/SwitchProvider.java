@@ -49,7 +49,7 @@ public final class SwitchProvider implements d8.a_2 {
                 a9.a_2 builder = new a9.a_2("kotlin.Unit");
                 // The element count comes from the builder's list, which nothing fills here, so
                 // the descriptor is built with an empty element array.
-                return new a9.h_2("kotlin.Unit", kind, builder.b.size(), q7.k_2.p0(elements), builder);
+                return new a9.h_2("kotlin.Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.toList(elements), builder);
             }
             case 7:
                 return UUID.randomUUID().toString();

@@ -20,7 +20,7 @@ public final class TaskListResponse {
         // Bit 0 of the mask says "tasks" was present in the input; without it the field gets a
         // shared default rather than null.
         if ((seenFields & 1) == 0) {
-            this.tasks = q7.s_2.d;
+            this.tasks = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.tasks = tasks;
         }

@@ -26,7 +26,7 @@ public final class TaskListResponseSerializer implements c9.z_2 {
         e9.p_2 output = encoder.a(serialDescriptor);
         List tasks = value.tasks;
         // An empty list equals the default and is omitted unless defaults are forced.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(tasks, q7.s_2.d)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(tasks, kotlin.collections.CollectionsKt.emptyList())) {
             output.q(serialDescriptor, 0, (y8.a_2) TaskListResponse.childSerializers[0].getValue(), tasks);
         }
         output.v(serialDescriptor);

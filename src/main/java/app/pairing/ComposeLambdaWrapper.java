@@ -28,9 +28,8 @@ import java.util.NoSuchElementException;
 import n0.j0_2;
 import n0.t0_2;
 
-import q7.p_2;
-import q7.s_2;
-import q7.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import r0.a3_2;
 import r0.g1_2;
@@ -745,7 +744,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
         s.a_2 beyondBoundsInfo = state.o_3;
         x0.b_2 beyondBoundsIntervals = beyondBoundsInfo.a;
         int hasBeyondBoundsItems = beyondBoundsIntervals.f != 0 ? 1 : 0;
-        s_2 emptyList = s_2.d;
+        List emptyList = CollectionsKt.emptyList();
         List extraIndices;
         List visibleItemsInfo;
         // extraIndices stays the shared empty list unless there are beyond-bounds intervals or
@@ -834,7 +833,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
         if (afterPadding < 0) {
             u.b_2.a("invalid afterContentPadding");
         }
-        t_2 emptyAlignmentLines = t_2.d;
+        java.util.Map emptyAlignmentLines = MapsKt.emptyMap();
         x.h_2 factoryItemProvider = measuredItemFactory.b;
         x.k_2 result;
         if (itemCount > 0) {
@@ -1030,8 +1029,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             }
             // The after range starts just past the last visible item and is capped at the last
             // item index.
-            int lastIndexAfter = Math.min(((x.l_2) q7.l_2.R0(visibleItems)).a, itemCount - 1);
-            int afterIndex = ((x.l_2) q7.l_2.R0(visibleItems)).a + 1;
+            int lastIndexAfter = Math.min(((x.l_2) CollectionsKt.last(visibleItems)).a, itemCount - 1);
+            int afterIndex = ((x.l_2) CollectionsKt.last(visibleItems)).a + 1;
             List itemsAfter;
             if (afterIndex <= lastIndexAfter) {
                 itemsAfter = null;
@@ -1048,8 +1047,8 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             } else {
                 itemsAfter = null;
             }
-            if (itemsAfter != null && ((x.l_2) q7.l_2.R0(itemsAfter)).a > lastIndexAfter) {
-                lastIndexAfter = ((x.l_2) q7.l_2.R0(itemsAfter)).a;
+            if (itemsAfter != null && ((x.l_2) CollectionsKt.last(itemsAfter)).a > lastIndexAfter) {
+                lastIndexAfter = ((x.l_2) CollectionsKt.last(itemsAfter)).a;
             }
             int extraCount = extraIndices.size();
             for (int i = 0; i < extraCount; i++) {
@@ -1322,7 +1321,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             }
             Integer firstIndexValue;
             if (noExtraItems != 0) {
-                x.l_2 boundaryItem = (x.l_2) q7.l_2.N0(positionedItems);
+                x.l_2 boundaryItem = (x.l_2) CollectionsKt.firstOrNull(positionedItems);
                 if (boundaryItem != null) {
                     firstIndexValue = boundaryItem.a;
                 } else {
@@ -1337,7 +1336,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             }
             if (noExtraItems != 0) {
-                x.l_2 boundaryItem = (x.l_2) q7.l_2.S0(positionedItems);
+                x.l_2 boundaryItem = (x.l_2) CollectionsKt.lastOrNull(positionedItems);
                 if (boundaryItem != null) {
                     lastIndexValue = boundaryItem.a;
                 }
@@ -1360,7 +1359,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             if (!positionedItems.isEmpty()) {
                 // Visible info starts with the stuck headers, adds positioned items whose index
                 // lies between visibleFirst and visibleLast, and is then sorted with y.l_2.a.
-                ArrayList visibleInfo = q7.l_2.d1(stickingItems);
+                List visibleInfo = CollectionsKt.toMutableList(stickingItems);
                 int positionedCount = positionedItems.size();
                 for (int i = 0; i < positionedCount; i++) {
                     x.l_2 item = (x.l_2) positionedItems.get(i);
@@ -1369,7 +1368,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         visibleInfo.add(item);
                     }
                 }
-                p_2.F0(visibleInfo, y.l_2.a);
+                CollectionsKt.sortWith(visibleInfo, y.l_2.a);
                 visibleItemsInfo = visibleInfo;
             }
             long finalChildConstraints = measuredItemFactory.d;

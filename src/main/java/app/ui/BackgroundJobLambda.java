@@ -112,11 +112,11 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                     // A missing ID set counts as empty, so the first write creates a one-element
                     // set.
                     if (set == null) {
-                        set = collections.EmptySet.INSTANCE;
+                        set = kotlin.collections.SetsKt.emptySet();
                     }
                     // Capacity is sized for the existing IDs plus the new one; LinkedHashSet keeps
                     // insertion order and ignores a duplicate ID.
-                    AbstractCollection linkedHashSet = new LinkedHashSet<>(collections.MapsKt.mapCapacity(set.size() + 1));
+                    AbstractCollection linkedHashSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll((Collection) set);
                     linkedHashSet.add(str);
                     currentSnapshot.set(idsKey, linkedHashSet);

@@ -384,7 +384,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 // s0.a_2 receives the undoubled Q value together with 1 here and 0 in the default
                 // body.
                 s0.a_2 placement = new s0.a_2(verticalPadding, 1, placeable);
-                return measureScope.y0(width, height, q7.t_2.d, placement);
+                return measureScope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             // Also runs for every id outside 0 to 26. This mirrors case 26 on the other axis: the
             // doubled value is taken off the height, and width passes through. With Q = 8, a
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 int height = placeable.e - verticalPadding;
                 int width = placeable.d;
                 s0.a_2 placement = new s0.a_2(horizontalPadding, 0, placeable);
-                return measureScope.y0(width, height, q7.t_2.d, placement);
+                return measureScope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -168,7 +168,7 @@ public final class DispatchingLambda implements d8.e_2 {
                     } else if (pending instanceof Set) {
                         invoke = j5.w_2.c0(new Set[]{(Set) pending, ins});
                     } else if (pending instanceof List) {
-                        invoke = q7.l_2.U0((Collection) pending, j5.w_2.b0(ins));
+                        invoke = kotlin.collections.CollectionsKt.plus((Collection) pending, j5.w_2.b0(ins));
                     } else {
                         v0.s_2.b("Unexpected notification");
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -212,9 +212,9 @@ public final class DispatchingLambda implements d8.e_2 {
                 int changed2 = (Integer) arg2;
                 if (composer8.P(changed2 & 1, (changed2 & 3) != 2)) {
                     // Queries the "tasks" table and exposes the result as state, starting from
-                    // q7.s_2.d. That state is captured by a nested case-14 lambda, which is the
+                    // the empty list. That state is captured by a nested case-14 lambda, which is the
                     // content of the o9.l_2.b call.
-                    v0.v0_2 state3 = v0.r_2.k(b6.d0_2.q(container.uploadRepository.dao.database, new String[]{"tasks"}, new TaskQueryFunction(15)), q7.s_2.d, composer8);
+                    v0.v0_2 state3 = v0.r_2.k(b6.d0_2.q(container.uploadRepository.dao.database, new String[]{"tasks"}, new TaskQueryFunction(15)), kotlin.collections.CollectionsKt.emptyList(), composer8);
                     o9.l_2.b(ThemeColors.colors, d1.i_2.d(1566105412, new DispatchingLambda(14, state3), composer8), composer8, 48);
                 } else {
                     composer8.S();
@@ -226,7 +226,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 int changed3 = (Integer) arg2;
                 if (composer9.P(changed3 & 1, (changed3 & 3) != 2)) {
                     // At most the first 50 tasks from the observed list are rendered.
-                    DelimitedRangeUtil.TaskList(q7.l_2.Z0(50, (List) tasksList.getValue()), composer9, 0);
+                    DelimitedRangeUtil.TaskList(kotlin.collections.CollectionsKt.take((List) tasksList.getValue(), 50), composer9, 0);
                 } else {
                     composer9.S();
                 }

@@ -18,6 +18,6 @@ public final class EmptyMeasurePolicy implements h2.q0_2 {
         // h and g give the minimum width and height, so unbounded maximums are never reached.
         int width = g3.a_2.h(constraints);
         int height = g3.a_2.g(constraints);
-        return scope.y0(width, height, q7.t_2.d, emptyLayout);
+        return scope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), emptyLayout);
     }
 }

@@ -21,7 +21,7 @@ public final class TextScrollModifier implements h2.z_2 {
         // Example: a 900px child under a 300px max reports 300px, and the rest is left for
         // scrolling.
         int height = Math.min(placeable.e, g3.a_2.g(constraints));
-        return scope.y0(placeable.d, height, q7.t_2.d, new ScrollPlacement(this, placeable, height));
+        return scope.y0(placeable.d, height, kotlin.collections.MapsKt.emptyMap(), new ScrollPlacement(this, placeable, height));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class UiContentLambda implements d8.Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         runtime.EmptyValue empty = runtime.ComposerEmpty.Empty;
-        collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         boolean handled = true;
         base.Unit unitResult = base.Unit.INSTANCE;
         switch (this.kind) {
@@ -294,7 +294,7 @@ public final class UiContentLambda implements d8.Function3 {
                             : measureScope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
-                    return measureScope.layout(width, height, collections.MapsKt.mapOf(new base.Pair(ButtonDefaults.alignmentLine, lineOffset)), new PlaceLambda(placeable, 2));
+                    return measureScope.layout(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(ButtonDefaults.alignmentLine, lineOffset)), new PlaceLambda(placeable, 2));
                 }
             case 10:
                 {

@@ -8,7 +8,6 @@ import c9.u0_2
 import d2.e0_2
 import kotlinx.serialization.encoding.CompositeEncoder
 import o.q1_2
-import q7.l_2
 import r8.b_2
 import app.task.db.m0_2
 import editor.text.c_2
@@ -63,7 +62,7 @@ abstract class EditorUtils {
             synchronized(h1.p_2.c) {
                 // The listener is registered under the lock so that concurrent registrations are
                 // not lost.
-                h1.p_2.i = l_2.V0(h1.p_2.i as List<*>, listener)
+                h1.p_2.i = (h1.p_2.i as List<*>) + listener
             }
             h1.p_2.a()
             val handle = v_2(3, listener)

@@ -39,7 +39,7 @@ public final class DelimitedSplitFunction implements Function2 {
                 // With one delimiter a single direct search is enough; m8.i_2.q0 gives a negative
                 // value when there is no match.
                 if (this.delimiters.size() == 1) {
-                    String delimiter = (String)q7.l_2.W0(this.delimiters);
+                    String delimiter = (String)kotlin.collections.CollectionsKt.single(this.delimiters);
                     int index = m8.i_2.q0(input, delimiter, startIndex, false, 4);
 
                     if (index >= 0) {

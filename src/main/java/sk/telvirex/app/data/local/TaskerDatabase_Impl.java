@@ -16,7 +16,7 @@ import java.util.Set;
 import p7.a_2;
 import p7.o_2;
 
-import q7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.tasksync.PendingUploadFactory;
 import app.tasksync.PendingUploadDao;
@@ -55,14 +55,14 @@ public final class TaskerDatabase_Impl extends TaskerDatabase {
 
     @Override
     public final LinkedHashMap j() {
-        // Each DAO class maps to the same value, s_2.d.
+        // Each DAO class maps to the same value, the empty list.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         e_2 taskDaoClass = x_2.a(TaskSyncer.class);
         TaskSyncer.Companion.getClass();
-        linkedHashMap.put(taskDaoClass, s_2.d);
+        linkedHashMap.put(taskDaoClass, CollectionsKt.emptyList());
         e_2 pendingUploadDaoClass = x_2.a(PendingUploadDao.class);
         PendingUploadDao.Companion.getClass();
-        linkedHashMap.put(pendingUploadDaoClass, s_2.d);
+        linkedHashMap.put(pendingUploadDaoClass, CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
