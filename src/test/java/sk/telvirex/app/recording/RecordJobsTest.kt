@@ -55,8 +55,8 @@ class RecordJobsTest {
     @After fun idle() { RecordingStateHolder.mutableState.value = RecordingIdle }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts(a: RecordActivity) = views(a.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
-    private fun button(a: RecordActivity, text: String) = views(a.window.decorView).filterIsInstance<Button>().single { it.text == text }
+    private fun texts(activity: RecordActivity) = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun button(activity: RecordActivity, text: String) = views(activity.window.decorView).filterIsInstance<Button>().single { it.text == text }
 
     private fun idleUntil(cond: () -> Boolean) {
         repeat(200) {
@@ -188,7 +188,7 @@ class RecordJobsTest {
         // The system's tile host: Robolectric leaves it unset, and SDK 34+ collapses through it.
         var opened: PendingIntent? = null
         val host = Class.forName("android.service.quicksettings.IQSService")
-        val proxy = java.lang.reflect.Proxy.newProxyInstance(host.classLoader, arrayOf(host)) { _, m, a -> if (m.name == "startActivity") opened = a[1] as PendingIntent; null }
+        val proxy = java.lang.reflect.Proxy.newProxyInstance(host.classLoader, arrayOf(host)) { _, method, args -> if (method.name == "startActivity") opened = args[1] as PendingIntent; null }
         TileService::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(tile, proxy)
         tile.onClick()
         val screen = shadowOf(opened!!).savedIntent

@@ -46,9 +46,9 @@ class WorkersTest {
     @Suppress("UNCHECKED_CAST")
     private suspend fun TaskApi.all() = getTasks(0, 1000, 0).tasks as List<TaskDto>
     private inline fun <reified W : ListenableWorker> run(vararg input: Pair<String, Any?>): ListenableWorker.Result {
-        val req = androidx.work.OneTimeWorkRequestBuilder<W>().setInputData(workDataOf(*input)).build()
-        wm.enqueue(req).result.get()
-        return await(req.id)
+        val request = androidx.work.OneTimeWorkRequestBuilder<W>().setInputData(workDataOf(*input)).build()
+        wm.enqueue(request).result.get()
+        return await(request.id)
     }
     private fun await(id: java.util.UUID): ListenableWorker.Result {
         repeat(100) {
@@ -81,9 +81,9 @@ class WorkersTest {
         val api = pair()
         addUpload("u1", "/nope")
         assertEquals(ListenableWorker.Result.success(), run<CreateTaskWorker>("title" to "  Buy milk "))
-        val t = api.all().single()
-        assertEquals("Buy milk", t.title)
-        assertEquals("Buy milk", dao.getTask(t.id)!!.title)
+        val task = api.all().single()
+        assertEquals("Buy milk", task.title)
+        assertEquals("Buy milk", dao.getTask(task.id)!!.title)
         // scheduleAll queued the pending upload
         assertEquals(1, unique("upload-u1").size)
         assertEquals(ListenableWorker.Result.failure(), run<CreateTaskWorker>("title" to "   "))
@@ -131,8 +131,8 @@ class WorkersTest {
     @Test
     fun upload() = runBlocking {
         val api = pair()
-        val f = File(app.filesDir, "c.m4a").apply { writeBytes(ByteArray(321)) }
-        addUpload("u2", f.path)
+        val file = File(app.filesDir, "c.m4a").apply { writeBytes(ByteArray(321)) }
+        addUpload("u2", file.path)
         UploadNotifications.notifyQueued(app, "u2")
         assertEquals(ListenableWorker.Result.success(), run<UploadWorker>("client_uuid" to "u2"))
         assertTrue(container.taskUploadRepository.getPendingUploads().isEmpty())
@@ -143,7 +143,7 @@ class WorkersTest {
         assertEquals(1, dao.countProcessing())
         assertEquals(1, unique("sync-follow-up").size)
         server.stop()
-        addUpload("u4", f.path)
+        addUpload("u4", file.path)
         assertEquals(ListenableWorker.Result.retry(), run<UploadWorker>("client_uuid" to "u4"))
     }
 }

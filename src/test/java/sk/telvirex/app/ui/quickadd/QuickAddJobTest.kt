@@ -31,7 +31,7 @@ class QuickAddJobTest {
         val root = activity.window.decorView
         views(root).filterIsInstance<EditText>().single().setText("  Buy bread ")
         shadowOf(Looper.getMainLooper()).idle()
-        views(activity.window.decorView).filterIsInstance<Button>().first { it.text == "Add" }.performClick()
+        views(root).filterIsInstance<Button>().first { it.text == "Add" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val works = WorkManager.getInstance(app).getWorkInfosForUniqueWork("create-task").get()
         assertEquals(1, works.size)
