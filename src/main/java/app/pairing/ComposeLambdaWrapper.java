@@ -313,19 +313,19 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 {
                     d1.o_2 composition = (d1.o_2) primary;
                     e2_2 writer = (e2_2) secondary;
-                    int intValue = (Integer) arg1;
+                    int index = (Integer) arg1;
                     Object element = arg2;
                     // y1_2 elements are ignored. v1_2 and n1_2 elements are first passed to r_2.A
-                    // with the writer and intValue, then handled by type.
+                    // with the writer and index, then handled by type.
                     if (element instanceof v0.i_2) {
                         v0.i_2 node = (v0.i_2) element;
                         composition.f.b(node);
                     } else if (!(element instanceof y1_2)) {
                         if (element instanceof v1_2) {
-                            r_2.A(writer, intValue, element);
+                            r_2.A(writer, index, element);
                             composition.e((v1_2) element);
                         } else if (element instanceof n1_2) {
-                            r_2.A(writer, intValue, element);
+                            r_2.A(writer, index, element);
                             ((n1_2) element).d();
                         }
                     }
@@ -340,19 +340,19 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     int changedFlags = (Integer) arg2;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                         x.h_2 itemProvider = (x.h_2) itemContent.b.a();
-                        int objIndex = keyHolder.c;
+                        int index = keyHolder.c;
                         // The cached index is stale when the key moved; look it up again.
-                        if (objIndex >= itemProvider.c() || !itemProvider.d(objIndex).equals(key)) {
-                            objIndex = itemProvider.d.c(key);
-                            if (objIndex != -1) {
-                                keyHolder.c = objIndex;
+                        if (index >= itemProvider.c() || !itemProvider.d(index).equals(key)) {
+                            index = itemProvider.d.c(key);
+                            if (index != -1) {
+                                keyHolder.c = index;
                             }
                         }
                         // Both outcomes open a group with distinct keys, so the p(false) below
                         // stays balanced whether or not an item is emitted.
-                        if (objIndex != -1) {
+                        if (index != -1) {
                             composer.Y(-1664741271);
-                            y.l_2.d(itemProvider, itemContent.a, objIndex, key, composer, 0);
+                            y.l_2.d(itemProvider, itemContent.a, index, key, composer, 0);
                         } else {
                             composer.Y(-1668376610);
                         }
@@ -1398,19 +1398,19 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
     }
 
     /**
-     * primary and secondary must match the types the branch for switchIdToSet casts them to, or g
+     * primary and secondary must match the types the branch for switchId casts them to, or g
      * throws ClassCastException.
      */
-    public ComposeLambdaWrapper(int switchIdToSet, Object primaryObject, Object secondaryObject) {
-        this.switchId = switchIdToSet;
-        this.primary = primaryObject;
-        this.secondary = secondaryObject;
+    public ComposeLambdaWrapper(int switchId, Object primary, Object secondary) {
+        this.switchId = switchId;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public ComposeLambdaWrapper(int changed, int switchIdToSet, Object primaryObject, Object secondaryObject) {
-        this.switchId = switchIdToSet;
-        this.primary = primaryObject;
-        this.secondary = secondaryObject;
+    public ComposeLambdaWrapper(int changed, int switchId, Object primary, Object secondary) {
+        this.switchId = switchId;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
