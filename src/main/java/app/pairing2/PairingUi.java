@@ -561,13 +561,13 @@ public abstract class PairingUi {
 				composer.j0(initialEmail);
 			}
 			v0_2 emailState = (v0_2) g1.k_2.b(noInputs, (d8.a_2) initialEmail, composer, 0);
-			Object[] noInputs2 = new Object[0];
+			Object[] noCodeInputs = new Object[0];
 			Object initialCode = composer.M();
 			if (initialCode == empty) {
 				initialCode = new SwitchProvider(16);
 				composer.j0(initialCode);
 			}
-			v0_2 codeState = (v0_2) g1.k_2.b(noInputs2, (d8.a_2) initialCode, composer, 48);
+			v0_2 codeState = (v0_2) g1.k_2.b(noCodeInputs, (d8.a_2) initialCode, composer, 48);
 			String title = o9.d_2.N(R.string.signup_card_title, composer);
 			n0_2 titleStyle = ((o4_2) composer.j(p4_2.a)).h;
 			g4_2.b(title, null, 0L, 0L, y2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -811,9 +811,9 @@ public abstract class PairingUi {
 			} else {
 				composer.Y(443977070);
 				Object[] formatArgs = new Object[1];
-				int intValue = attemptsValue.intValue();
-				formatArgs[0] = intValue;
-				plurals = " " + o9.d_2.J(R.plurals.signup_attempts_left, intValue, formatArgs, composer);
+				int attemptsCount = attemptsValue.intValue();
+				formatArgs[0] = attemptsCount;
+				plurals = " " + o9.d_2.J(R.plurals.signup_attempts_left, attemptsCount, formatArgs, composer);
 				composer.p(false);
 			}
 			g4_2.b(message + (plurals == null ? "" : plurals), null, extraColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,

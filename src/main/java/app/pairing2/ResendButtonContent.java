@@ -21,13 +21,13 @@ public final class ResendButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d1_2 $this$TextButton = (d1_2) obj;
+        d1_2 rowScope = (d1_2) obj;
         v0.q_2 composer = (v0.q_2) obj2;
-        int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        int changed = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 checks the changed bit and the scope bit; 16 means unchanged, so the text isn't
         // rebuilt.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
             String text;
             // A positive count shows the countdown text; zero or less shows the plain resend
             // label.
