@@ -36,106 +36,110 @@ public final class ContentLambda implements Function2 {
     public final Object content;
 
     /**
-     * Mode 1: the fields carry the sync view model, its state holder, the focus manager and the callback,
-     * read back in that order by case 1.
+     * Mode 1: the fields carry the sync view model, the quick-add input's visible flag, the focus
+     * manager and the open-settings callback, read back in that order by case 1.
      */
-    public ContentLambda(SyncViewModel syncViewModel, v0_2 syncState, l_2 focusManager, Function0 callback) {
+    public ContentLambda(SyncViewModel syncViewModel, v0_2 inputVisible, l_2 focusManager, Function0 onOpenSettings) {
         this.mode = 1;
         this.owner = syncViewModel;
-        this.state = syncState;
+        this.state = inputVisible;
         this.content = focusManager;
-        this.onClick = callback;
+        this.onClick = onOpenSettings;
     }
 
     @Override // d8.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
-            case 0:
-                Function0 callback = (Function0) this.onClick;
+            case 0: {
+                Function0 onBack = (Function0) this.onClick;
                 VoiceSettingsViewModel voiceSettingsViewModel = (VoiceSettingsViewModel) this.owner;
                 TaskerStateViewModel taskerStateViewModel = (TaskerStateViewModel) this.state;
                 WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.content;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PairingComposables.Settings(callback, voiceSettingsViewModel, taskerStateViewModel, webLoginViewModel, composer, r_2.D(1));
+                PairingComposables.Settings(onBack, voiceSettingsViewModel, taskerStateViewModel, webLoginViewModel, composer, r_2.D(1));
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 SyncViewModel syncViewModel = (SyncViewModel) this.owner;
-                v0_2 syncState = (v0_2) this.state;
+                v0_2 inputVisible = (v0_2) this.state;
                 l_2 focusManager = (l_2) this.content;
-                Function0 callback2 = (Function0) this.onClick;
-                Composer composer2 = (Composer) composerArg;
+                Function0 onOpenSettings = (Function0) this.onClick;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Bit 0 of the changed mask with a (changed & 3) != 2 test decides whether this
                 // group must recompose; when it need not, S skips it.
-                if (!composer2.P(changed & 1, (changed & 3) != 2)) {
-                    composer2.S();
+                if (!composer.P(changed & 1, (changed & 3) != 2)) {
+                    composer.S();
                 } else {
                     // The inner content is wrapped under a fixed group key so its lambda is
                     // remembered across recompositions.
-                    r0.o_2.a(null, null, d1.i_2.d(-361318962, new SwitchLambda(syncViewModel, syncState, focusManager, callback2, 3), composer2), 0.0f, null, null, composer2, 3078);
+                    r0.o_2.a(null, null, d1.i_2.d(-361318962, new SwitchLambda(syncViewModel, inputVisible, focusManager, onOpenSettings, 3), composer), 0.0f, null, null, composer, 3078);
                 }
                 return Unit.INSTANCE;
-            case 2:
+            }
+            case 2: {
                 q_2 modifier = (q_2) this.onClick;
                 v0_2 holder = (v0_2) this.owner;
                 d1.h_2 renderer = (d1.h_2) this.state;
                 j0.c_2 trailing = (j0.c_2) this.content;
-                Composer composer3 = (Composer) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
-                if (!composer3.P(changed2 & 1, (changed2 & 3) != 2)) {
-                    composer3.S();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.P(changed & 1, (changed & 3) != 2)) {
+                    composer.S();
                 } else {
                     // M returns the shared empty marker on first composition; only then is a new
                     // lambda created and stored with j0, so later passes reuse it.
                     v0.f_2 empty = m_2.a;
-                    Object remembered = composer3.M();
-                    if (remembered == empty) {
-                        remembered = new ValueSetterLambda(holder, 11);
-                        composer3.j0(remembered);
+                    Object rememberedSetter = composer.M();
+                    if (rememberedSetter == empty) {
+                        rememberedSetter = new ValueSetterLambda(holder, 11);
+                        composer.j0(rememberedSetter);
                     }
-                    q_2 updatedModifier = x_2.l(modifier, (Function1) remembered);
+                    q_2 updatedModifier = x_2.l(modifier, (Function1) rememberedSetter);
                     q0_2 measurePolicy = n_2.d(j1.c_2.d, true);
-                    int keyHash = Long.hashCode(composer3.T);
-                    j1_2 localMap = composer3.l();
-                    q_2 materializedModifier = j1.a_2.c(updatedModifier, composer3);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 localMap = composer.l();
+                    q_2 materializedModifier = j1.a_2.c(updatedModifier, composer);
                     j2.g_2.a.getClass();
                     j2.a0_2 factory = j2.f_2.b;
                     // Node setup order matters: start the node, create it on insert or reuse it
                     // otherwise, then apply measure policy, locals, key hash and modifier before
                     // the children run.
-                    composer3.c0();
-                    if (composer3.S) {
-                        composer3.k(factory);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        composer3.m0();
+                        composer.m0();
                     }
-                    r_2.B(j2.f_2.e, measurePolicy, composer3);
-                    r_2.B(j2.f_2.d, localMap, composer3);
-                    r_2.r(composer3, keyHash, j2.f_2.f);
-                    r_2.x(composer3, j2.f_2.g);
-                    r_2.B(j2.f_2.c, materializedModifier, composer3);
+                    r_2.B(j2.f_2.e, measurePolicy, composer);
+                    r_2.B(j2.f_2.d, localMap, composer);
+                    r_2.r(composer, keyHash, j2.f_2.f);
+                    r_2.x(composer, j2.f_2.g);
+                    r_2.B(j2.f_2.c, materializedModifier, composer);
                     // Children are emitted between node start and p(true); moving them outside
                     // would attach them to the parent instead.
-                    renderer.g(composer3, 0);
-                    Object remembered2 = composer3.M();
-                    if (remembered2 == empty) {
-                        remembered2 = new StateAccessor(holder, 7);
-                        composer3.j0(remembered2);
+                    renderer.g(composer, 0);
+                    Object rememberedGetter = composer.M();
+                    if (rememberedGetter == empty) {
+                        rememberedGetter = new StateAccessor(holder, 7);
+                        composer.j0(rememberedGetter);
                     }
-                    trailing.b((Function0) remembered2, composer3, 6);
-                    composer3.p(true);
+                    trailing.b((Function0) rememberedGetter, composer, 6);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 r0.a0_2 colorScheme = (r0.a0_2) this.onClick;
                 y2_2 shapes = (y2_2) this.owner;
                 o4_2 typography = (o4_2) this.state;
                 d1.h_2 themedContent = (d1.h_2) this.content;
-                Composer composer4 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                k1_2.b(colorScheme, shapes, typography, themedContent, composer4, r_2.D(385));
+                k1_2.b(colorScheme, shapes, typography, themedContent, composer, r_2.D(385));
                 return Unit.INSTANCE;
+            }
         }
     }
 
