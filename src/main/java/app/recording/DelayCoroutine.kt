@@ -1,8 +1,8 @@
 package app.recording
 
 import android.content.Context
-import app.widget.refresh.TaskRepository as WidgetUpdater
-import app.widget.refresh.TaskState as WidgetState
+import app.widget.refresh.TaskRepository
+import app.widget.refresh.TaskState
 import kotlinx.coroutines.delay
 
 /**
@@ -20,20 +20,20 @@ class DelayCoroutine private constructor(
 
     suspend operator fun invoke() {
         when (kind) {
-            // The timestamp is stored under WidgetState.timestampKey together with the RECORDING
+            // The timestamp is stored under TaskState.timestampKey together with the RECORDING
             // state.
-            0 -> WidgetUpdater.updateWidgetStates(
+            0 -> TaskRepository.updateWidgetStates(
                 context,
-                WidgetState.RECORDING,
-                Pair(WidgetState.timestampKey, timestamp),
+                TaskState.RECORDING,
+                Pair(TaskState.timestampKey, timestamp),
             )
             else -> {
                 // SAVED is stored with its timestamp before the wait; after 2.5 s the widgets go
                 // back to idle only if that timestamp is still the stored one.
-                val storedTimestamp = WidgetUpdater.saveTimestamp(context)
+                val storedTimestamp = TaskRepository.saveTimestamp(context)
                 // Waits 2.5 s and then uses the timestamp it read again.
                 delay(2500L)
-                WidgetUpdater.revertToIdleIfUnchanged(context, storedTimestamp)
+                TaskRepository.revertToIdleIfUnchanged(context, storedTimestamp)
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.recording
 
 import android.content.Context
-import app.widget.refresh.TaskRepository as WidgetUpdater
-import app.widget.refresh.TaskState as WidgetState
+import app.widget.refresh.TaskRepository
+import app.widget.refresh.TaskState
 import m4.s0_2
 
 /**
@@ -16,7 +16,7 @@ class WidgetCoroutine(
     suspend operator fun invoke() {
         when (kind) {
             // Kind 0 resets the widget to IDLE with no extra value.
-            0 -> WidgetUpdater.updateWidgetStates(context, WidgetState.IDLE, null)
+            0 -> TaskRepository.updateWidgetStates(context, TaskState.IDLE, null)
             else -> {
                 val manager = s0_2(context)
                 val packageName = context.packageName

@@ -9,8 +9,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import app.recording.RecordingActive as ActiveRecording
-import app.recording.RecordingStateHolder as RecordingState
+import app.recording.RecordingActive
+import app.recording.RecordingStateHolder
 import kotlinx.coroutines.delay
 import sk.telvirex.app.widget.MicPulseWidget
 import sk.telvirex.app.widget.MicWidget
@@ -99,7 +99,7 @@ object TaskRepository {
             TaskState.IDLE -> return
             TaskState.RECORDING -> {
                 // A stored recording state with no active recording is stale and reset here.
-                if (RecordingState.state.value !is ActiveRecording) {
+                if (RecordingStateHolder.state.value !is RecordingActive) {
                     updateWidgetStates(context, TaskState.IDLE, null)
                 }
             }
