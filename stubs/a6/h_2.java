@@ -16,6 +16,6 @@ public final class h_2 implements d8.c_2 {
         if (kind == 20) {
             return ((app.tasksync.TaskEntity) value).id;
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

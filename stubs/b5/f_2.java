@@ -10,5 +10,5 @@ public class f_2 implements d8.c_2 {
 
     public f_2(kotlin.jvm.functions.Function1 onValueChange, v0.v0_2 valueState, v0.v0_2 lastText) { this.a = onValueChange; this.b = valueState; this.c = lastText; }
 
-    public Object j(Object value) { b.setValue(value); String text = ((z2.w_2) value).a.e; if (!text.equals(c.getValue())) { c.setValue(text); a.invoke(text); } return p7.z_2.a; }
+    public Object j(Object value) { b.setValue(value); String text = ((z2.w_2) value).a.e; if (!text.equals(c.getValue())) { c.setValue(text); a.invoke(text); } return kotlin.Unit.INSTANCE; }
 }

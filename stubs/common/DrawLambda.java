@@ -8,5 +8,5 @@ public class DrawLambda implements d8.c_2 {
 
     public DrawLambda(Object block, boolean alpha, Object outline, Object colorFilter, int kind) {}
 
-    public Object j(Object scope) { return p7.z_2.a; }
+    public Object j(Object scope) { return kotlin.Unit.INSTANCE; }
 }

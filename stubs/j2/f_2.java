@@ -9,17 +9,17 @@ public final class f_2 {
     /** SetModifier: a node's tap comes from its modifier. */
     public static final e_2 c = (node, modifier) -> {
         ((UiNode) node).setModifier(modifier);
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals: nothing to keep. */
-    public static final e_2 d = (node, locals) -> p7.z_2.a;
+    public static final e_2 d = (node, locals) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy: a row's children go side by side. */
     public static final e_2 e = (node, policy) -> {
         ((UiNode) node).horizontal = policy instanceof v.c1_2;
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash: nothing to keep. */
-    public static final e_2 f = (node, keyHash) -> p7.z_2.a;
+    public static final e_2 f = (node, keyHash) -> kotlin.Unit.INSTANCE;
     /** ApplyOnDeactivatedNodeAssertion: nothing to check. */
-    public static final d_2 g = node -> p7.z_2.a;
+    public static final d_2 g = node -> kotlin.Unit.INSTANCE;
 }

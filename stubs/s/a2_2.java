@@ -6,7 +6,7 @@ public class a2_2 extends v7.i_2 implements d8.e_2 {
 
     public t7.c_2 q(Object value, t7.c_2 completion) { return new a2_2(null, 0f, 0f, completion); }
 
-    public Object t(Object result) { return p7.z_2.a; }
+    public Object t(Object result) { return kotlin.Unit.INSTANCE; }
 
-    public Object g(Object scope, Object completion) { return ((a2_2) q(scope, (t7.c_2) completion)).t(p7.z_2.a); }
+    public Object g(Object scope, Object completion) { return ((a2_2) q(scope, (t7.c_2) completion)).t(kotlin.Unit.INSTANCE); }
 }

@@ -4,5 +4,5 @@ package s0;
 public class a_2 implements d8.c_2 {
     public a_2(int offset, int kind, h2.d1_2 placeable) {}
 
-    public Object j(Object scope) { return p7.z_2.a; }
+    public Object j(Object scope) { return kotlin.Unit.INSTANCE; }
 }

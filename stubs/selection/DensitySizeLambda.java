@@ -4,5 +4,5 @@ package selection;
 public class DensitySizeLambda implements d8.c_2 {
     public DensitySizeLambda(unit.Density density, runtime.MutableState size, int kind) {}
 
-    public Object j(Object value) { return p7.z_2.a; }
+    public Object j(Object value) { return kotlin.Unit.INSTANCE; }
 }

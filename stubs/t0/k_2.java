@@ -4,5 +4,5 @@ package t0;
 public class k_2 implements d8.a_2 {
     public k_2(int kind, Object holder) {}
 
-    public Object a() { return p7.z_2.a; }
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

@@ -4,5 +4,5 @@ package text;
 public class TextLambda implements d8.c_2 {
     public TextLambda(int kind) {}
 
-    public Object j(Object scope) { return p7.z_2.a; }
+    public Object j(Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -7,6 +7,6 @@ public class d0_2 implements d8.c_2 {
 
     @Override
     public Object j(Object scope) {
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class b0_2 {
     /** Sets the flag as the current state. */
     public static Object f(b0_2 target, boolean value, t7.c_2 continuation) {
         target.h.state = value;
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The state cell; b is its value. */

@@ -41,6 +41,6 @@ public final class DecoratedTextFieldOutlinedRecomposer implements kotlin.jvm.fu
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         TextFieldSupport.DecoratedTextFieldOutlined(value, onValueChange, modifier, enabled, style, options, actions, maxLines, minLines, transformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (v0.q_2) composer, v0.r_2.D(changed | 1));
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

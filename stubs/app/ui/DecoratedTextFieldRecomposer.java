@@ -43,6 +43,6 @@ public final class DecoratedTextFieldRecomposer implements kotlin.jvm.functions.
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         TextFieldSupport.DecoratedTextField(value, onValueChange, modifier, enabled, style, options, actions, singleLine, maxLines, minLines, transformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (v0.q_2) composer, v0.r_2.D(changed | 1));
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

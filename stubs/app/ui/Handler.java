@@ -12,6 +12,6 @@ public final class Handler implements d8.c_2 {
 
     @Override
     public Object j(Object value) {
-        return kind == 3 ? p7.z_2.a : state.callback.j(value);
+        return kind == 3 ? kotlin.Unit.INSTANCE : state.callback.j(value);
     }
 }

@@ -14,6 +14,6 @@ public final class ScrollPlacement implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ValueChangeLambda implements kotlin.jvm.functions.Function1 {
         if (!(newValue instanceof z2.w_2 && ((z2.w_2) newValue).a.e.equals(value.a.e) && ((z2.w_2) newValue).b == value.b)) {
             onValueChange.invoke(newValue);
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

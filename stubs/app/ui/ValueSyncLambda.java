@@ -15,6 +15,6 @@ public final class ValueSyncLambda implements kotlin.jvm.functions.Function0 {
         if (state.getValue() != value) {
             state.setValue(value);
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

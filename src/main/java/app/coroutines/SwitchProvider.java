@@ -54,7 +54,7 @@ public final class SwitchProvider implements d8.a_2 {
             case 7:
                 return UUID.randomUUID().toString();
             case 8:
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 v0.a0_2 local = d.h_2.a;
                 return null;

@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
         TextClassification classification = null;
         v0.f_2 emptyMarker = v0.m_2.a;
         int actionIndex = 0;
-        p7.z_2 unit = p7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 10:
                 {

@@ -2,7 +2,7 @@ package app.pairing2;
 
 import d8.Function2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ConfirmAction implements Function2 {
     public final String label;

@@ -5,7 +5,7 @@ import app.ui.UiContentLambda;
 import d8.a_2;
 import d8.Function2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import r0.n2_2;
 

@@ -9,7 +9,7 @@ import d8.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import sk.telvirex.app.R;
 

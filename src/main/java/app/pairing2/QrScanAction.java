@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 import d8.Function0;
 
-import p7.Unit;
+import kotlin.Unit;
 
 public final class QrScanAction implements Function0 {
     public final int kind;

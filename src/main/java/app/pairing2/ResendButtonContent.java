@@ -4,7 +4,7 @@ import d8.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import r0.g4_2;
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import d8.Function1;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import sk.telvirex.app.R;
 

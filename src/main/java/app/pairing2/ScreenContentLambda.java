@@ -10,7 +10,7 @@ import d8.Function2;
 
 import h2.q0_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import v0.j1_2;
 import v0.v0_2;

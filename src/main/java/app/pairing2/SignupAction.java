@@ -8,7 +8,7 @@ import d8.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import p8.j1_2;
 

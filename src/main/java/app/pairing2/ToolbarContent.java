@@ -2,7 +2,7 @@ package app.pairing2;
 
 import d8.Function2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same error message; kind only picks the branch.

@@ -2,7 +2,7 @@ package app.prefs;
 
 import d8.Function2;
 import kotlin.ResultKt;
-import p7.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import t7.Continuation;
 import v0.a1_2;

@@ -19,7 +19,7 @@ import o.c0_2;
 import o.d0_2;
 import o.y0_2;
 
-import p7.z_2;
+import kotlin.Unit;
 
 import sk.telvirex.app.recording.RecordingService;
 
@@ -68,7 +68,7 @@ public final class RecordActionLambda implements d8.a_2 {
                         permissionLauncher.L("android.permission.RECORD_AUDIO");
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) second;
@@ -79,7 +79,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 upload.WorkScheduler.enqueueCreateTask(context, m8.i_2.E0((String) text.getValue()).toString());
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 onDone.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.lifecycle.a_2 viewModel = (SyncViewModel) this.first;
@@ -93,7 +93,7 @@ public final class RecordActionLambda implements d8.a_2 {
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     text.setValue("");
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 j6.n_2 operation = (j6.n_2) this.first;
@@ -148,7 +148,7 @@ public final class RecordActionLambda implements d8.a_2 {
                     animation.h = false;
                     animation.i = true;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

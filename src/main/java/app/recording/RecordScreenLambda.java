@@ -1,6 +1,6 @@
 package app.recording;
 
-import p7.z_2;
+import kotlin.Unit;
 
 import r0.a0_2;
 import r0.b0_2;
@@ -27,7 +27,7 @@ public final class RecordScreenLambda implements d8.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 v0.q_2 composer = (v0.q_2) composerArg;

@@ -5,7 +5,7 @@ import a6.o0;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import p7.z_2;
+import kotlin.Unit;
 
 import p8.y_2;
 
@@ -38,7 +38,7 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         RecordStartCoroutine coroutine = (RecordStartCoroutine) q((y_2) scope, (t7.c_2) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
                 ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

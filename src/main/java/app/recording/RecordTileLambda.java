@@ -10,7 +10,7 @@ import e8.w_2;
 
 import k2.x1_2;
 
-import p7.z_2;
+import kotlin.Unit;
 
 import sk.telvirex.app.R;
 import sk.telvirex.app.recording.RecordTileService;
@@ -43,10 +43,10 @@ public final class RecordTileLambda implements s8.i_2 {
                     }
                     qsTile.updateTile();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Object result = z_2.a;
+                Object result = Unit.INSTANCE;
                 b0_2 target = (b0_2) this.owner;
                 // Calls f only when the state is not m0_2. It passes on COROUTINE_SUSPENDED so the
                 // caller suspends.
@@ -60,14 +60,14 @@ public final class RecordTileLambda implements s8.i_2 {
             }
             case 2:
                 ((x1_2) this.owner).d.h(((Number) value).floatValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 l0.k_2 handwriting = (l0.k_2) this.owner;
                 // Stylus handwriting exists only from API 34 on; older versions do nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     handwriting.a().startStylusHandwriting(handwriting.b);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((w_2) this.owner).d = value;
@@ -76,7 +76,7 @@ public final class RecordTileLambda implements s8.i_2 {
             default: {
                 prefs.Settings state = (prefs.Settings) value;
                 ((core.AppContainer) this.owner).latestSettings = state;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.widget.Toast;
 
-import p7.z_2;
+import kotlin.Unit;
 
 import sk.telvirex.app.R;
 import sk.telvirex.app.recording.RecordingService;
@@ -40,7 +40,7 @@ public final class RecordToggleAction implements d8.c_2 {
                     RecordingService.Companion.getClass();
                     ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ia.b_2 widget = (ia.b_2) value;
@@ -54,7 +54,7 @@ public final class RecordToggleAction implements d8.c_2 {
                         : null, Boolean.TRUE)) {
                     Toast.makeText(context, R.string.widget_pin_rejected, Toast.LENGTH_SHORT).show();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import h2.q0_2;
 import h2.x_2;
 import j1.q_2;
 import o1.l_2;
-import p7.Unit;
+import kotlin.Unit;
 import r0.k1_2;
 import r0.o4_2;
 import r0.y2_2;

@@ -3,7 +3,7 @@ package app.settings;
 import d8.Function2;
 import app.shortcuts.ShortcutsUi;
 import j1.q_2;
-import p7.Unit;
+import kotlin.Unit;
 import v.n_2;
 import v0.Composer;
 import v0.r_2;

@@ -27,11 +27,11 @@ public final class QualityAction implements d8.a_2 {
         switch (this.kind) {
             case 0: {
                 p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 import app.server.ServerSuspendBlock;
 import d8.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 import p8.a0_2;
 import v0.v0_2;
 

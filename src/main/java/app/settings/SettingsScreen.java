@@ -506,7 +506,7 @@ public final class SettingsScreen implements d8.f_2 {
         } else {
             composer.S();
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

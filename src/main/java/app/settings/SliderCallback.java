@@ -24,6 +24,6 @@ public final class SliderCallback implements d8.e_2 {
         // flags.
         int updatedFlags = v0.r_2.D(1);
         PairingComposables.LabeledSlider(this.labelRes, this.value, this.range, this.onValueChange, composer, updatedFlags);
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

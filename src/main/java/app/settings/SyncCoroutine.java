@@ -7,7 +7,7 @@ import app.pairing2.PairingDone;
 import app.pairing2.TaskerStateViewModel;
 import d8.Function2;
 import kotlin.ResultKt;
-import p7.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import p8.a0_2;
 import t7.Continuation;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import app.recording.RecordIntents;
 import d8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 import sk.telvirex.app.R;
 import sk.telvirex.app.recording.RecordActivity;
 import sk.telvirex.app.recording.RecordTileService;

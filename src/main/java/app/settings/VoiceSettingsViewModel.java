@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.ResultKt;
-import p7.Unit;
+import kotlin.Unit;
 
 import v0.e1_2;
 

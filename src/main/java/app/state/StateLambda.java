@@ -17,6 +17,6 @@ public final class StateLambda implements d8.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.h((Float) value);
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ActionBarContent implements d8.e_2 {
                 break;
             }
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ public final class BackgroundWork implements d8.a_2 {
                 TaskEntity task = (TaskEntity) this.task;
                 Intrinsics.checkNotNullParameter(task, "task");
                 p8.a0_2.w(s0_2.g(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 0), 3);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TaskListViewModel viewModel = (TaskListViewModel) this.owner;
                 TaskEntity task = (TaskEntity) this.task;
                 Intrinsics.checkNotNullParameter(task, "task");
                 p8.a0_2.w(s0_2.g(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 1), 3);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n9.n_2 connection = (n9.n_2) this.task;
@@ -55,7 +55,7 @@ public final class BackgroundWork implements d8.a_2 {
                     // 3 and are thrown again. The reader is closed on every path.
                     connection.b(2, 2, e);
                     h9.b_2.d(reader);
-                    return p7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.b(3, 3, null);
                     h9.b_2.d(reader);
@@ -63,7 +63,7 @@ public final class BackgroundWork implements d8.a_2 {
                 }
                 connection.b(1, 9, null);
                 h9.b_2.d(reader);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class DelegatingLambda implements d8.c_2 {
                 b1_2 it = (b1_2) obj;
                 Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 delegate.a();
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s5.a_2 it = (s5.a_2) obj;
@@ -37,7 +37,7 @@ public final class DelegatingLambda implements d8.c_2 {
             // The delegate must return a Number, which is applied as a float to the layer scope.
             default: {
                 ((q1.g0_2) obj).d(((Number) delegate.a()).floatValue());
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

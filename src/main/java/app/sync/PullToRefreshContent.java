@@ -72,6 +72,6 @@ public final class PullToRefreshContent implements d8.f_2 {
         } else {
             composer.S();
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

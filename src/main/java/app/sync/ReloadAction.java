@@ -25,6 +25,6 @@ public final class ReloadAction implements d8.a_2 {
                 break;
             }
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

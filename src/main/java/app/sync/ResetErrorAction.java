@@ -32,6 +32,6 @@ public final class ResetErrorAction implements d8.a_2 {
             selectedTaskId.h(task.id);
         }
 
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

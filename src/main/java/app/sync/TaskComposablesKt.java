@@ -39,7 +39,7 @@ import k2.m0_2;
 
 import kotlin.text.StringsKt;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import q1.k0_2;
 

@@ -60,6 +60,6 @@ public final class TaskItemContent implements d8.g_2 {
             composer.S();
         }
 
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

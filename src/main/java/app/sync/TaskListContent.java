@@ -83,6 +83,6 @@ public final class TaskListContent implements d8.c_2 {
         TaskListItemsContent taskContent = new TaskListItemsContent(tasks, viewModel, dragState, focusManager, inputVisible, selectedTaskId);
         d1.h_2 taskItem = new d1.h_2(taskContent, true, 802480018);
         listScope.a.a(taskCount, new z0_2(taskKeys, taskTypes, taskItem));
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ToggleFlagAction implements d8.a_2 {
                 break;
             }
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class ToolbarContent implements d8.f_2 {
                 break;
             }
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

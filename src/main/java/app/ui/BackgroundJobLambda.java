@@ -26,17 +26,17 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return ((BackgroundJobLambda) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+                return ((BackgroundJobLambda) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 {
                     BackgroundJobLambda backgroundJobLambda = (BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2);
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Kind 1 always returns Unit, whatever invokeSuspend gives back.
                     backgroundJobLambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+                return ((BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -97,7 +97,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                     if (pair != null) {
                         preferences.set((prefs.PreferenceKey) pair.first, pair.second);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

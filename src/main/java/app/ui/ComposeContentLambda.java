@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 x.c_2 item = (x.c_2) first;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 v.d1_2 scope = (v.d1_2) first;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r.c_2 item = (r.c_2) first;
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements d8.f_2 {
                 } else {
                     composer.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 h2.s0_2 measureScope = (h2.s0_2) first;

@@ -59,30 +59,30 @@ public final class DispatchingLambda implements d8.e_2 {
                 // always receives v0.r_2.D(1) instead. Cases 2, 3, 4, 12, 15 and 18 follow the
                 // same pattern.
                 Shimmer.ShimmerEffect(selectionManager, composer, v0.r_2.D(1));
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CircularAnimation dragObserver = (CircularAnimation) this.captured;
                 d2.x_2 pointerInput = (d2.x_2) arg1;
                 dragObserver.onDrag(((p1.b_2) arg2).a_3);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TaskerUiState state = (TaskerUiState) this.captured;
                 v0.q_2 composer2 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 PairingUi.PairingStatus(state, composer2, v0.r_2.D(1));
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 WebLoginState state2 = (WebLoginState) this.captured;
                 v0.q_2 composer3 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 PairingUi.WebLoginStatus(state2, composer3, v0.r_2.D(1));
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String label = (String) this.captured;
                 v0.q_2 composer4 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 PairingComposables.LabelText(label, composer4, v0.r_2.D(1));
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d8.e_2 saver = (d8.e_2) this.captured;
                 g1.b_2 saverScope = (g1.b_2) arg1;
@@ -183,7 +183,7 @@ public final class DispatchingLambda implements d8.e_2 {
                             if (observer.b()) {
                                 observer.a.j(new app.tasks.LambdaTask(19, observer));
                             }
-                            return p7.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == pending);
                 }
@@ -199,13 +199,13 @@ public final class DispatchingLambda implements d8.e_2 {
                 } else {
                     composer6.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 TaskState task = (TaskState) this.captured;
                 v0.q_2 composer7 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 TaskRows.TaskStateRow(task, composer7, v0.r_2.D(1));
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 AppContainer container = (AppContainer) this.captured;
                 v0.q_2 composer8 = (v0.q_2) arg1;
@@ -219,7 +219,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 } else {
                     composer8.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 o2_2 tasksList = (o2_2) this.captured;
                 v0.q_2 composer9 = (v0.q_2) arg1;
@@ -230,13 +230,13 @@ public final class DispatchingLambda implements d8.e_2 {
                 } else {
                     composer9.S();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 TaskEntity task2 = (TaskEntity) this.captured;
                 v0.q_2 composer10 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 DelimitedRangeUtil.TaskEntryRow(task2, composer10, v0.r_2.D(1));
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 char[] delimiters = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) arg1;
@@ -257,13 +257,13 @@ public final class DispatchingLambda implements d8.e_2 {
                 // Overwrites the captured packed value with the latest drag amount, after the
                 // change has been consumed.
                 anchorX.d = dragAmount2.a_3;
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 o.f0_2 transition = (o.f0_2) this.captured;
                 v0.q_2 composer11 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 transition.a(v0.r_2.D(1), composer11);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s.b2_2 scrollNode = (s.b2_2) this.captured;
                 float scrollX = (Float) arg1;
@@ -365,7 +365,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 if (value instanceof v0.n1_2) {
                     ((v0.n1_2) value).d();
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 v0.s1_2 recomposer = (v0.s1_2) this.captured;
                 Set set = (Set) arg1;
@@ -428,11 +428,11 @@ public final class DispatchingLambda implements d8.e_2 {
                     }
                 }
                 if (invoke != null) {
-                    p7.z_2 unit = p7.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     p8.k_2 continuation = (p8.k_2) invoke;
                     continuation.e(unit);
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 r8.v_2 channel = (r8.e_2) this.captured;
                 Set set2 = (Set) arg1;
@@ -455,7 +455,7 @@ public final class DispatchingLambda implements d8.e_2 {
                                         // first qualifying object is found.
                                         if (!(changedObject3 instanceof h1.b0_2) || ((h1.b0_2) changedObject3).e(4)) {
                                             channel.l(set2);
-                                            return p7.z_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word2 >>= 8;
@@ -481,13 +481,13 @@ public final class DispatchingLambda implements d8.e_2 {
                         }
                     }
                 }
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d8.c_2 callback = (d8.c_2) this.captured;
                 callback.j(arg1);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchingLambda(int kind, Object captured) {

@@ -24,6 +24,6 @@ public final class PlaceholderBlock implements d8.Function2 {
         // Bit 0 forces the call as a recomposition.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LayoutDefaults.Placeholder(flags, this.defaults, this.modifier, composer);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

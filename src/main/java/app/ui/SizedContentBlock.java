@@ -25,6 +25,6 @@ public final class SizedContentBlock implements d8.Function2 {
         // Bit 0 forces the call as a recomposition.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LayoutDefaults.SizedContent(this.scrollState, this.modifier, this.color, composer, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

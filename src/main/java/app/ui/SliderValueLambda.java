@@ -19,6 +19,6 @@ public final class SliderValueLambda implements d8.a_2 {
     @Override
     public final Object a() {
         this.callback.j(this.state.g());
-        return p7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class StateAccessor implements d8.a_2 {
                 return (Boolean) this.state.getValue();
             case 1:
                 this.state.setValue(PairingStep.Email);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(PairingStep.Pair);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Cases 3, 4 and 7 never return null. An empty holder is reported through u.b_2.d
                 // and then NoWhenBranchMatchedException is thrown.
@@ -46,10 +46,10 @@ public final class StateAccessor implements d8.a_2 {
                 return connection2;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h2.u_2 connection3 = (h2.u_2) this.state.getValue();
                 if (connection3 == null) {
@@ -62,14 +62,14 @@ public final class StateAccessor implements d8.a_2 {
                 return new x.f_2((d8.c_2) this.state.getValue());
             case 9:
                 this.state.setValue(HomeTab.Tasks);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(HomeTab.Settings);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Same effect as case 9.
                 this.state.setValue(HomeTab.Tasks);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The holder must contain a d8.a_2. It is invoked again on every call, and its
                 // result is cast to x.h_2.

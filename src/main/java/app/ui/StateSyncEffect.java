@@ -4,7 +4,7 @@ import app.data.SettingsState;
 
 import d8.Function2;
 import kotlin.ResultKt;
-import p7.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import t7.Continuation;
 import v0.v0_2;

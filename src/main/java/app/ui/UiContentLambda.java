@@ -30,7 +30,7 @@ public final class UiContentLambda implements d8.Function3 {
         runtime.EmptyValue empty = runtime.ComposerEmpty.Empty;
         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         boolean handled = true;
-        base.Unit unitResult = base.Unit.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -324,7 +324,7 @@ public final class UiContentLambda implements d8.Function3 {
                 {
                     sync.Mutex mutex = (sync.Mutex) this.target;
                     Throwable cause = (Throwable) first;
-                    base.Unit value = (base.Unit) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     continuations.CoroutineContext context = (continuations.CoroutineContext) third;
                     // The owner is cleared before unlock so the mutex does not reject the release
                     // as coming from another owner.
@@ -336,7 +336,7 @@ public final class UiContentLambda implements d8.Function3 {
                 {
                     sync.Semaphore semaphore = (sync.Semaphore) this.target;
                     Throwable cause = (Throwable) first;
-                    base.Unit value = (base.Unit) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     continuations.CoroutineContext context = (continuations.CoroutineContext) third;
                     semaphore.release();
                     return unitResult;

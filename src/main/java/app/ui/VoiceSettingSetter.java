@@ -22,13 +22,13 @@ public final class VoiceSettingSetter implements d8.c_2 {
         switch (this.selector) {
             case 1:
                 viewModel.setVoiceReply((Boolean) value);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.setVoiceRate((Float) value);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.setVoicePitch((Float) value);
-                return p7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import o1.u_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import r0.c2_2;
 import r0.n2_2;
@@ -140,6 +140,6 @@ public final class QuickAddBodyLambda implements d8.f_2 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.settings.PairingComposables;
 
 import d1.i_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import r0.n2_2;
 import r0.o_2;
@@ -35,7 +35,7 @@ public final class QuickAddEntryLambda implements d8.Function2 {
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 QuickAddScreenKt.QuickAddContent(this.content, composer, r_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -44,7 +44,7 @@ public final class QuickAddEntryLambda implements d8.Function2 {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class QuickAddEntryLambda implements d8.Function2 {
                 } else {
                     composer3.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
@@ -65,7 +65,7 @@ public final class QuickAddEntryLambda implements d8.Function2 {
                 } else {
                     composer4.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

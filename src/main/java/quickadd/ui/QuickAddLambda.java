@@ -4,7 +4,7 @@ import app.tasks.LambdaTask;
 
 import d1.i_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import r0.a0_2;
 import r0.b0_2;
@@ -44,7 +44,7 @@ public final class QuickAddLambda implements d8.Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 QuickAddActivity quickAddActivity2 = this.activity;
@@ -54,7 +54,7 @@ public final class QuickAddLambda implements d8.Function2 {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) composerArg;
                 QuickAddActivity quickAddActivity3 = this.activity;
@@ -73,7 +73,7 @@ public final class QuickAddLambda implements d8.Function2 {
                 } else {
                     composer3.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package quickadd.ui;
 import o1.u_2;
 
 import kotlin.ResultKt;
-import p7.Unit;
+import kotlin.Unit;
 
 import p8.y_2;
 
@@ -35,21 +35,21 @@ public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
                 // Work never runs on this instance. Each invoke gets its own copy bound to the
                 // given continuation.
                 QuickAddQueueJob quickAddQueueJob = (QuickAddQueueJob) create(scope, continuation);
-                // The result of invokeSuspend is dropped; invoke always returns Unit.a.
-                quickAddQueueJob.invokeSuspend(Unit.a);
-                return Unit.a;
+                // The result of invokeSuspend is dropped; invoke always returns Unit.INSTANCE.
+                quickAddQueueJob.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 y_2 scope2 = (y_2) scopeArg;
                 Continuation continuation2 = (Continuation) continuationArg;
                 QuickAddQueueJob quickAddQueueJob2 = (QuickAddQueueJob) create(scope2, continuation2);
-                quickAddQueueJob2.invokeSuspend(Unit.a);
-                return Unit.a;
+                quickAddQueueJob2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 y_2 scope3 = (y_2) scopeArg;
                 Continuation continuation3 = (Continuation) continuationArg;
                 QuickAddQueueJob quickAddQueueJob3 = (QuickAddQueueJob) create(scope3, continuation3);
-                quickAddQueueJob3.invokeSuspend(Unit.a);
-                return Unit.a;
+                quickAddQueueJob3.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -70,18 +70,18 @@ public final class QuickAddQueueJob extends i_2 implements d8.Function2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                // invokeSuspend always returns Unit.a after u_2.a, so one call finishes the job.
+                // invokeSuspend always returns Unit.INSTANCE after u_2.a, so one call finishes the job.
                 ResultKt.throwOnFailure(result);
                 u_2.a(this.focusRequester);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
                 u_2.a(this.focusRequester);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
                 u_2.a(this.focusRequester);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import k2.m0_2;
 
 import o1.u_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import r0.a0_2;
 import r0.b0_2;
@@ -78,8 +78,8 @@ public abstract class QuickAddScreenKt {
                 rememberedJob = new QuickAddQueueJob(focusRequester, null, 0);
                 composer.j0(rememberedJob);
             }
-            // Unit.a is passed as a constant key with the kind 0 job.
-            r_2.e((d8.Function2) rememberedJob, Unit.a, composer);
+            // Unit.INSTANCE is passed as a constant key with the kind 0 job.
+            r_2.e((d8.Function2) rememberedJob, Unit.INSTANCE, composer);
             long containerColor = ((a0_2) composer.j(b0_2.a)).n;
             h_2 body = i_2.d(1156457065, new QuickAddBodyLambda(focusRequester, textState, onDismiss, context, queuedMessage), composer);
             v2_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null, body, composer, 805306416, 445);
