@@ -34,12 +34,12 @@ public class TaskRepository extends AndroidViewModel {
      * Pulls the new account's tasks from the server into the local list.
      */
     public static final Object fetchItems(TaskRepository viewModel, Continuation<? super Unit> continuation) {
-        RefreshContinuation frame;
-        if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (RefreshContinuation) continuation;
+        SignupFetchContinuation frame;
+        if (continuation instanceof SignupFetchContinuation && (((SignupFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SignupFetchContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RefreshContinuation(viewModel, (ContinuationImpl) continuation);
+            frame = new SignupFetchContinuation(viewModel, (ContinuationImpl) continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {

@@ -35,12 +35,12 @@ public final class TaskerStateViewModel extends AndroidViewModel {
      * Pulls the paired account's tasks from the server into the local list.
      */
     public static final Object loadTasks(TaskerStateViewModel viewModel, Continuation<? super Unit> continuation) {
-        EmailFlowContinuation frame;
-        if (continuation instanceof EmailFlowContinuation && (((EmailFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (EmailFlowContinuation) continuation;
+        PairingLoadContinuation frame;
+        if (continuation instanceof PairingLoadContinuation && (((PairingLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PairingLoadContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new EmailFlowContinuation(viewModel, (ContinuationImpl) continuation);
+            frame = new PairingLoadContinuation(viewModel, (ContinuationImpl) continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {

@@ -8,13 +8,13 @@ import sk.telvirex.app.TaskerApp;
  * Suspension state for TaskerStateViewModel.loadTasks; label and result carry progress between
  * resumptions.
  */
-public final class EmailFlowContinuation extends ContinuationImpl {
+public final class PairingLoadContinuation extends ContinuationImpl {
     public int label;
     public TaskerApp taskerApp;
     public Object result;
     public final TaskerStateViewModel viewModel;
 
-    public EmailFlowContinuation(TaskerStateViewModel viewModel, ContinuationImpl continuation) {
+    public PairingLoadContinuation(TaskerStateViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -7,13 +7,13 @@ import sk.telvirex.app.TaskerApp;
 /**
  * Suspension state for TaskRepository.fetchItems, holding progress across resumptions.
  */
-public final class RefreshContinuation extends ContinuationImpl {
+public final class SignupFetchContinuation extends ContinuationImpl {
     public TaskerApp taskerApp;
     public int label;
     public Object result;
     public final TaskRepository viewModel;
 
-    public RefreshContinuation(TaskRepository viewModel, ContinuationImpl continuation) {
+    public SignupFetchContinuation(TaskRepository viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
