@@ -143,7 +143,7 @@ public abstract class PairingUi {
 		// on its own.
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ConfirmAction(label, value, monospace, changed, defaults);
+			scope.d = new LabeledValueRestart(label, value, monospace, changed, defaults);
 		}
 	}
 
@@ -782,7 +782,7 @@ public abstract class PairingUi {
 			if (messageRes == null) {
 				scope = composer.s();
 				if (scope != null) {
-					scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, changed, defaults, 0);
+					scope.d = new ErrorMessageRestart(messageRes, formatArg, attemptsValue, changed, defaults, 0);
 				}
 				return;
 			}
@@ -826,7 +826,7 @@ public abstract class PairingUi {
 		if (scope == null) {
 			return;
 		}
-		scope.d = new ToolbarContent(messageRes, formatArg, attemptsValue, changed, defaults, 1);
+		scope.d = new ErrorMessageRestart(messageRes, formatArg, attemptsValue, changed, defaults, 1);
 	}
 
 	/**
@@ -853,7 +853,7 @@ public abstract class PairingUi {
 			if (confirm == null) {
 				scope = composer.s();
 				if (scope != null) {
-					scope.d = new TaskOrderHandler(state, onApprove, onDismiss, changed, 0);
+					scope.d = new WebLoginSheetRestart(state, onApprove, onDismiss, changed, 0);
 				}
 				return;
 			}
@@ -878,7 +878,7 @@ public abstract class PairingUi {
 		if (scope == null) {
 			return;
 		}
-		scope.d = new TaskOrderHandler(state, onApprove, onDismiss, changed, 1);
+		scope.d = new WebLoginSheetRestart(state, onApprove, onDismiss, changed, 1);
 	}
 
 	/**

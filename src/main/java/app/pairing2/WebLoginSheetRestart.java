@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable restart lambda: redraws the web-login sheet with the captured state and actions.
  */
-public final class TaskOrderHandler implements Function2 {
+public final class WebLoginSheetRestart implements Function2 {
     public final int functionId;
     public final WebLoginState state;
     public final Function0 onApprove;
@@ -19,7 +19,7 @@ public final class TaskOrderHandler implements Function2 {
     /**
      * The changed argument is not stored; the flags are recomputed on every invoke.
      */
-    public TaskOrderHandler(WebLoginState state, Function0 onApprove, Function0 onDismiss, int changed, int functionId) {
+    public WebLoginSheetRestart(WebLoginState state, Function0 onApprove, Function0 onDismiss, int changed, int functionId) {
         this.functionId = functionId;
         this.state = state;
         this.onApprove = onApprove;

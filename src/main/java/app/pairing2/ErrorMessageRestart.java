@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Both kinds render the same error message; kind only picks the branch.
  */
-public final class ToolbarContent implements Function2 {
+public final class ErrorMessageRestart implements Function2 {
     public final int kind;
     public final Integer messageRes;
     public final String detail;
@@ -17,7 +17,7 @@ public final class ToolbarContent implements Function2 {
     /**
      * The fourth int argument is accepted but not kept.
      */
-    public ToolbarContent(Integer messageRes, String detail, Integer attemptsLeft, int changed, int defaults, int kind) {
+    public ErrorMessageRestart(Integer messageRes, String detail, Integer attemptsLeft, int changed, int defaults, int kind) {
         this.kind = kind;
         this.messageRes = messageRes;
         this.detail = detail;

@@ -4,14 +4,14 @@ import d8.Function2;
 
 import kotlin.Unit;
 
-public final class ConfirmAction implements Function2 {
+public final class LabeledValueRestart implements Function2 {
     public final String label;
     public final String value;
     public final boolean monospace;
     public final int changed;
     public final int defaults;
 
-    public ConfirmAction(String label, String value, boolean monospace, int changed, int defaults) {
+    public LabeledValueRestart(String label, String value, boolean monospace, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.monospace = monospace;
