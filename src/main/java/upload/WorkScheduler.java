@@ -67,11 +67,10 @@ public abstract class WorkScheduler {
     inputBuilder.b(pair.e, (String) pair.d);
     builder.c.e = inputBuilder.a();
     c0_2 createTaskWork =
-        (c0_2)
-            ((b0_2)
-                    ((b0_2) builder.e(WORK_CONSTRAINTS))
-                        .d(a6.a_2.EXPONENTIAL, 15L))
-                .a();
+        ((b0_2)
+                ((b0_2) builder.e(WORK_CONSTRAINTS))
+                    .d(a6.a_2.EXPONENTIAL, 15L))
+            .a();
     b6.b0_2.X(context).z("create-task", a6.m_2.APPEND_OR_REPLACE, createTaskWork);
   }
 
@@ -82,13 +81,12 @@ public abstract class WorkScheduler {
   public static void enqueueSync(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
     c0_2 work =
-        (c0_2)
-            ((b0_2)
-                    ((b0_2)
-                            new b0_2(SyncWorker.class)
-                                .e(WORK_CONSTRAINTS))
-                        .d(a6.a_2.EXPONENTIAL, 30L))
-                .a();
+        ((b0_2)
+                ((b0_2)
+                        new b0_2(SyncWorker.class)
+                            .e(WORK_CONSTRAINTS))
+                    .d(a6.a_2.EXPONENTIAL, 30L))
+            .a();
     b6.b0_2.X(context).z("sync-once", a6.m_2.REPLACE, work);
   }
 
@@ -105,11 +103,10 @@ public abstract class WorkScheduler {
     inputBuilder.b(pair.e, (String) pair.d);
     builder.c.e = inputBuilder.a();
     c0_2 taskActionWork =
-        (c0_2)
-            ((b0_2)
-                    ((b0_2) builder.e(WORK_CONSTRAINTS))
-                        .d(a6.a_2.EXPONENTIAL, 15L))
-                .a();
+        ((b0_2)
+                ((b0_2) builder.e(WORK_CONSTRAINTS))
+                    .d(a6.a_2.EXPONENTIAL, 15L))
+            .a();
     b6.b0_2.X(context)
         .z("task-action-" + taskId, a6.m_2.REPLACE, taskActionWork);
   }
@@ -128,11 +125,10 @@ public abstract class WorkScheduler {
     inputBuilder.b(pair.e, (String) pair.d);
     builder.c.e = inputBuilder.a();
     c0_2 uploadWork =
-        (c0_2)
-            ((b0_2)
-                    ((b0_2) builder.e(WORK_CONSTRAINTS))
-                        .d(a6.a_2.EXPONENTIAL, 30L))
-                .a();
+        ((b0_2)
+                ((b0_2) builder.e(WORK_CONSTRAINTS))
+                    .d(a6.a_2.EXPONENTIAL, 30L))
+            .a();
     b6.b0_2.X(context)
         .z("upload-" + clientUuid, a6.m_2.KEEP, uploadWork);
   }
@@ -155,11 +151,10 @@ public abstract class WorkScheduler {
     }
     builder.c.e = inputBuilder.a();
     c0_2 voiceReplyWork =
-        (c0_2)
-            ((b0_2)
-                    ((b0_2) builder.e(WORK_CONSTRAINTS))
-                        .d(a6.a_2.LINEAR, 10L))
-                .a();
+        ((b0_2)
+                ((b0_2) builder.e(WORK_CONSTRAINTS))
+                    .d(a6.a_2.LINEAR, 10L))
+            .a();
     b6.b0_2.X(context)
         .z("voice-reply", a6.m_2.APPEND_OR_REPLACE, voiceReplyWork);
   }
