@@ -19,30 +19,30 @@ public final class EngineComparator implements Comparator {
         this.kind = kind;
     }
 
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
                 // Google's engine sorts before all others
-                String firstPackage = (String) obj;
-                String secondPackage = (String) obj2;
+                String firstPackage = (String) left;
+                String secondPackage = (String) right;
                 // Ranks are 0 for Google and 1 otherwise, so two non-Google names compare equal
                 // and keep their order in a stable sort.
                 return o9.l_2.m(Intrinsics.areEqual(firstPackage, "com.google.android.tts") ? 0 : 1, Intrinsics.areEqual(secondPackage, "com.google.android.tts") ? 0 : 1);
             case 1:
-                Integer num = (Integer) ((Map.Entry) obj).getKey();
-                Integer num2 = (Integer) ((Map.Entry) obj2).getKey();
-                return o9.l_2.m(num, num2);
+                Integer firstKey = (Integer) ((Map.Entry) left).getKey();
+                Integer secondKey = (Integer) ((Map.Entry) right).getKey();
+                return o9.l_2.m(firstKey, secondKey);
             case 2:
-                Integer num3 = (Integer) ((Map.Entry) obj).getKey();
-                Integer num4 = (Integer) ((Map.Entry) obj2).getKey();
-                return o9.l_2.m(num3, num4);
+                Integer leftKey = (Integer) ((Map.Entry) left).getKey();
+                Integer rightKey = (Integer) ((Map.Entry) right).getKey();
+                return o9.l_2.m(leftKey, rightKey);
             case 3:
-                j_2 first = (j_2) obj;
-                j_2 second = (j_2) obj2;
+                j_2 first = (j_2) left;
+                j_2 second = (j_2) right;
                 return o9.l_2.m(first.a_3, second.a_3);
             default:
-                l_2 firstItem = (l_2) obj;
-                l_2 secondItem = (l_2) obj2;
+                l_2 firstItem = (l_2) left;
+                l_2 secondItem = (l_2) right;
                 return o9.l_2.m(firstItem.a_3, secondItem.a_3);
         }
     }

@@ -67,7 +67,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
         this.firstArg = firstArg
     }
 
-    public override operator fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1, p2 as Continuation<*>) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
+    public override operator fun invoke(value: Any?, completion: Any?): Any? = (this.create(value, completion as Continuation<*>) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
