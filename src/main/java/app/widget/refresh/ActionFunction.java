@@ -35,7 +35,7 @@ public final class ActionFunction implements Function2 {
                 v0.q_2 iconComposer = (v0.q_2)composer;
                 int iconChanged = ((Integer)changed).intValue();
                 // Bit 0 of the change mask is passed on, and (mask & 3) == 2 means nothing
-                // changed; in that case only title.S() runs and the content is skipped.
+                // changed; in that case only composer.S() runs and the content is skipped.
                 if (iconComposer.P(iconChanged & 1, (iconChanged & 3) != 2)) {
                     final k4.a_2 image = new k4.a_2(arg);
                     final k4.n_2 modifier = d0_2.P(k4.l_2.a, 22);

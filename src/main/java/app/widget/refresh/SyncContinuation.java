@@ -17,11 +17,11 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public s0_2 store;
     public Iterator iterator;
-    public p7.j_2 range;
+    public p7.j_2 timestamp;
     public int countA;
     public Iterator nestedIterator;
     public l0_2 cursor;
-    public TaskState task;
+    public TaskState state;
     public int countB;
     public Context context;
     public int countC;
