@@ -48,15 +48,15 @@ public final class SwitchLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.id) {
             case 0: {
                 q1.k0_2 color = (q1.k0_2) this.arg0;
                 ScreenState state = (ScreenState) this.arg1;
                 z2.w_2 value = (z2.w_2) this.arg2;
                 z2.q_2 offsetMapping = (z2.q_2) this.arg3;
-                j1.q_2 modifier = (j1.q_2) obj;
-                v0.q_2 composer = (v0.q_2) obj2;
+                j1.q_2 modifier = (j1.q_2) first;
+                v0.q_2 composer = (v0.q_2) second;
                 // Every Y group opened here is closed by a p(false); the inner branches close
                 // their own group before the outer one closes at the end.
                 composer.Y(-84507373);
@@ -117,9 +117,9 @@ public final class SwitchLambda implements Function3 {
                 v0.v0_2 titleState = (v0.v0_2) this.arg1;
                 v0.v0_2 noteState = (v0.v0_2) this.arg2;
                 Function2 onSubmit = (Function2) this.arg3;
-                v.v0_2 innerPadding = (v.v0_2) obj;
-                v0.q_2 composer = (v0.q_2) obj2;
-                int changed = (Integer) obj3;
+                v.v0_2 innerPadding = (v.v0_2) first;
+                v0.q_2 composer = (v0.q_2) second;
+                int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left the two low bits clear, the padding's state is checked here:
                 // 4 marks it as changed, 2 as unchanged.
@@ -223,8 +223,8 @@ public final class SwitchLambda implements Function3 {
                 SyncViewModel syncViewModel = (SyncViewModel) this.arg1;
                 Context context = (Context) this.arg2;
                 String argument = (String) this.arg3;
-                n.k_2 scope = (n.k_2) obj;
-                v0.q_2 composer = (v0.q_2) obj2;
+                n.k_2 scope = (n.k_2) first;
+                v0.q_2 composer = (v0.q_2) second;
                 // The name check holds the receiver name of the enclosing scope; a null scope
                 // throws here.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -255,9 +255,9 @@ public final class SwitchLambda implements Function3 {
                 v0.v0_2 state = (v0.v0_2) this.arg1;
                 o1.l_2 focusManager = (o1.l_2) this.arg2;
                 Function0 onAction = (Function0) this.arg3;
-                v.d1_2 scope = (v.d1_2) obj;
-                v0.q_2 composer = (v0.q_2) obj2;
-                int changed = (Integer) obj3;
+                v.d1_2 scope = (v.d1_2) first;
+                v0.q_2 composer = (v0.q_2) second;
+                int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // Bit 0 and the 0x11 mask mirror the skip test of the other branches, for a lambda
                 // with no tracked parameters of its own.
@@ -294,9 +294,9 @@ public final class SwitchLambda implements Function3 {
                 Function2 label = (Function2) this.arg0;
                 Function3 content = (Function3) this.arg2;
                 Function0 onClick = (Function0) this.arg3;
-                r.c_2 scope = (r.c_2) obj;
-                v0.q_2 composer = (v0.q_2) obj2;
-                int changed = (Integer) obj3;
+                r.c_2 scope = (r.c_2) first;
+                v0.q_2 composer = (v0.q_2) second;
+                int changed = (Integer) third;
                 // The scope's change bits are filled in the same way as innerPadding in case 1.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
