@@ -31,22 +31,19 @@ public final class CleanupAction implements v0.f0_2 {
         // Checked exceptions thrown by close() are rethrown unchanged through rethrow, because a()
         // cannot declare them.
         try {
-            int kind = this.kind;
-            Object secondary = this.secondary;
-            Object primary = this.primary;
             // Selects which dispose body runs. Cases 0–8 have their own branches, and any other
             // value falls to the default branch, which passes the secondary object to ((y.n0_2)
             // primary).f.j.
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     {
-                        v0.v0_2 pressState = (v0.v0_2) primary;
+                        v0.v0_2 pressState = (v0.v0_2) this.primary;
                         t.k_2 press = (t.k_2) pressState.getValue();
                         // An outstanding press is released before the state is cleared, so
                         // listeners on a non-null interaction source receive a matching end event.
                         if (press != null) {
                             t.j_2 release = new t.j_2(press);
-                            t.i_2 interactionSource = (t.i_2) secondary;
+                            t.i_2 interactionSource = (t.i_2) this.secondary;
                             if (interactionSource != null) {
                                 interactionSource.b(release);
                             }
@@ -56,8 +53,8 @@ public final class CleanupAction implements v0.f0_2 {
                     }
                 case 1:
                     {
-                        e.b_2 holder = (e.b_2) primary;
-                        d.g_2 owner = (d.g_2) secondary;
+                        e.b_2 holder = (e.b_2) this.primary;
+                        d.g_2 owner = (d.g_2) this.secondary;
                         // When holder.a is null, holder.b must be set. The owner's store then
                         // closes every closeable, clears the list, calls e() on each entry, and
                         // clears the entries. When holder.a is set, only owner.b.e() runs.
@@ -145,29 +142,29 @@ public final class CleanupAction implements v0.f0_2 {
                         return;
                     }
                 case 2:
-                    ((Context) primary).getApplicationContext().unregisterComponentCallbacks((k2.k0_2) secondary);
+                    ((Context) this.primary).getApplicationContext().unregisterComponentCallbacks((k2.k0_2) this.secondary);
                     return;
                 case 3:
-                    ((Context) primary).getApplicationContext().unregisterComponentCallbacks((k2.l0_2) secondary);
+                    ((Context) this.primary).getApplicationContext().unregisterComponentCallbacks((k2.l0_2) this.secondary);
                     return;
                 case 4:
                     {
-                        o.f0_2 transition = (o.f0_2) primary;
-                        o.d0_2 animation = (o.d0_2) secondary;
+                        o.f0_2 transition = (o.f0_2) this.primary;
+                        o.d0_2 animation = (o.d0_2) this.secondary;
                         transition.a.j(animation);
                         return;
                     }
                 case 5:
                     {
-                        o.g1_2 parent = (o.g1_2) primary;
-                        o.g1_2 child = (o.g1_2) secondary;
+                        o.g1_2 parent = (o.g1_2) this.primary;
+                        o.g1_2 child = (o.g1_2) this.secondary;
                         parent.j.remove(child);
                         return;
                     }
                 case 6:
                     {
-                        o.g1_2 parent = (o.g1_2) primary;
-                        o.a1_2 value = (o.a1_2) ((o.b1_2) secondary).b.getValue();
+                        o.g1_2 parent = (o.g1_2) this.primary;
+                        o.a1_2 value = (o.a1_2) ((o.b1_2) this.secondary).b.getValue();
                         if (value != null) {
                             o.d1_2 registered = value.d;
                             parent.i.remove(registered);
@@ -176,15 +173,15 @@ public final class CleanupAction implements v0.f0_2 {
                     }
                 case 7:
                     {
-                        o.g1_2 parent = (o.g1_2) primary;
-                        o.d1_2 registered = (o.d1_2) secondary;
+                        o.g1_2 parent = (o.g1_2) this.primary;
+                        o.d1_2 registered = (o.d1_2) this.secondary;
                         parent.i.remove(registered);
                         return;
                     }
                 case 8:
                     {
-                        v.o1_2 viewOwner = (v.o1_2) primary;
-                        View view = (View) secondary;
+                        v.o1_2 viewOwner = (v.o1_2) this.primary;
+                        View view = (View) this.secondary;
                         // Decrements a shared counter. Only when the count reaches zero are the
                         // view's two helper registrations cleared and the attach listener removed.
                         if (--viewOwner.u == 0) {
@@ -195,7 +192,7 @@ public final class CleanupAction implements v0.f0_2 {
                         return;
                     }
                 default:
-                    ((y.n0_2) primary).f.j(secondary);
+                    ((y.n0_2) this.primary).f.j(this.secondary);
                     return;
             }
         } catch (Throwable thrown) {
