@@ -68,9 +68,6 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int kind = this.kind;
-        Object argument = this.argument;
-        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
