@@ -23,20 +23,20 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         switch (kind) {
             case 0:
-                return ((BackgroundJobLambda) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJobLambda) create((kotlinx.coroutines.CoroutineScope) value, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 {
-                    BackgroundJobLambda backgroundJobLambda = (BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2);
+                    BackgroundJobLambda backgroundJobLambda = (BackgroundJobLambda) create((prefs.MutablePreferences) value, (continuations.Continuation) continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Kind 1 always returns Unit, whatever invokeSuspend gives back.
                     backgroundJobLambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((BackgroundJobLambda) create((prefs.MutablePreferences) obj, (continuations.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJobLambda) create((prefs.MutablePreferences) value, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -67,11 +67,11 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
                 {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     input.Flow flow = (input.Flow) receiver;
                     DragObserver targetStore = (DragObserver) argument;
@@ -85,7 +85,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
             case 1:
                 {
                     prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     app.widget.refresh.TaskState.Companion.getClass();
                     preferences.set(app.widget.refresh.TaskState.stateKey, ((app.widget.refresh.TaskState) receiver).name());
                     base.Pair pair = (base.Pair) argument;
@@ -98,28 +98,28 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                 }
             default:
                 {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
                     // Edits go to a copy, and the returned snapshot is the new value.
                     prefs.MutablePreferences currentSnapshot = preferences.toMutablePreferences();
-                    String str = (String) receiver;
-                    String str2 = (String) argument;
+                    String id = (String) receiver;
+                    String value = (String) argument;
                     prefs.PreferenceKey idsKey = store.TaskCursor.IDS_KEY;
-                    Set set = (Set) preferences.get(idsKey);
+                    Set ids = (Set) preferences.get(idsKey);
                     // A missing ID set counts as empty, so the first write creates a one-element
                     // set.
-                    if (set == null) {
-                        set = kotlin.collections.SetsKt.emptySet();
+                    if (ids == null) {
+                        ids = kotlin.collections.SetsKt.emptySet();
                     }
                     // Capacity is sized for the existing IDs plus the new one; LinkedHashSet keeps
                     // insertion order and ignores a duplicate ID.
-                    AbstractCollection linkedHashSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
-                    linkedHashSet.addAll((Collection) set);
-                    linkedHashSet.add(str);
+                    AbstractCollection linkedHashSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(ids.size() + 1));
+                    linkedHashSet.addAll((Collection) ids);
+                    linkedHashSet.add(id);
                     currentSnapshot.set(idsKey, linkedHashSet);
                     // Each ID gets its own key built from the shared prefix, holding the second
                     // string.
-                    currentSnapshot.put(store.KeyFactory.stringKey(store.TaskCursor.KEY_PREFIX, str), str2);
+                    currentSnapshot.put(store.KeyFactory.stringKey(store.TaskCursor.KEY_PREFIX, id), value);
                     return currentSnapshot.toPreferences();
                 }
         }
