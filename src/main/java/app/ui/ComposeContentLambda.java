@@ -375,15 +375,15 @@ public final class ComposeContentLambda implements d8.f_2 {
                 // The Q result is doubled and passed to g3.b_2.i with the incoming constraints.
                 // The same doubled value is then taken off the measured width, and height passes
                 // through. With Q = 8, a placeable 116 wide reports a width of 100.
-                int verticalPadding = measureScope.Q(s0.b_2.a);
+                int padding = measureScope.Q(s0.b_2.a);
                 long childConstraints = constraints.a;
-                int horizontalPadding = verticalPadding * 2;
+                int horizontalPadding = padding * 2;
                 h2.d1_2 placeable = measurable.e(g3.b_2.i(horizontalPadding, 0, childConstraints));
                 int height = placeable.e;
                 int width = placeable.d - horizontalPadding;
                 // s0.a_2 receives the undoubled Q value together with 1 here and 0 in the default
                 // body.
-                s0.a_2 placement = new s0.a_2(verticalPadding, 1, placeable);
+                s0.a_2 placement = new s0.a_2(padding, 1, placeable);
                 return measureScope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             // Also runs for every id outside 0 to 26. This mirrors case 26 on the other axis: the
@@ -393,13 +393,13 @@ public final class ComposeContentLambda implements d8.f_2 {
                 h2.s0_2 measureScope = (h2.s0_2) first;
                 h2.p0 measurable = (h2.p0) second;
                 g3.a_2 constraints = (g3.a_2) third;
-                int horizontalPadding = measureScope.Q(s0.b_2.b);
+                int padding = measureScope.Q(s0.b_2.b);
                 long childConstraints = constraints.a;
-                int verticalPadding = horizontalPadding * 2;
+                int verticalPadding = padding * 2;
                 h2.d1_2 placeable = measurable.e(g3.b_2.i(0, verticalPadding, childConstraints));
                 int height = placeable.e - verticalPadding;
                 int width = placeable.d;
-                s0.a_2 placement = new s0.a_2(horizontalPadding, 0, placeable);
+                s0.a_2 placement = new s0.a_2(padding, 0, placeable);
                 return measureScope.y0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
