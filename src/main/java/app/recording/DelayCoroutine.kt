@@ -1,7 +1,7 @@
 package app.recording
 
 import android.content.Context
-import app.widget.refresh.TaskRepository
+import app.widget.refresh.WidgetUpdater
 import app.widget.refresh.TaskState
 import kotlinx.coroutines.delay
 
@@ -22,7 +22,7 @@ class DelayCoroutine private constructor(
         when (kind) {
             // The timestamp is stored under TaskState.timestampKey together with the RECORDING
             // state.
-            0 -> TaskRepository.updateWidgetStates(
+            0 -> WidgetUpdater.updateWidgetStates(
                 context,
                 TaskState.RECORDING,
                 Pair(TaskState.timestampKey, timestamp),
@@ -30,10 +30,10 @@ class DelayCoroutine private constructor(
             else -> {
                 // SAVED is stored with its timestamp before the wait; after 2.5 s the widgets go
                 // back to idle only if that timestamp is still the stored one.
-                val storedTimestamp = TaskRepository.saveTimestamp(context)
+                val storedTimestamp = WidgetUpdater.saveTimestamp(context)
                 // Waits 2.5 s and then uses the timestamp it read again.
                 delay(2500L)
-                TaskRepository.revertToIdleIfUnchanged(context, storedTimestamp)
+                WidgetUpdater.revertToIdleIfUnchanged(context, storedTimestamp)
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import m4.s0_2;
 
 /**
- * Continuation for TaskRepository.findWidgetState; iterator and index keep the loop position across
+ * Continuation for WidgetUpdater.findWidgetState; iterator and index keep the loop position across
  * suspensions.
  */
 public final class BatchRefreshContinuation extends ContinuationImpl {
@@ -16,9 +16,9 @@ public final class BatchRefreshContinuation extends ContinuationImpl {
     public s0_2 store;
     public Iterator iterator;
     public int index;
-    public final TaskRepository owner;
+    public final WidgetUpdater owner;
 
-    public BatchRefreshContinuation(TaskRepository owner, ContinuationImpl completion) {
+    public BatchRefreshContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
 

@@ -3,15 +3,15 @@ package app.widget.refresh;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.saveTimestamp, holding the timestamp across suspension.
+ * Continuation for WidgetUpdater.saveTimestamp, holding the timestamp across suspension.
  */
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long timestamp;
-    public final TaskRepository owner;
+    public final WidgetUpdater owner;
 
-    public FlowContinuation(TaskRepository owner, ContinuationImpl completion) {
+    public FlowContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

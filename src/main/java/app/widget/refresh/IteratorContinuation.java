@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.updateAllWidgets; iterator and index record how far the per-item loop
+ * Continuation for WidgetUpdater.updateAllWidgets; iterator and index record how far the per-item loop
  * has got.
  */
 public final class IteratorContinuation extends ContinuationImpl {
@@ -14,9 +14,9 @@ public final class IteratorContinuation extends ContinuationImpl {
     public Context context;
     public Iterator iterator;
     public int index;
-    public final TaskRepository owner;
+    public final WidgetUpdater owner;
 
-    public IteratorContinuation(TaskRepository owner, ContinuationImpl completion) {
+    public IteratorContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

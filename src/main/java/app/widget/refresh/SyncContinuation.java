@@ -7,12 +7,12 @@ import m4.l0_2;
 import m4.s0_2;
 
 /**
- * Continuation for TaskRepository.updateWidgetStates; the nested iterators, cursor and counters keep the state
+ * Continuation for WidgetUpdater.updateWidgetStates; the nested iterators, cursor and counters keep the state
  * of its loops across suspensions.
  */
 public final class SyncContinuation extends ContinuationImpl {
     public int label;
-    public final TaskRepository owner;
+    public final WidgetUpdater owner;
     public Object result;
 
     public s0_2 store;
@@ -26,7 +26,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public Context context;
     public int countC;
 
-    public SyncContinuation(TaskRepository owner, ContinuationImpl completion) {
+    public SyncContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.scheduleRefresh; start and end hold the bounds across suspension.
+ * Continuation for WidgetUpdater.scheduleRefresh; start and end hold the bounds across suspension.
  */
 public final class TimeRangeContinuation extends ContinuationImpl {
     public Object result;
@@ -12,9 +12,9 @@ public final class TimeRangeContinuation extends ContinuationImpl {
     public Context context;
     public long start;
     public long end;
-    public final TaskRepository owner;
+    public final WidgetUpdater owner;
 
-    public TimeRangeContinuation(TaskRepository owner, ContinuationImpl completion) {
+    public TimeRangeContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
 

@@ -4,16 +4,16 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaskRepository.revertToIdleIfUnchanged, saving context and timestamp across suspension.
+ * Continuation for WidgetUpdater.revertToIdleIfUnchanged, saving context and timestamp across suspension.
  */
 public final class WidgetActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
     public long timestamp;
-    public final TaskRepository owner;
+    public final WidgetUpdater owner;
 
-    public WidgetActionContinuation(TaskRepository owner, ContinuationImpl completion) {
+    public WidgetActionContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import coroutines.RefreshContinuation
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import app.widget.refresh.TaskRepository
+import app.widget.refresh.WidgetUpdater
 import sk.telvirex.app.TaskerApp
 import upload.WorkScheduler
 
@@ -35,7 +35,7 @@ class SyncWorker(
         val container = (applicationContext as TaskerApp).container
         return try {
             container.taskUploadRepository.fetchAllPages()
-            TaskRepository.updateAllWidgets(applicationContext)
+            WidgetUpdater.updateAllWidgets(applicationContext)
             val pending = container.database.taskDao().countProcessing()
             scheduleFollowUp(pending)
             Result.success()

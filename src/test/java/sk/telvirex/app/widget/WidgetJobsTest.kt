@@ -10,7 +10,7 @@ import app.coroutines.PairRequestDto
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.tasksync.TaskEntity
-import app.widget.refresh.TaskRepository
+import app.widget.refresh.WidgetUpdater
 import app.widget.refresh.TaskState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -103,7 +103,7 @@ class WidgetJobsTest {
     fun micWidgetShowsItsState() = runBlocking {
         MicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
         assertTrue(Glance.tree(MicWidget::class.java, 7)!!.allText().contains("Record"))
-        TaskRepository.updateWidgetStates(app, TaskState.RECORDING, null)
+        WidgetUpdater.updateWidgetStates(app, TaskState.RECORDING, null)
         idleUntil { Glance.tree(MicWidget::class.java, 7)!!.allText().contains("Recording") }
         assertTrue(Glance.tree(MicWidget::class.java, 7)!!.allText().contains("Recording"))
     }

@@ -20,7 +20,7 @@ import sk.telvirex.app.widget.TaskListWidget
  * Keeps the state stored in the app's home-screen widgets in sync and
  * refreshes the widgets after each change.
  */
-object TaskRepository {
+object WidgetUpdater {
 
     /** All widget provider classes that the mic logic should push updates to. */
     fun getWidgetProviders(): List<GlanceAppWidget> =
