@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.work.WorkManager
 import app.coroutines.PairRequestDto
 import app.dbutil.TransactionRunner
-import app.pairing2.Failed2
+import app.pairing2.PairingFailed
 import app.pairing2.PairingDone
 import app.pairing2.PairingUi
 import app.pairing2.TaskerStateViewModel
@@ -157,11 +157,11 @@ class OnboardingScreenTest {
         val webLogin = WebLoginViewModel(app)
         fun scan(contents: String): Any? { PairingUi.handleScannedContents(contents, pairing, webLogin); return pairing.getState() }
         val token = "tsk_" + "ab12".repeat(10)
-        assertEquals(Failed2(null, R.string.settings_scan_not_pairing), scan("hello"))
-        assertEquals(Failed2(null, R.string.settings_scan_not_pairing), scan("{\"url\":\"${server.url()}\"}"))
-        assertEquals(Failed2(null, R.string.settings_scan_bad_url), scan("{\"url\":\"ftp://host\",\"token\":\"$token\"}"))
-        assertEquals(Failed2(null, R.string.settings_scan_bad_token), scan("{\"url\":\"${server.url()}\",\"token\":\"tsk_short\"}"))
-        assertEquals(Failed2(null, R.string.pairing_bad_code), scan("{\"pair\":\"ABC\"}"))
+        assertEquals(PairingFailed(null, R.string.settings_scan_not_pairing), scan("hello"))
+        assertEquals(PairingFailed(null, R.string.settings_scan_not_pairing), scan("{\"url\":\"${server.url()}\"}"))
+        assertEquals(PairingFailed(null, R.string.settings_scan_bad_url), scan("{\"url\":\"ftp://host\",\"token\":\"$token\"}"))
+        assertEquals(PairingFailed(null, R.string.settings_scan_bad_token), scan("{\"url\":\"${server.url()}\",\"token\":\"tsk_short\"}"))
+        assertEquals(PairingFailed(null, R.string.pairing_bad_code), scan("{\"pair\":\"ABC\"}"))
         val issued = runBlocking { app.container.api.api(server.url()).pairDevice(PairRequestDto(server.pairingCode("qr@example.com"), "web")).token }
         scan("{\"url\":\" ${server.url()}/ \",\"token\":\"$issued\"}")
         repeat(300) { if (pairing.getState() == PairingDone) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }

@@ -31,7 +31,7 @@ import app.pairing2.WebLoginDone
 import app.pairing2.WebLoginViewModel
 import app.pairing2.Confirm
 import app.pairing2.PairingDone
-import app.pairing2.Failed2
+import app.pairing2.PairingFailed
 import app.pairing2.PairingWorking
 import app.pairing2.TaskerStateViewModel
 import app.coroutines.WebLoginRequestDto
@@ -150,9 +150,9 @@ class SuspendBlock(
                         suspendCoroutineUninterceptedOrReturn<Any?> { TaskerStateViewModel.loadTasks(model, it) }
                         PairingDone
                     }
-                    MissingUrl -> Failed2(null, R.string.pairing_no_server)
-                    InvalidExpression -> Failed2(null, R.string.pairing_invalid)
-                    is FailedResult -> Failed2(outcome.detail, R.string.pairing_failed)
+                    MissingUrl -> PairingFailed(null, R.string.pairing_no_server)
+                    InvalidExpression -> PairingFailed(null, R.string.pairing_invalid)
+                    is FailedResult -> PairingFailed(outcome.detail, R.string.pairing_failed)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 model.setState(state)

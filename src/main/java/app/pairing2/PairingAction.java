@@ -41,7 +41,7 @@ public final class PairingAction implements Function0 {
                     // error with no request.
                     String parseCode = PairingParser.parseCode(input);
                     if (parseCode == null) {
-                        this.viewModel.setState(new Failed2(null, R.string.pairing_bad_code));
+                        this.viewModel.setState(new PairingFailed(null, R.string.pairing_bad_code));
                     } else {
                         // The code is paired with an empty second argument; the work runs in the
                         // view model's scope, so it ends with the view model.

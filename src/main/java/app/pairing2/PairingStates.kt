@@ -1,6 +1,6 @@
 package app.pairing2
 
-/** What the pairing card shows about a pairing: [PairingIdle], [PairingWorking], [PairingDone] or a [Failed2]. */
+/** What the pairing card shows about a pairing: [PairingIdle], [PairingWorking], [PairingDone] or a [PairingFailed]. */
 interface TaskerUiState
 
 /** No pairing has been asked for, or the last outcome was cleared. */

@@ -365,7 +365,7 @@ public abstract class PairingUi {
 
 	/**
 	 * Shows one line for the pairing state. Idle renders nothing, Working is shown in the muted
-	 * colour, Done in the success colour, and Failed2 as a localized error. Any other subtype
+	 * colour, Done in the success colour, and PairingFailed as a localized error. Any other subtype
 	 * throws.
 	 */
 	public static final void PairingStatus(TaskerUiState state, v0.q_2 composer, int changed) {
@@ -388,13 +388,13 @@ public abstract class PairingUi {
 						null, composer, 0, 0, 262138);
 				composer.p(false);
 			} else {
-				if (!(state instanceof Failed2)) {
+				if (!(state instanceof PairingFailed)) {
 					composer.Y(1197548808);
 					composer.p(false);
 					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				composer.Y(1197561419);
-				Failed2 failed = (Failed2) state;
+				PairingFailed failed = (PairingFailed) state;
 				int messageRes = failed.messageRes;
 				String argument = failed.detail;
 				String message;
@@ -1112,20 +1112,20 @@ public abstract class PairingUi {
 				if (!(result instanceof WebLoginResult)) {
 					throw new kotlin.NoWhenBranchMatchedException();
 				}
-				pairing.setState(new Failed2(null, R.string.settings_scan_not_pairing));
+				pairing.setState(new PairingFailed(null, R.string.settings_scan_not_pairing));
 			}
 		} else if (parseResult.equals(notPairing)) {
-			pairing.setState(new Failed2(null, R.string.settings_scan_not_pairing));
+			pairing.setState(new PairingFailed(null, R.string.settings_scan_not_pairing));
 		} else if (parseResult.equals(badUrl)) {
-			pairing.setState(new Failed2(null, R.string.settings_scan_bad_url));
+			pairing.setState(new PairingFailed(null, R.string.settings_scan_bad_url));
 		} else if (parseResult.equals(badToken)) {
-			pairing.setState(new Failed2(null, R.string.settings_scan_bad_token));
+			pairing.setState(new PairingFailed(null, R.string.settings_scan_bad_token));
 		} else {
 			if (!parseResult.equals(badCode)) {
 				// Covers any parse outcome that the branches above do not handle.
 				throw new kotlin.NoWhenBranchMatchedException();
 			}
-			pairing.setState(new Failed2(null, R.string.pairing_bad_code));
+			pairing.setState(new PairingFailed(null, R.string.pairing_bad_code));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public final class ScanPermissionAction implements Function1 {
                         // Only a denied camera permission turns a cancel into an error; a plain
                         // cancel changes nothing.
                         if (o0.m(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
-                            this.viewModel.setState(new Failed2(null, R.string.settings_scan_no_camera));
+                            this.viewModel.setState(new PairingFailed(null, R.string.settings_scan_no_camera));
                         }
                     } else {
                         // Scanned text goes to one handler that picks the pairing or web login
@@ -50,7 +50,7 @@ public final class ScanPermissionAction implements Function1 {
                     String contents = result.a;
                     if (contents == null) {
                         if (o0.m(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
-                            this.viewModel.setState(new Failed2(null, R.string.settings_scan_no_camera));
+                            this.viewModel.setState(new PairingFailed(null, R.string.settings_scan_no_camera));
                         }
                     } else {
                         PairingUi.handleScannedContents(contents, this.viewModel, this.webLoginViewModel);

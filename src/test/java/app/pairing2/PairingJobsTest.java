@@ -80,11 +80,11 @@ public class PairingJobsTest {
     public void pairingFailuresShowTheirMessage() {
         TaskerStateViewModel pairing = new TaskerStateViewModel(app);
         new PairingAction(pairing, v0.r_2.u("ABC"), 0).invoke();
-        assertEquals(new Failed2(null, R.string.pairing_bad_code), pairing.getState());
+        assertEquals(new PairingFailed(null, R.string.pairing_bad_code), pairing.getState());
         // A well-formed code the server never issued.
         new PairingAction(pairing, v0.r_2.u("ABCDEFGHJKMN"), 0).invoke();
         await(() -> !(pairing.getState() == PairingWorking.INSTANCE));
-        assertEquals(new Failed2(null, R.string.pairing_invalid), pairing.getState());
+        assertEquals(new PairingFailed(null, R.string.pairing_invalid), pairing.getState());
         assertEquals("", settings().getToken());
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A failure state made of a message resource plus optional detail text; equality compares both
  * fields.
  */
-public final class Failed2 implements TaskerUiState {
+public final class PairingFailed implements TaskerUiState {
 
     public final int messageRes;
     public final String detail;
 
-    public Failed2(String detail, int messageRes) {
+    public PairingFailed(String detail, int messageRes) {
         this.messageRes = messageRes;
         this.detail = detail;
     }
@@ -19,10 +19,10 @@ public final class Failed2 implements TaskerUiState {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Failed2) {
-                Failed2 failed2 = (Failed2) obj;
+            if (obj instanceof PairingFailed) {
+                PairingFailed failed = (PairingFailed) obj;
                 // Detail is compared null-safely, so two null details count as equal.
-                if (this.messageRes == failed2.messageRes && Intrinsics.areEqual(this.detail, failed2.detail)) {
+                if (this.messageRes == failed.messageRes && Intrinsics.areEqual(this.detail, failed.detail)) {
                     return true;
                 }
             }
