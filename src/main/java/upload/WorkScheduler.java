@@ -61,10 +61,10 @@ public abstract class WorkScheduler {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(title, "title");
     p0 builder = new b0_2(CreateTaskWorker.class);
-    p7.j_2[] inputPairs = {new p7.j_2("title", title)};
+    kotlin.Pair[] inputPairs = {new kotlin.Pair("title", title)};
     f0_2 inputBuilder = new f0_2();
-    p7.j_2 pair = inputPairs[0];
-    inputBuilder.b(pair.e, (String) pair.d);
+    kotlin.Pair pair = inputPairs[0];
+    inputBuilder.b(pair.getSecond(), (String) pair.getFirst());
     builder.c.e = inputBuilder.a();
     c0_2 createTaskWork =
         ((b0_2)
@@ -97,10 +97,10 @@ public abstract class WorkScheduler {
   public static void enqueueTaskAction(Context context, long taskId) {
     Intrinsics.checkNotNullParameter(context, "context");
     p0 builder = new b0_2(TaskActionWorker.class);
-    p7.j_2[] inputPairs = {new p7.j_2("task_id", Long.valueOf(taskId))};
+    kotlin.Pair[] inputPairs = {new kotlin.Pair("task_id", Long.valueOf(taskId))};
     f0_2 inputBuilder = new f0_2();
-    p7.j_2 pair = inputPairs[0];
-    inputBuilder.b(pair.e, (String) pair.d);
+    kotlin.Pair pair = inputPairs[0];
+    inputBuilder.b(pair.getSecond(), (String) pair.getFirst());
     builder.c.e = inputBuilder.a();
     c0_2 taskActionWork =
         ((b0_2)
@@ -119,10 +119,10 @@ public abstract class WorkScheduler {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(clientUuid, "clientUuid");
     p0 builder = new b0_2(UploadWorker.class);
-    p7.j_2[] inputPairs = {new p7.j_2("client_uuid", clientUuid)};
+    kotlin.Pair[] inputPairs = {new kotlin.Pair("client_uuid", clientUuid)};
     f0_2 inputBuilder = new f0_2();
-    p7.j_2 pair = inputPairs[0];
-    inputBuilder.b(pair.e, (String) pair.d);
+    kotlin.Pair pair = inputPairs[0];
+    inputBuilder.b(pair.getSecond(), (String) pair.getFirst());
     builder.c.e = inputBuilder.a();
     c0_2 uploadWork =
         ((b0_2)
@@ -140,14 +140,14 @@ public abstract class WorkScheduler {
   public static void enqueueVoiceReply(Context context, String captureUuid, long recordedAt) {
     Intrinsics.checkNotNullParameter(captureUuid, "captureUuid");
     p0 builder = new b0_2(VoiceReplyWorker.class);
-    p7.j_2[] inputPairs = {
-      new p7.j_2("capture_uuid", captureUuid),
-      new p7.j_2("recorded_at", Long.valueOf(recordedAt))
+    kotlin.Pair[] inputPairs = {
+      new kotlin.Pair("capture_uuid", captureUuid),
+      new kotlin.Pair("recorded_at", Long.valueOf(recordedAt))
     };
     f0_2 inputBuilder = new f0_2();
     for (int index = 0; index < 2; index++) {
-      p7.j_2 pair = inputPairs[index];
-      inputBuilder.b(pair.e, (String) pair.d);
+      kotlin.Pair pair = inputPairs[index];
+      inputBuilder.b(pair.getSecond(), (String) pair.getFirst());
     }
     builder.c.e = inputBuilder.a();
     c0_2 voiceReplyWork =

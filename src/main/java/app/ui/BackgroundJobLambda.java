@@ -53,7 +53,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                 }
             case 1:
                 {
-                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((app.widget.refresh.TaskState) receiver, (base.Pair) argument, continuation, 1);
+                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((app.widget.refresh.TaskState) receiver, (kotlin.Pair) argument, continuation, 1);
                     backgroundJobLambda.scope = value;
                     return backgroundJobLambda;
                 }
@@ -88,11 +88,11 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                     kotlin.ResultKt.throwOnFailure(result);
                     app.widget.refresh.TaskState.Companion.getClass();
                     preferences.set(app.widget.refresh.TaskState.stateKey, ((app.widget.refresh.TaskState) receiver).name());
-                    base.Pair pair = (base.Pair) argument;
+                    kotlin.Pair pair = (kotlin.Pair) argument;
                     // The extra pair is optional; when it is null only the task state name is
                     // written.
                     if (pair != null) {
-                        preferences.set((prefs.PreferenceKey) pair.first, pair.second);
+                        preferences.set((prefs.PreferenceKey) pair.getFirst(), pair.getSecond());
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -246,7 +246,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 // starts there and has length 1. If none is found, null ends the sequence.
                 int foundIndex = m8.i_2.r0(charSequence, delimiters, startIndex, false);
                 if (foundIndex >= 0) {
-                    result = new p7.j_2(foundIndex, 1);
+                    result = new kotlin.Pair(foundIndex, 1);
                 }
                 return result;
             case 17:

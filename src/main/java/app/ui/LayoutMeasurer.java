@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import collections.MapBuilders;
 import kotlin.ranges.RangesKt;
-import core.KeyValue;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import factories.ConstraintFactory;
 import font.FontResolver;
 import d8.Function1;
@@ -163,11 +163,11 @@ public final class LayoutMeasurer implements MeasureRule {
         int firstLineHeight = this.maxLines == 1 ? TextHelpers.ceilToInt(result.paragraphs.lineBottom(0)) : 0;
         float firstLineHeightDp = density.toDp(firstLineHeight);
         state.minHeightForSingleLineField.setValue(new DpValue(firstLineHeightDp));
-        KeyValue[] baselines = new KeyValue[2];
+        Pair[] baselines = new Pair[2];
         // Baselines are rounded to the nearest pixel.
-        baselines[0] = new KeyValue(Baselines.FIRST, Math.round(result.firstBaseline));
-        baselines[1] = new KeyValue(Baselines.LAST, Math.round(result.lastBaseline));
-        return measureScope.layout(width, height, MapBuilders.of(baselines), new TextLambda(4));
+        baselines[0] = new Pair(Baselines.FIRST, Math.round(result.firstBaseline));
+        baselines[1] = new Pair(Baselines.LAST, Math.round(result.lastBaseline));
+        return measureScope.layout(width, height, MapsKt.mapOf(baselines), new TextLambda(4));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class DelimitedSplitFunction implements Function2 {
                 CharSequence input = (CharSequence)p1;
                 int startIndex = ((Integer)p2).intValue();
 
-                p7.j_2 pair;
+                kotlin.Pair pair;
                 // With one delimiter a single direct search is enough; m8.i_2.q0 gives a negative
                 // value when there is no match.
                 if (this.delimiters.size() == 1) {
@@ -43,7 +43,7 @@ public final class DelimitedSplitFunction implements Function2 {
                     int index = m8.i_2.q0(input, delimiter, startIndex, false, 4);
 
                     if (index >= 0) {
-                        pair = new p7.j_2(index, delimiter);
+                        pair = new kotlin.Pair(index, delimiter);
                     } else {
                         pair = null;
                     }
@@ -85,7 +85,7 @@ public final class DelimitedSplitFunction implements Function2 {
 
 
                                 if (match != null) {
-                                    pair = new p7.j_2(start, match);
+                                    pair = new kotlin.Pair(start, match);
                                     break;
                                 }
 
@@ -124,7 +124,7 @@ public final class DelimitedSplitFunction implements Function2 {
                                 } while(true);
 
                                 if (found != null) {
-                                    pair = new p7.j_2(start, found);
+                                    pair = new kotlin.Pair(start, found);
                                     break;
                                 }
                                 if (start == length) {
@@ -140,13 +140,13 @@ public final class DelimitedSplitFunction implements Function2 {
 
                 }
 
-                p7.j_2 result = null;
+                kotlin.Pair result = null;
                 if (pair != null) {
-                    Object matchIndex = pair.d;
+                    Object matchIndex = pair.getFirst();
                     // Gives back the match length rather than the delimiter, e.g. "--" found at 3
                     // becomes (3, 2).
-                    Integer matchLength = ((String)pair.e).length();
-                    result = new p7.j_2(matchIndex, matchLength);
+                    Integer matchLength = ((String)pair.getSecond()).length();
+                    result = new kotlin.Pair(matchIndex, matchLength);
                 }
 
                 return result;

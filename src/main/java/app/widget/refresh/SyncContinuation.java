@@ -17,7 +17,7 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public s0_2 store;
     public Iterator iterator;
-    public p7.j_2 timestamp;
+    public kotlin.Pair timestamp;
     public int countA;
     public Iterator nestedIterator;
     public l0_2 cursor;
