@@ -31,19 +31,19 @@ public final class CompletionAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PointerChange awaitPointerSlopOrCancellation = (PointerChange) input;
-                long g = PointerChanges.positionDelta(awaitPointerSlopOrCancellation, false);
-                listener.onDrag(g);
+                PointerChange change = (PointerChange) input;
+                long delta = PointerChanges.positionDelta(change, false);
+                listener.onDrag(delta);
                 // The change is marked consumed only after its delta has been reported.
-                awaitPointerSlopOrCancellation.consume();
+                change.consume();
                 return Unit.INSTANCE;
             }
             // Behaves the same as kind 1.
             default: {
-                PointerChange awaitPointerSlopOrCancellation = (PointerChange) input;
-                long g = PointerChanges.positionDelta(awaitPointerSlopOrCancellation, false);
-                listener.onDrag(g);
-                awaitPointerSlopOrCancellation.consume();
+                PointerChange change = (PointerChange) input;
+                long delta = PointerChanges.positionDelta(change, false);
+                listener.onDrag(delta);
+                change.consume();
                 return Unit.INSTANCE;
             }
         }
