@@ -15,16 +15,16 @@ public final class MultiDispatchLambda implements Function1 {
         this.id = 1;
     }
 
-    public MultiDispatchLambda(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public MultiDispatchLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.id) {
             case 0: {
-                float[] matrix = ((q1.b0_2) obj).a;
+                float[] matrix = ((q1.b0_2) input).a;
                 h2.u_2 coordinates = (h2.u_2) this.target;
                 // The matrix is filled only while the coordinates are attached (J returns true);
                 // otherwise nothing is done.
@@ -34,12 +34,12 @@ public final class MultiDispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean booleanValue = (Boolean) obj;
+                boolean value = (Boolean) input;
                 d2.h0_2 handler = (d2.h0_2) this.target;
                 // The target may be null, as with the no-argument constructor, and then the call
                 // does nothing.
                 if (handler != null) {
-                    handler.c = booleanValue;
+                    handler.c = value;
                 }
                 return Unit.INSTANCE;
             }
