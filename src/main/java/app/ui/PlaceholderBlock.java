@@ -18,9 +18,9 @@ public final class PlaceholderBlock implements d8.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 forces the call as a recomposition.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LayoutDefaults.Placeholder(flags, this.defaults, this.modifier, composer);

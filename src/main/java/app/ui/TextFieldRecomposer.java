@@ -30,12 +30,12 @@ public final class TextFieldRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        v0.q_2 currentComposer = (v0.q_2) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
         // Bit 0 is forced on before the flags are passed through D, so the call is made as a
         // forced recomposition.
         int flags = v0.r_2.D(this.changed | 1);
-        CoreText.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, currentComposer, flags, defaults);
+        CoreText.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
