@@ -5,7 +5,7 @@ import app.coroutines.PairResult as SignupResult
 import app.pairing2.CodeState
 import app.pairing2.EmailState
 import app.pairing2.LoadingState
-import app.pairing2.TaskRepository
+import app.pairing2.SignupViewModelBase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class t_2(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             3 -> {
-                val model = first as TaskRepository
+                val model = first as SignupViewModelBase
                 model.setState(LoadingState)
                 val result = model.getApplication<TaskerApp>().container.pairingService.requestSignup(second as String)
                 model.setState(sentState(model, result) ?: when (result) {
@@ -55,7 +55,7 @@ class t_2(
          * the view model's scope; null for any other result.
          */
         @JvmStatic
-        fun sentState(model: TaskRepository, result: SignupResult): CodeState? {
+        fun sentState(model: SignupViewModelBase, result: SignupResult): CodeState? {
             if (result != SignupResult.Sent) return null
             model.cooldownJob?.g(null)
             model.cooldownJob = p8.s1_2(androidx.lifecycle.s0_2.g(model).launch {

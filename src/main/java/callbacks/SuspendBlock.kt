@@ -28,7 +28,7 @@ import app.pairing2.PairingDone as PairingFinished
 import app.pairing2.PairingWorking as PairingInProgress
 import app.pairing2.TaskerStateViewModel as PairingViewModel
 import app.pairing2.CodeState as SignupUiState
-import app.pairing2.TaskListViewModel as SignupViewModel
+import app.pairing2.SignupViewModel
 import app.recording.RecordingActive
 import app.settings.VoiceSettingsViewModel
 import app.sync.TaskListViewModel

@@ -16,7 +16,7 @@ public class e_2 implements d8.e_2 {
 
     @Override
     public Object g(Object composer, Object force) {
-        app.pairing2.PairingUi.SignUpCard((app.pairing2.TaskListViewModel) first, (d8.a_2) second, (v0.q_2) composer,
+        app.pairing2.PairingUi.SignUpCard((app.pairing2.SignupViewModel) first, (d8.a_2) second, (v0.q_2) composer,
                 v0.r_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

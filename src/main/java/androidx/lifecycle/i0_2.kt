@@ -8,7 +8,7 @@ import app.coroutines.WebLoginRequestDto
 import app.pairing2.CodeState
 import app.pairing2.Confirm
 import app.pairing2.DoneState
-import app.pairing2.TaskRepository
+import app.pairing2.SignupViewModelBase
 import app.pairing2.WebLoginChecking
 import app.pairing2.WebLoginViewModel
 import kotlin.coroutines.Continuation
@@ -37,14 +37,14 @@ class i0_2(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             2 -> {
-                val model = first as TaskRepository
+                val model = first as SignupViewModelBase
                 model.setState(CodeState(null, null, null, 14))
                 val result = model.getApplication<TaskerApp>().container.pairingService
                     .verifySignup(model.email.value as String, second as String)
                 model.setState(
                     when (result) {
                         is Connected -> {
-                            suspendCoroutineUninterceptedOrReturn<Any?> { TaskRepository.fetchItems(model, it) }
+                            suspendCoroutineUninterceptedOrReturn<Any?> { SignupViewModelBase.fetchItems(model, it) }
                             DoneState(result.created)
                         }
                         // A negative count means the server did not say how many are left.

@@ -64,7 +64,7 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                     }
                 case 2:
                     {
-                        TaskRepository signupViewModel = (TaskRepository) receiver;
+                        SignupViewModelBase signupViewModel = (SignupViewModelBase) receiver;
                         // The launch happens only once the countdown has reached zero or below and
                         // the email is non-empty, so an empty field or a running countdown does
                         // nothing.

@@ -152,7 +152,7 @@ public abstract class PairingUi {
 	 * onPaired when pairing or signup succeeds, and shows one of three cards chosen by the saved
 	 * step, followed by a settings button.
 	 */
-	public static final void PairingScreen(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, TaskListViewModel signupViewModel, v0.q_2 composer, int changed) {
+	public static final void PairingScreen(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, SignupViewModel signupViewModel, v0.q_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(onPaired, "onPaired");
 		Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
 		composer.a0(571587018);
@@ -161,7 +161,7 @@ public abstract class PairingUi {
 		int dirty = changed |
 			(composer.h(onPaired) ? 4 : 2) |
 			(composer.h(onOpenSettings) ? 32 : 16) | 0x2480;
-		TaskListViewModel signup;
+		SignupViewModel signup;
 		TaskerStateViewModel pairing;
 		WebLoginViewModel webLogin;
 		if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
@@ -198,7 +198,7 @@ public abstract class PairingUi {
 				}
 				d5.b_2 signupExtras = signupOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) signupOwner).e()
 						: d5.a_2.b;
-				signup = (TaskListViewModel) g8.a_2.S(e8.x_2.a(TaskListViewModel.class), signupOwner, signupExtras, composer);
+				signup = (SignupViewModel) g8.a_2.S(e8.x_2.a(SignupViewModel.class), signupOwner, signupExtras, composer);
 				flags = dirty & ~0xff80;
 			}
 			composer.q();
@@ -537,7 +537,7 @@ public abstract class PairingUi {
 	 * Email-then-code signup card. It shows the email form while in EmailState or LoadingState,
 	 * the code form in CodeState, and a done message in DoneState. Any other state throws.
 	 */
-	public static final void SignUpCard(TaskListViewModel signupViewModel, d8.a_2 onCancel, v0.q_2 composer, int changed) {
+	public static final void SignUpCard(SignupViewModel signupViewModel, d8.a_2 onCancel, v0.q_2 composer, int changed) {
 		j1.g_2 centerVertically = j1.c_2.n;
 		composer.a0(-1148818681);
 		int viewModelDirty;
@@ -623,7 +623,7 @@ public abstract class PairingUi {
 					boolean resendChanged = composer.h(signupViewModel);
 					Object resendObject = composer.M();
 					if (resendChanged || resendObject == empty) {
-						resendObject = new BackgroundTask(0, signupViewModel, TaskListViewModel.class, "resend", "resend()V", 0, 0, 2);
+						resendObject = new BackgroundTask(0, signupViewModel, SignupViewModel.class, "resend", "resend()V", 0, 0, 2);
 						composer.j0(resendObject);
 					}
 					d8.a_2 onResend = (d8.a_2) resendObject;

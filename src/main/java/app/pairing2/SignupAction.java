@@ -21,10 +21,10 @@ import v0.v0_2;
  */
 public final class SignupAction implements Function0 {
     public final int kind;
-    public final TaskListViewModel viewModel;
+    public final SignupViewModel viewModel;
     public final v0_2 inputState;
 
-    public SignupAction(TaskListViewModel viewModel, v0_2 inputState, int kind) {
+    public SignupAction(SignupViewModel viewModel, v0_2 inputState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.inputState = inputState;
@@ -75,7 +75,7 @@ public final class SignupAction implements Function0 {
                 }
             default:
                 {
-                    TaskListViewModel signupViewModel = this.viewModel;
+                    SignupViewModel signupViewModel = this.viewModel;
                     j1_2 job = signupViewModel.cooldownJob;
                     if (job != null) {
                         // Any running cooldown is cancelled before the reset, so it can't overwrite

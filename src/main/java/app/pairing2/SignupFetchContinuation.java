@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.TaskerApp;
 
 /**
- * Suspension state for TaskRepository.fetchItems, holding progress across resumptions.
+ * Suspension state for SignupViewModelBase.fetchItems, holding progress across resumptions.
  */
 public final class SignupFetchContinuation extends ContinuationImpl {
     public TaskerApp taskerApp;
     public int label;
     public Object result;
-    public final TaskRepository viewModel;
+    public final SignupViewModelBase viewModel;
 
-    public SignupFetchContinuation(TaskRepository viewModel, ContinuationImpl continuation) {
+    public SignupFetchContinuation(SignupViewModelBase viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -24,6 +24,6 @@ public final class SignupFetchContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so fetchItems reuses this object instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return TaskRepository.fetchItems(this.viewModel, this);
+        return SignupViewModelBase.fetchItems(this.viewModel, this);
     }
 }

@@ -17,7 +17,7 @@ import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.EnqueueRunnable
-import app.pairing2.TaskListViewModel
+import app.pairing2.SignupViewModel
 import app.pairing2.TaskerUiState
 import app.recording.PlatformCompatKt
 import app.ui.OverscrollController
@@ -227,7 +227,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Function0 {
             }
 
             // mutableStateOf
-            10 -> v0.r_2.u((payload as TaskListViewModel).email.value as String)
+            10 -> v0.r_2.u((payload as SignupViewModel).email.value as String)
             9 -> {
                 (payload as d.j_2).L("android.permission.RECORD_AUDIO")
                 Unit

@@ -3,7 +3,7 @@ package app.ui
 import app.coroutines.Failed
 import app.coroutines.PairResult
 import app.pairing2.CodeState
-import app.pairing2.TaskRepository
+import app.pairing2.SignupViewModelBase
 import kotlin.coroutines.Continuation
 import sk.telvirex.app.R
 import sk.telvirex.app.TaskerApp
@@ -21,7 +21,7 @@ class WidgetUpdateContinuation(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             3 -> {
-                val model = first as TaskRepository
+                val model = first as SignupViewModelBase
                 val result = model.getApplication<TaskerApp>().container.pairingService.requestSignup(model.email.value as String)
                 model.setState(a6.t_2.sentState(model, result) ?: when (result) {
                     PairResult.MissingUrl -> CodeState(R.string.pairing_no_server, null, null, 13)

@@ -90,7 +90,7 @@ public class PairingJobsTest {
 
     @Test
     public void signupWithTheEmailedCodeConnectsAndAWrongCodeShowsAttemptsLeft() {
-        TaskListViewModel signup = new TaskListViewModel(app);
+        SignupViewModel signup = new SignupViewModel(app);
         new SignupAction(signup, v0.r_2.u("no-at-sign"), 0).invoke();
         assertEquals(new EmailState(2, R.string.signup_bad_email), signup.state.getValue());
 

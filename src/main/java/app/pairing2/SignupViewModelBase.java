@@ -16,13 +16,13 @@ import sk.telvirex.app.TaskerApp;
  * The email signup's view model: the step the signup card shows, the email the code was sent to,
  * the seconds until a code may be sent again and the job counting them down.
  */
-public class TaskRepository extends AndroidViewModel {
+public class SignupViewModelBase extends AndroidViewModel {
     public final v0.e1_2 state = v0.r_2.u(new EmailState(1, null));
     public final v0.e1_2 email = v0.r_2.u("");
     public final v0.b1_2 cooldown = new v0.b1_2(0);
     public p8.j1_2 cooldownJob;
 
-    public TaskRepository(Application application) {
+    public SignupViewModelBase(Application application) {
         super(application);
     }
 
@@ -33,7 +33,7 @@ public class TaskRepository extends AndroidViewModel {
     /**
      * Pulls the new account's tasks from the server into the local list.
      */
-    public static final Object fetchItems(TaskRepository viewModel, Continuation<? super Unit> continuation) {
+    public static final Object fetchItems(SignupViewModelBase viewModel, Continuation<? super Unit> continuation) {
         SignupFetchContinuation frame;
         if (continuation instanceof SignupFetchContinuation && (((SignupFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SignupFetchContinuation) continuation;
