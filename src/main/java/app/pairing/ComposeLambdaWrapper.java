@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 }
             case 11:
                 {
-                    app.widget.refresh.TaskState entry = (app.widget.refresh.TaskState) primary;
+                    app.widget.refresh.WidgetState entry = (app.widget.refresh.WidgetState) primary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     app.widget.refresh.TaskRows.TaskStateRow(entry, composer, r_2.D(1));

@@ -2,7 +2,7 @@ package app.recording
 
 import android.content.Context
 import app.widget.refresh.WidgetUpdater
-import app.widget.refresh.TaskState
+import app.widget.refresh.WidgetState
 import kotlinx.coroutines.delay
 
 /**
@@ -20,12 +20,12 @@ class DelayCoroutine private constructor(
 
     suspend operator fun invoke() {
         when (kind) {
-            // The timestamp is stored under TaskState.timestampKey together with the RECORDING
+            // The timestamp is stored under WidgetState.timestampKey together with the RECORDING
             // state.
             0 -> WidgetUpdater.updateWidgetStates(
                 context,
-                TaskState.RECORDING,
-                Pair(TaskState.timestampKey, timestamp),
+                WidgetState.RECORDING,
+                Pair(WidgetState.timestampKey, timestamp),
             )
             else -> {
                 // SAVED is stored with its timestamp before the wait; after 2.5 s the widgets go

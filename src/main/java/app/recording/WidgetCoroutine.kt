@@ -2,7 +2,7 @@ package app.recording
 
 import android.content.Context
 import app.widget.refresh.WidgetUpdater
-import app.widget.refresh.TaskState
+import app.widget.refresh.WidgetState
 import m4.s0_2
 
 /**
@@ -16,7 +16,7 @@ class WidgetCoroutine(
     suspend operator fun invoke() {
         when (kind) {
             // Kind 0 resets the widget to IDLE with no extra value.
-            0 -> WidgetUpdater.updateWidgetStates(context, TaskState.IDLE, null)
+            0 -> WidgetUpdater.updateWidgetStates(context, WidgetState.IDLE, null)
             else -> {
                 val manager = s0_2(context)
                 val packageName = context.packageName

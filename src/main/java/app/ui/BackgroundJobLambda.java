@@ -53,7 +53,7 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                 }
             case 1:
                 {
-                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((app.widget.refresh.TaskState) receiver, (kotlin.Pair) argument, continuation, 1);
+                    BackgroundJobLambda backgroundJobLambda = new BackgroundJobLambda((app.widget.refresh.WidgetState) receiver, (kotlin.Pair) argument, continuation, 1);
                     backgroundJobLambda.scope = value;
                     return backgroundJobLambda;
                 }
@@ -86,8 +86,8 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                 {
                     prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.scope;
                     kotlin.ResultKt.throwOnFailure(result);
-                    app.widget.refresh.TaskState.Companion.getClass();
-                    preferences.set(app.widget.refresh.TaskState.stateKey, ((app.widget.refresh.TaskState) receiver).name());
+                    app.widget.refresh.WidgetState.Companion.getClass();
+                    preferences.set(app.widget.refresh.WidgetState.stateKey, ((app.widget.refresh.WidgetState) receiver).name());
                     kotlin.Pair pair = (kotlin.Pair) argument;
                     // The extra pair is optional; when it is null only the task state name is
                     // written.

@@ -15,7 +15,7 @@ import app.task.db.TaskQueryFunction;
 import app.tasksync.TaskEntity;
 import app.widget.refresh.DelimitedRangeUtil;
 import app.widget.refresh.TaskRows;
-import app.widget.refresh.TaskState;
+import app.widget.refresh.WidgetState;
 import app.widget.refresh.ThemeColors;
 
 import java.util.ArrayList;
@@ -201,10 +201,10 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                TaskState task = (TaskState) this.captured;
+                WidgetState widgetState = (WidgetState) this.captured;
                 v0.q_2 composer7 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
-                TaskRows.TaskStateRow(task, composer7, v0.r_2.D(1));
+                TaskRows.TaskStateRow(widgetState, composer7, v0.r_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 AppContainer container = (AppContainer) this.captured;

@@ -2,7 +2,7 @@ package app.sync
 
 import android.app.Application
 import app.tasksync.TaskEntity
-import app.widget.refresh.TaskState
+import app.widget.refresh.WidgetState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +42,8 @@ class TaskListRulesTest {
 
     @Test
     fun unknownWidgetStateNamesReadAsIdle() {
-        assertEquals(TaskState.SAVED, TaskState.fromString("SAVED"))
-        assertEquals(TaskState.IDLE, TaskState.fromString("saved"))
-        assertEquals(TaskState.IDLE, TaskState.fromString(null))
+        assertEquals(WidgetState.SAVED, WidgetState.fromString("SAVED"))
+        assertEquals(WidgetState.IDLE, WidgetState.fromString("saved"))
+        assertEquals(WidgetState.IDLE, WidgetState.fromString(null))
     }
 }

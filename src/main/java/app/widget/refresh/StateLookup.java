@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLookup {
     // Falls back to IDLE when no state carries the given name.
-    public static TaskState findState(String name) {
-        // Walks TaskState.ENTRIES in declaration order and takes the first whose name() equals the
+    public static WidgetState findState(String name) {
+        // Walks WidgetState.ENTRIES in declaration order and takes the first whose name() equals the
         // argument exactly, case included; a null name matches nothing.
-        a9.i_2 it = new a9.i_2(6, TaskState.ENTRIES);
+        a9.i_2 it = new a9.i_2(6, WidgetState.ENTRIES);
         Object found;
         while (true) {
             if (!it.hasNext()) {
@@ -15,15 +15,15 @@ public final class StateLookup {
                 break;
             }
             final Object next = it.next();
-            if (Intrinsics.areEqual(((TaskState)next).name(), name)) {
+            if (Intrinsics.areEqual(((WidgetState)next).name(), name)) {
                 found = next;
                 break;
             }
         }
         // An unknown or null name yields IDLE, never null and never an exception.
         if (found == null) {
-            return TaskState.IDLE;
+            return WidgetState.IDLE;
         }
-        return (TaskState)found;
+        return (WidgetState)found;
     }
 }

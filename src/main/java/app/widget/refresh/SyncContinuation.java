@@ -21,7 +21,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public int countA;
     public Iterator nestedIterator;
     public l0_2 cursor;
-    public TaskState state;
+    public WidgetState state;
     public int countB;
     public Context context;
     public int countC;

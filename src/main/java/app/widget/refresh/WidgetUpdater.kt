@@ -33,7 +33,7 @@ object WidgetUpdater {
      */
     suspend fun updateWidgetStates(
         context: Context,
-        state: TaskState,
+        state: WidgetState,
         timestamp: Pair<Preferences.Key<Long>, Long>?,
     ) {
         val manager = GlanceAppWidgetManager(context)
@@ -41,13 +41,13 @@ object WidgetUpdater {
             val ids = manager.getGlanceIds(provider.javaClass)
             ids.forEach { id ->
                 updateAppWidgetState(context, id) { prefs ->
-                    prefs[TaskState.stateKey] = state.name
+                    prefs[WidgetState.stateKey] = state.name
                     if (timestamp != null) {
                         prefs[timestamp.first] = timestamp.second
                     } else {
                         // The removal always targets timestampKey, even when a different key was
                         // passed for storing.
-                        prefs.remove(TaskState.timestampKey)
+                        prefs.remove(WidgetState.timestampKey)
                     }
                 }
             }
@@ -58,14 +58,14 @@ object WidgetUpdater {
     }
 
     /**
-     * Capture the current elapsed-real-time, push [TaskState.SAVED] to all
+     * Capture the current elapsed-real-time, push [WidgetState.SAVED] to all
      * widgets, and return the timestamp.
      */
     suspend fun saveTimestamp(context: Context): Long {
         // Elapsed-real-time keeps counting in deep sleep and ignores wall-clock changes, so the
         // 2.5 s window stays accurate.
         val timestamp = SystemClock.elapsedRealtime()
-        updateWidgetStates(context, TaskState.SAVED, Pair(TaskState.timestampKey, timestamp))
+        updateWidgetStates(context, WidgetState.SAVED, Pair(WidgetState.timestampKey, timestamp))
         return timestamp
     }
 
@@ -79,10 +79,10 @@ object WidgetUpdater {
     suspend fun revertToIdleIfUnchanged(context: Context, timestamp: Long) {
         val state = findWidgetState(context)
         if (state != null &&
-            state[TaskState.stateKey] == "SAVED" &&
-            state[TaskState.timestampKey] == timestamp
+            state[WidgetState.stateKey] == "SAVED" &&
+            state[WidgetState.timestampKey] == timestamp
         ) {
-            updateWidgetStates(context, TaskState.IDLE, null)
+            updateWidgetStates(context, WidgetState.IDLE, null)
         }
     }
 
@@ -95,18 +95,18 @@ object WidgetUpdater {
         // With no single-mic widget placed there is nothing to refresh.
         val state = findWidgetState(context) ?: return
 
-        when (TaskState.fromString(state[TaskState.stateKey])) {
-            TaskState.IDLE -> return
-            TaskState.RECORDING -> {
+        when (WidgetState.fromString(state[WidgetState.stateKey])) {
+            WidgetState.IDLE -> return
+            WidgetState.RECORDING -> {
                 // A stored recording state with no active recording is stale and reset here.
                 if (RecordingStateHolder.state.value !is RecordingActive) {
-                    updateWidgetStates(context, TaskState.IDLE, null)
+                    updateWidgetStates(context, WidgetState.IDLE, null)
                 }
             }
-            TaskState.SAVED -> {
+            WidgetState.SAVED -> {
                 // A missing timestamp becomes 0, which makes elapsed large, so there is no wait;
                 // the revert then compares against 0 and only matches if 0 was actually stored.
-                val currentTimestamp = state[TaskState.timestampKey] ?: 0L
+                val currentTimestamp = state[WidgetState.timestampKey] ?: 0L
                 val elapsed = SystemClock.elapsedRealtime() - currentTimestamp
                 // The 2.5 s feedback window. Example: saved at 10 000 ms, now 10 600 ms, so
                 // elapsed is 600 and the wait is 1900 ms; at 13 000 ms the result is −500 and no

@@ -11,7 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.tasksync.TaskEntity
 import app.widget.refresh.WidgetUpdater
-import app.widget.refresh.TaskState
+import app.widget.refresh.WidgetState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,7 +103,7 @@ class WidgetJobsTest {
     fun micWidgetShowsItsState() = runBlocking {
         MicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
         assertTrue(Glance.tree(MicWidget::class.java, 7)!!.allText().contains("Record"))
-        WidgetUpdater.updateWidgetStates(app, TaskState.RECORDING, null)
+        WidgetUpdater.updateWidgetStates(app, WidgetState.RECORDING, null)
         idleUntil { Glance.tree(MicWidget::class.java, 7)!!.allText().contains("Recording") }
         assertTrue(Glance.tree(MicWidget::class.java, 7)!!.allText().contains("Recording"))
     }

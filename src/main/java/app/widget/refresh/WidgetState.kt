@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * What the mic widgets show: idle, recording, or a recording just saved. It is stored by name in
  * each widget's state under [stateKey], with the time it was set under [timestampKey].
  */
-enum class TaskState {
+enum class WidgetState {
     IDLE,
     RECORDING,
     SAVED;
@@ -18,6 +18,6 @@ enum class TaskState {
         @JvmField val ENTRIES = entries
 
         /** The state of that name; [IDLE] for an unknown or missing name. */
-        fun fromString(name: String?): TaskState = StateLookup.findState(name)
+        fun fromString(name: String?): WidgetState = StateLookup.findState(name)
     }
 }
