@@ -102,7 +102,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     app.widget.refresh.WidgetState entry = (app.widget.refresh.WidgetState) primary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
-                    app.widget.refresh.TaskRows.TaskStateRow(entry, composer, r_2.D(1));
+                    app.widget.refresh.MicWidgetRow.WidgetStateRow(entry, composer, r_2.D(1));
                     return unit;
                 }
             case 12:

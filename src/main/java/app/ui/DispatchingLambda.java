@@ -14,7 +14,7 @@ import app.sync.TaskDragState;
 import app.task.db.TaskQueryFunction;
 import app.tasksync.TaskEntity;
 import app.widget.refresh.DelimitedRangeUtil;
-import app.widget.refresh.TaskRows;
+import app.widget.refresh.MicWidgetRow;
 import app.widget.refresh.WidgetState;
 import app.widget.refresh.ThemeColors;
 
@@ -204,7 +204,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 WidgetState widgetState = (WidgetState) this.captured;
                 v0.q_2 composer7 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
-                TaskRows.TaskStateRow(widgetState, composer7, v0.r_2.D(1));
+                MicWidgetRow.WidgetStateRow(widgetState, composer7, v0.r_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 AppContainer container = (AppContainer) this.captured;

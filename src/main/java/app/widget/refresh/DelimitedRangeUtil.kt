@@ -20,7 +20,7 @@ object DelimitedRangeUtil {
 
     private fun micState(composer: v0.Composer) {
         val state = composer.j(LocalState) as Preferences?
-        TaskRows.TaskStateRow(WidgetState.fromString(state?.get(WidgetState.stateKey)), composer, 0)
+        MicWidgetRow.WidgetStateRow(WidgetState.fromString(state?.get(WidgetState.stateKey)), composer, 0)
     }
 
     /** The task list: a header, then one row per task. */

@@ -7,9 +7,9 @@ import sk.telvirex.app.R
 import sk.telvirex.app.recording.RecordActivity
 
 /** The mic widgets' row: record when idle, the recording or saved state otherwise; a tap opens the record screen, recording at once. */
-object TaskRows {
+object MicWidgetRow {
     @JvmStatic
-    fun TaskStateRow(state: WidgetState, composer: v0.Composer, changed: Int) {
+    fun WidgetStateRow(state: WidgetState, composer: v0.Composer, changed: Int) {
         val context = composer.j(k2.m0_2.b) as Context
         val open = a.a_2.r(k4.l_2.a, l4.h_2(RecordActivity::class.java, a6.o0.L(l4.d_2(l4.c_2("sk.telvirex.app.extra.AUTO_START"), true))))
         val content: Function3<Any?, Any?, Any?, Any?> = when (state) {
