@@ -22,9 +22,8 @@ final class GestureElement extends y0_2 {
     @Override
     public final void g(p_2 node) {
         SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) node;
-        d8.a_2 gestureHandler = this.handler;
         // Updating swaps the handler in place and keeps the existing node and its input state.
-        sizedLayoutNode.handler = gestureHandler;
+        sizedLayoutNode.handler = this.handler;
     }
 
     public final int hashCode() {
