@@ -21,23 +21,23 @@ public class SafeIterableMap implements Iterable {
         if (!(obj instanceof SafeIterableMap)) {
             return false;
         }
-        SafeIterableMap safeIterableMap = (SafeIterableMap) obj;
+        SafeIterableMap other = (SafeIterableMap) obj;
         // Comparing sizes first skips the walk when the maps differ in length.
-        if (this.size != safeIterableMap.size) {
+        if (this.size != other.size) {
             return false;
         }
-        Iterator it = iterator();
-        Iterator it2 = safeIterableMap.iterator();
+        Iterator iterator = iterator();
+        Iterator otherIterator = other.iterator();
         while (true) {
-            SafeIterator safeIterator = (SafeIterator) it;
+            SafeIterator safeIterator = (SafeIterator) iterator;
             if (safeIterator.hasNext()) {
-                SafeIterator safeIterator2 = (SafeIterator) it2;
-                if (safeIterator2.hasNext()) {
+                SafeIterator otherSafeIterator = (SafeIterator) otherIterator;
+                if (otherSafeIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) safeIterator.next();
-                    Object next = safeIterator2.next();
+                    Object otherEntry = otherSafeIterator.next();
                     // Entries are compared pairwise in order, so two maps holding the same pairs
                     // in a different order are not equal.
-                    if ((entry == null && next != null) || (entry != null && !entry.equals(next))) {
+                    if ((entry == null && otherEntry != null) || (entry != null && !entry.equals(otherEntry))) {
                         return false;
                     }
                 } else {
@@ -48,17 +48,17 @@ public class SafeIterableMap implements Iterable {
             }
         }
         // Both iterators must be exhausted at the same time; otherwise one map has extra entries.
-        if (!((SafeIterator) it).hasNext() && !((SafeIterator) it2).hasNext()) {
+        if (!((SafeIterator) iterator).hasNext() && !((SafeIterator) otherIterator).hasNext()) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        Iterator it = iterator();
+        Iterator iterator = iterator();
         int hash = 0;
         while (true) {
-            SafeIterator safeIterator = (SafeIterator) it;
+            SafeIterator safeIterator = (SafeIterator) iterator;
             if (!safeIterator.hasNext()) {
                 return hash;
             }
@@ -78,9 +78,9 @@ public class SafeIterableMap implements Iterable {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        Iterator it = iterator();
+        Iterator iterator = iterator();
         while (true) {
-            SafeIterator safeIterator = (SafeIterator) it;
+            SafeIterator safeIterator = (SafeIterator) iterator;
             if (!safeIterator.hasNext()) {
                 sb.append("]");
                 return sb.toString();
