@@ -111,10 +111,9 @@ abstract class EditorUtils {
             // A partial start of -1 marks this as a full-text snapshot rather than a partial
             // change.
             extracted.partialStartOffset = -1
-            val sel = value.b
-            extracted.selectionStart = m0_2.f(sel)
-            val end = m0_2.e(sel)
-            extracted.selectionEnd = end
+            val selection = value.b
+            extracted.selectionStart = m0_2.f(selection)
+            extracted.selectionEnd = m0_2.e(selection)
             // Set only for text with no line breaks.
             extracted.flags = if (!text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
