@@ -355,10 +355,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         timer.h = nanoTime
                     }
                 } else {
-                    val time = longValue
-                    (timer.e.f as c5.a_2).h(TimestampLambda(3, time))
+                    (timer.e.f as c5.a_2).h(TimestampLambda(3, longValue))
                     synchronized(timer.f) {
-                        timer.h = time
+                        timer.h = longValue
                     }
                 }
                 return Unit
