@@ -56,11 +56,11 @@ class DispatchLambda(
      */
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
 
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {
                 val state = target as ProgressState
-                val receiver = p0 as SemanticsReceiver
+                val receiver = arg as SemanticsReceiver
                 // With a fraction of 0, no range info is set. Otherwise the range is 0..1 with 0
                 // steps.
                 if (state.fraction > 0.0f) {
@@ -70,13 +70,13 @@ class DispatchLambda(
             }
 
             1 -> {
-                (target as StateReader).onRead(p0)
+                (target as StateReader).onRead(arg)
                 Unit
             }
 
             2 -> {
                 val recomposer = target as Recomposer
-                val cause = p0 as Throwable?
+                val cause = arg as Throwable?
                 val cancellation = CancellationException("Recomposer effect job completed", cause)
                 // Under the state lock, a running job is cancelled and the final shutdown is left
                 // to its completion handler. With no job, the state goes straight to ShutDown and
@@ -98,10 +98,10 @@ class DispatchLambda(
 
             3 -> {
                 val set = target as ObjectSet
-                if (p0 is TrackedObject) {
-                    p0.markFlag(4)
+                if (arg is TrackedObject) {
+                    arg.markFlag(4)
                 }
-                set.add(p0)
+                set.add(arg)
                 Unit
             }
 
@@ -109,7 +109,7 @@ class DispatchLambda(
             // 10.3 becomes -10.3, and if nothing can be applied the return value is 0.
             4 -> {
                 val state = target as ListScrollState
-                var delta = -(p0 as Float)
+                var delta = -(arg as Float)
                 var consumed = 0.0f
                 // A negative delta needs canScrollForward and a positive one needs
                 // canScrollBackward. Otherwise nothing is consumed.
@@ -172,13 +172,13 @@ class DispatchLambda(
             8 -> {
                 // With no registry, every value counts as saveable.
                 val registry = target as SaveableRegistry?
-                if (registry != null) registry.canBeSaved(p0) else true
+                if (registry != null) registry.canBeSaved(arg) else true
             }
 
             9 -> {
                 @Suppress("UNCHECKED_CAST")
                 val ref = target as Ref.ObjectRef<Any?>
-                val node = p0 as TraversableNode
+                val node = arg as TraversableNode
                 val prefetchState = (node as TraversablePrefetchStateNode).prefetchState
                 @Suppress("UNCHECKED_CAST")
                 var states = ref.element as MutableList<PrefetchState>?
@@ -195,7 +195,7 @@ class DispatchLambda(
 
             10 -> {
                 val resolver = target as FontResolver
-                val request = p0 as FontRequest
+                val request = arg as FontRequest
                 // The request is resolved with its first field set to null and all other fields
                 // kept.
                 resolver.resolve(
@@ -205,7 +205,7 @@ class DispatchLambda(
 
             11 -> {
                 val serializer = target as PolymorphicTypeSerializer
-                val builder = p0 as DescriptorBuilder
+                val builder = arg as DescriptorBuilder
                 builder.element("type", TypeNameSerializer.descriptor)
                 // For a base class named Shape, the value element is named
                 // "kotlinx.serialization.Polymorphic<Shape>" and has no child descriptors.
@@ -222,7 +222,7 @@ class DispatchLambda(
 
             else -> {
                 val current = target as EditCommand
-                val command = p0 as EditCommand
+                val command = arg as EditCommand
                 // Both markers are three characters wide, so listed commands stay aligned and the
                 // target command stands out.
                 val marker = if (current === command) " > " else "   "
