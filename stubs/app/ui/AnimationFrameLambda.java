@@ -2,15 +2,15 @@
 package app.ui;
 
 public final class AnimationFrameLambda implements kotlin.jvm.functions.Function1 {
-    private final e8.t_2 previous;
+    private final kotlin.jvm.internal.Ref.FloatRef previous;
 
-    public AnimationFrameLambda(e8.t_2 previous, s.i2_2 logic, s.g2_2 scope, int kind) {
+    public AnimationFrameLambda(kotlin.jvm.internal.Ref.FloatRef previous, s.i2_2 logic, s.g2_2 scope, int kind) {
         this.previous = previous;
     }
 
     @Override
     public Object invoke(Object value) {
-        previous.d = ((Number) value).floatValue();
+        previous.element = ((Number) value).floatValue();
         return kotlin.Unit.INSTANCE;
     }
 }

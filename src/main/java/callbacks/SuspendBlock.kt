@@ -328,7 +328,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 (first as suspend (Any?) -> Any?).invoke(captured as l5.c0_2)
             }
             24 -> {
-                (first as suspend (Any?) -> Any?).invoke((captured as e8.w_2).d)
+                (first as suspend (Any?) -> Any?).invoke((captured as kotlin.jvm.internal.Ref.ObjectRef<*>).element)
             }
             25 -> {
                 (first as suspend (Any?) -> Any?).invoke(captured as l5.q_2)

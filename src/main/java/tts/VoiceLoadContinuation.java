@@ -1,6 +1,6 @@
 package tts;
 
-import e8.w_2;
+import kotlin.jvm.internal.Ref;
 
 import v7.c_2;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * suspension points.
  */
 public final class VoiceLoadContinuation extends c_2 {
-    public w_2 L$0;
+    public Ref.ObjectRef L$0;
     public Iterator L$1;
     public String L$2;
     public int I$0;

@@ -90,7 +90,7 @@ public final class SwitchProvider implements d8.a_2 {
             case 21: {
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to
                 // 2147483647: never below 65536 and never past Integer.MAX_VALUE.
-                return h8.e_2.d.a().nextInt(2147418112) + 65536;
+                return kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default).nextInt(2147418112) + 65536;
             }
             case 22:
                 return new g1.d_2(new LinkedHashMap<>());

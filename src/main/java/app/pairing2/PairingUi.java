@@ -1026,7 +1026,7 @@ public abstract class PairingUi {
 				// Only http and https URLs count as server addresses. For code and login-code
 				// payloads, any other URL is replaced with "" rather than rejected; only token
 				// payloads are rejected for it.
-				boolean isHttp = m8.p_2.g0(url, "http://") || m8.p_2.g0(url, "https://");
+				boolean isHttp = kotlin.text.StringsKt.startsWith(url, "http://", false) || kotlin.text.StringsKt.startsWith(url, "https://", false);
 				String code = payload.pair;
 				// The fields are checked in a fixed order: code first, then loginCode, then token.
 				// A payload that carries several of them is therefore read by the first one

@@ -6,7 +6,7 @@ import android.service.quicksettings.Tile;
 import app.counter.b0_2;
 import app.counter.m0_2;
 
-import e8.w_2;
+import kotlin.jvm.internal.Ref;
 
 import k2.x1_2;
 
@@ -70,7 +70,7 @@ public final class RecordTileLambda implements s8.i_2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((w_2) this.owner).d = value;
+                ((Ref.ObjectRef) this.owner).element = value;
                 // Stores the value and throws, to end collection after the first item.
                 throw new t8.a_2(this);
             default: {

@@ -250,13 +250,13 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 return result;
             case 17:
-                e8.v_2 anchorX = (e8.v_2) this.captured;
+                kotlin.jvm.internal.Ref.LongRef anchorX = (kotlin.jvm.internal.Ref.LongRef) this.captured;
                 d2.x_2 pointerInput3 = (d2.x_2) arg1;
                 p1.b_2 dragAmount2 = (p1.b_2) arg2;
                 pointerInput3.a();
                 // Overwrites the captured packed value with the latest drag amount, after the
                 // change has been consumed.
-                anchorX.d = dragAmount2.a_3;
+                anchorX.element = dragAmount2.a_3;
                 return kotlin.Unit.INSTANCE;
             case 18:
                 o.f0_2 transition = (o.f0_2) this.captured;

@@ -107,7 +107,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> return CoroutineBlock(owner as p8.c1_2?, longValue, value as t.i_2?, completion, 3)
             4 -> {
-                val block = CoroutineBlock(owner as s.i2_2?, longValue, value as e8.t_2?, completion, 4)
+                val block = CoroutineBlock(owner as s.i2_2?, longValue, value as Ref.FloatRef?, completion, 4)
                 // The scroll scope passed to invoke is stored in state for use in the first step.
                 block.state = param
                 return block
@@ -273,7 +273,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = state as s.g2_2?
                         val target = scrollLogic.g(longValue)
-                        val previous = value as e8.t_2?
+                        val previous = value as Ref.FloatRef?
                         val onFrame = AnimationFrameLambda(previous, scrollLogic, scope, 4)
                         label = 1
                         val spec = o.d_2.k(0.0f, 0.0f, null, 7)

@@ -54,7 +54,7 @@ public final class DelimitedSplitFunction implements Function2 {
                     final int length = input.length();
                     final j8.b_2 range = new j8.d_2(from, length, 1);
 
-                    // Strings use the region matcher m8.p_2.b0, while other CharSequences use
+                    // Strings use the region matcher StringsKt.regionMatches, while other CharSequences use
                     // m8.i_2.v0; both match without ignoring case.
                     if (input instanceof String) {
                         final int increment = range.f;
@@ -77,7 +77,7 @@ public final class DelimitedSplitFunction implements Function2 {
                                     }
 
                                     final Object next = candidates.next();
-                                    if (m8.p_2.b0((String)next, 0, (String)input, start, ((String)next).length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches((String)next, 0, (String)input, start, ((String)next).length(), false)) {
                                         match = next;
                                         break;
                                     }
