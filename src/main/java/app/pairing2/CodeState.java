@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State of the code-entry step; every field except verifying may be null.
  */
-public final class CodeState implements PairFlowState {
+public final class CodeState implements SignupFlowState {
     public final boolean verifying;
     public final Integer errorRes;
     public final String detail;

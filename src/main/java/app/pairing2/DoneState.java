@@ -3,7 +3,7 @@ package app.pairing2;
 /**
  * Final step of the pairing flow; created is the only field and decides equality.
  */
-public final class DoneState implements PairFlowState {
+public final class DoneState implements SignupFlowState {
     public final boolean created;
 
     public DoneState(boolean created) {

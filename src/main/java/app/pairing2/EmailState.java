@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State of the email step; errorRes and detail are both nullable.
  */
-public final class EmailState implements PairFlowState {
+public final class EmailState implements SignupFlowState {
     public final Integer errorRes;
     public final String detail;
 

@@ -22,10 +22,10 @@ object WebLoginChecking : WebLoginState
 object WebLoginDone : WebLoginState
 
 /** The signup card's state, as the card reads it. */
-interface TaskListState
+interface SignupState
 
 /** A step of the email signup: [EmailState], [LoadingState], [CodeState] or [DoneState]. */
-interface PairFlowState : TaskListState
+interface SignupFlowState : SignupState
 
 /** The request for an emailed code is on its way. */
-object LoadingState : PairFlowState
+object LoadingState : SignupFlowState

@@ -261,7 +261,7 @@ public abstract class PairingUi {
 			// The effect restarts whenever the pairing state value changes, so it can react to
 			// each new state.
 			v0.r_2.e((kotlin.jvm.functions.Function2) pairingEffect, pairingState, composer);
-			TaskListState signupState = (TaskListState) signup.state.getValue();
+			SignupState signupState = (SignupState) signup.state.getValue();
 			boolean signupEffectChanged = composer.h(signup) | onPairedBits == 4;
 			Object signupEffect = composer.M();
 			if (signupEffectChanged || signupEffect == empty) {
@@ -549,7 +549,7 @@ public abstract class PairingUi {
 		int dirty = (changed & 0x30) == 0 ? viewModelDirty | (composer.h(onCancel) ? 32 : 16) : viewModelDirty;
 		if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
-			TaskListState signupState = (TaskListState) signupViewModel.state.getValue();
+			SignupState signupState = (SignupState) signupViewModel.state.getValue();
 			Object[] noInputs = new Object[0];
 			boolean viewModelChanged = composer.h(signupViewModel);
 			Object initialEmail = composer.M();

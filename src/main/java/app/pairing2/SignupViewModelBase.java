@@ -26,8 +26,8 @@ public class SignupViewModelBase extends AndroidViewModel {
         super(application);
     }
 
-    public final void setState(TaskListState taskListState) {
-        this.state.setValue(taskListState);
+    public final void setState(SignupState state) {
+        this.state.setValue(state);
     }
 
     /**

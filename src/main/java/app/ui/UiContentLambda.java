@@ -128,7 +128,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             case 2:
                 {
-                    app.pairing2.TaskListState sendState = (app.pairing2.TaskListState) this.target;
+                    app.pairing2.SignupState sendState = (app.pairing2.SignupState) this.target;
                     layouts.RowScope rowScope = (layouts.RowScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = (Integer) third;
