@@ -230,8 +230,8 @@ public abstract class PairingComposables {
       v0_2 settingsState = a.a_2.s(settingsModel.settings, composer);
       Object rememberedServerUrl = composer.M();
       v0.f_2 empty = v0.m_2.a;
-      // The server URL, token and flag states are seeded once from the first snapshot; later
-      // snapshots reach them only through the sync effect below.
+      // The server URL, token and seeded-flag states are seeded once from the first snapshot;
+      // later snapshots reach them only through the sync effect below.
       if (rememberedServerUrl == empty) {
         rememberedServerUrl = v0.r_2.u(((SettingsState) settingsState.getValue()).serverUrl);
         composer.j0(rememberedServerUrl);
@@ -243,12 +243,12 @@ public abstract class PairingComposables {
         composer.j0(rememberedToken);
       }
       v0_2 tokenState = (v0_2) rememberedToken;
-      Object rememberedFlag = composer.M();
-      if (rememberedFlag == empty) {
-        rememberedFlag = v0.r_2.u(Boolean.FALSE);
-        composer.j0(rememberedFlag);
+      Object rememberedSeeded = composer.M();
+      if (rememberedSeeded == empty) {
+        rememberedSeeded = v0.r_2.u(Boolean.FALSE);
+        composer.j0(rememberedSeeded);
       }
-      v0_2 flagState = (v0_2) rememberedFlag;
+      v0_2 seededState = (v0_2) rememberedSeeded;
       h.a_2 contract = new h.a_2(1);
       // The permission callback captures the Context and both view models, so it is rebuilt
       // whenever any of the three changes.
@@ -290,7 +290,7 @@ public abstract class PairingComposables {
       boolean settingsChanged = composer.f(settingsState);
       Object rememberedSync = composer.M();
       if (settingsChanged || rememberedSync == empty) {
-        StateSyncEffect syncEffect = new StateSyncEffect(flagState, settingsState, serverUrlState, tokenState, null);
+        StateSyncEffect syncEffect = new StateSyncEffect(seededState, settingsState, serverUrlState, tokenState, null);
         composer.j0(syncEffect);
         rememberedSync = syncEffect;
       }
@@ -303,7 +303,7 @@ public abstract class PairingComposables {
       Object rememberedEffect = composer.M();
       if (effectChanged || rememberedEffect == empty) {
         SyncCoroutine pairingEffect = new SyncCoroutine(pairingModel, settingsState, serverUrlState,
-            tokenState, flagState, null);
+            tokenState, seededState, null);
         composer.j0(pairingEffect);
         rememberedEffect = pairingEffect;
       }

@@ -28,14 +28,14 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Object argC;
     public final Object argD;
 
-    public SyncCoroutine(TaskerStateViewModel vm, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState, v0_2 flagState, Continuation continuation) {
+    public SyncCoroutine(TaskerStateViewModel viewModel, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState, v0_2 seededState, Continuation continuation) {
         super(2, continuation);
         this.stage = 0;
-        this.scope = vm;
+        this.scope = viewModel;
         this.argA = settingsState;
         this.argB = serverUrlState;
         this.argC = tokenState;
-        this.argD = flagState;
+        this.argD = seededState;
     }
 
     public SyncCoroutine(z.g_2 source, f1_2 node, d2.d_2 value, d1.b_2 block, Continuation continuation) {
@@ -79,7 +79,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                 o2_2 settingsState = (v0_2) this.argA;
                 ResultKt.throwOnFailure(result);
                 // Form fields are filled only once the view model holds PairingDone; otherwise
-                // nothing changes and the flag stays as it was.
+                // nothing changes and the seeded flag stays as it was.
                 if (((TaskerStateViewModel) this.scope).getState() instanceof PairingDone) {
                     ((v0_2) this.argB).setValue(((SettingsState) settingsState.getValue()).serverUrl);
                     ((v0_2) this.argC).setValue(((SettingsState) settingsState.getValue()).token);
