@@ -13,10 +13,10 @@ import app.settings.PairingComposables;
 import app.sync.TaskDragState;
 import app.task.db.TaskQueryFunction;
 import app.tasksync.TaskEntity;
-import app.widget.refresh.DelimitedRangeUtil;
 import app.widget.refresh.MicWidgetRow;
-import app.widget.refresh.WidgetState;
 import app.widget.refresh.ThemeColors;
+import app.widget.refresh.WidgetContent;
+import app.widget.refresh.WidgetState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -226,7 +226,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 int changed3 = (Integer) arg2;
                 if (composer9.P(changed3 & 1, (changed3 & 3) != 2)) {
                     // At most the first 50 tasks from the observed list are rendered.
-                    DelimitedRangeUtil.TaskList(kotlin.collections.CollectionsKt.take((List) tasksList.getValue(), 50), composer9, 0);
+                    WidgetContent.TaskList(kotlin.collections.CollectionsKt.take((List) tasksList.getValue(), 50), composer9, 0);
                 } else {
                     composer9.S();
                 }
@@ -235,7 +235,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 TaskEntity task2 = (TaskEntity) this.captured;
                 v0.q_2 composer10 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
-                DelimitedRangeUtil.TaskEntryRow(task2, composer10, v0.r_2.D(1));
+                WidgetContent.TaskEntryRow(task2, composer10, v0.r_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 char[] delimiters = (char[]) this.captured;

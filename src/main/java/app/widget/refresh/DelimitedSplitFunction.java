@@ -29,7 +29,7 @@ public final class DelimitedSplitFunction implements Function2 {
         switch(kind) {
             case 0:
                 v0.q_2 composer = (v0.q_2)p1;
-                DelimitedRangeUtil.TaskList(delimiters, composer, v0.r_2.D(1));
+                WidgetContent.TaskList(delimiters, composer, v0.r_2.D(1));
                 return Unit.INSTANCE;
             default:
                 CharSequence input = (CharSequence)p1;

@@ -4,11 +4,11 @@ import a6.o0
 import android.content.Context
 import m4.l0_2
 import m4.v1_2
-import app.widget.refresh.DelimitedRangeUtil
+import app.widget.refresh.WidgetContent
 import x4.h_2
 
 /**
- * The mic widget. Its content is the shared composable held by [DelimitedRangeUtil].
+ * The mic widget. Its content is the shared composable held by [WidgetContent].
  */
 class MicWidget : l0_2() {
 
@@ -24,6 +24,6 @@ class MicWidget : l0_2() {
      * the other widgets that use it.
      */
     override suspend fun d(context: Context) {
-        o0.O(DelimitedRangeUtil.micContent)
+        o0.O(WidgetContent.micContent)
     }
 }

@@ -4,7 +4,7 @@ import a6.o0
 import android.content.Context
 import l4.f_2
 import n4.a_2
-import app.widget.refresh.DelimitedRangeUtil
+import app.widget.refresh.WidgetContent
 import sk.telvirex.app.TaskerApp
 import upload.WorkScheduler
 
@@ -16,7 +16,7 @@ class ToggleTaskStarredAction : a_2 {
     override suspend fun a(context: Context, parameters: f_2) {
         // A missing parameter or one that is not a Long ends the action silently, with nothing
         // changed.
-        val taskId = parameters.a[DelimitedRangeUtil.taskIdKey] as Long? ?: return
+        val taskId = parameters.a[WidgetContent.taskIdKey] as Long? ?: return
         val container = (context.applicationContext as TaskerApp).container
         // An unknown id is a no-op; the flag is flipped from the stored value, not from what the
         // widget showed.

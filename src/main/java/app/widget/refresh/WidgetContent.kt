@@ -12,7 +12,7 @@ import app.ui.UiLambda
  * The home-screen widgets' composables: the mic widgets' content, which shows the state stored in
  * the widget, and the task list with its rows. [taskIdKey] names the task a row's action is for.
  */
-object DelimitedRangeUtil {
+object WidgetContent {
     @JvmField val taskIdKey = l4.c_2("taskId")
 
     @JvmField val micContent: Function2<Any?, Any?, Any?> = { composer, _ -> micState(composer as v0.Composer) }
