@@ -1,4 +1,4 @@
-// R8-merged composable lambdas of the app's task screens (obfuscated ui.IndexedLambda): 20 the Save button's label, 21 the search field's placeholder, 22 its submit icon
+// Composable lambdas of the app's task screens, picked by kind: 20 the Save button's label, 21 the search field's placeholder, 22 its submit icon
 // (20 and 22 are button contents, which take the RowScope first)
 package ui;
 
