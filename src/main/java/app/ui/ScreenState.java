@@ -30,19 +30,19 @@ public final class ScreenState {
     public final v0.e1_2 startOffset;
     public final v0.e1_2 endOffset;
 
-    public ScreenState(TextMeasureDelegate delegate, v0.n1_2 stateSource, k2.f2 eventSource) {
+    public ScreenState(TextMeasureDelegate delegate, v0.n1_2 stateHolder, k2.f2 eventHandler) {
         this.delegate = delegate;
-        this.stateHolder = stateSource;
-        this.eventHandler = eventSource;
-        q.b_2 measure = new q.b_2(17, false);
+        this.stateHolder = stateHolder;
+        this.eventHandler = eventHandler;
+        q.b_2 processor = new q.b_2(17, false);
         u2.g_2 emptyText = u2.h_2.a;
         long initialRange = u2.m0_2.b;
         z2.w_2 initialValue = new z2.w_2(emptyText, initialRange, null);
         // f is built from the same emptyText and from initialValue.b, so e and f start on one
         // range.
-        measure.e = initialValue;
-        measure.f = new z2.h_2(emptyText, initialValue.b);
-        this.processor = measure;
+        processor.e = initialValue;
+        processor.f = new z2.h_2(emptyText, initialValue.b);
+        this.processor = processor;
         this.hasFocus = v0.r_2.u(Boolean.FALSE);
         this.minHeightForSingleLineField = v0.r_2.u(new g3.f_2(0));
         this.layoutResult = v0.r_2.u(null);
@@ -54,7 +54,7 @@ public final class ScreenState {
         // Starts as true for every new instance.
         this.layoutResultStale = true;
         this.enabled = v0.r_2.u(Boolean.TRUE);
-        this.actions = new ActionsHolder(eventSource);
+        this.actions = new ActionsHolder(eventHandler);
         this.connected = v0.r_2.u(Boolean.FALSE);
         this.locked = v0.r_2.u(Boolean.FALSE);
         this.callback = new a6.h_2(4);
