@@ -38,7 +38,6 @@ public final class AnimationStep implements Function1 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                float scale = this.scale;
                 DrawPath area = (DrawPath) target;
                 TintFilter paint = (TintFilter) this.callback;
                 NodeDrawScope contentScope = (NodeDrawScope) input;
@@ -50,7 +49,7 @@ public final class AnimationStep implements Function1 {
                 canvas.r().m();
                 try {
                     DrawTransform transform = (DrawTransform) canvas.d;
-                    transform.translate(scale, 0.0f);
+                    transform.translate(this.scale, 0.0f);
                     transform.rotate(45.0f, 0L);
                     drawContext.drawPath(area, paint);
                 } finally {
