@@ -1,13 +1,13 @@
 package app.pairing
 
 import a6.t_2
-import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.Lifecycle
 import b6.v_2
-import app.ui.InputSessions as a1_2
+import app.ui.InputSessions
 import app.ui.StateAccessor
 import app.ui.ScreenState
-import app.ui.TextLayoutHolder as j2_2
-import app.ui.TextSizes as q1_2
+import app.ui.TextLayoutHolder
+import app.ui.TextSizes
 import app.settings.TestRunning
 import app.settings.ParseFailed
 import app.settings.TestOk
@@ -90,7 +90,7 @@ class SuspendBlock(
                 suspendCoroutineUninterceptedOrReturn<Any?> {
                     androidx.lifecycle.s0_2.h(
                         capturedA as androidx.lifecycle.y_2,
-                        capturedB as p_2,
+                        capturedB as Lifecycle.State,
                         block as Function2<Any?, Any?, Any?>,
                         it,
                     )
@@ -106,7 +106,7 @@ class SuspendBlock(
                 } finally {
                     // Runs even when collection throws or the coroutine is cancelled, so the state
                     // handed to the collector is always passed to this call on the way out.
-                    a1_2.end(state)
+                    InputSessions.end(state)
                 }
                 Unit
             }
@@ -114,7 +114,7 @@ class SuspendBlock(
                 val requester = captured as z.c_2
                 val value = capturedA as w_2
                 val layoutState = (capturedB as ScreenState).delegate
-                val layoutResult = (capturedC as j2_2).value
+                val layoutResult = (capturedC as TextLayoutHolder).value
                 val offsetMapping = capturedD as q_2
                 val offset = offsetMapping.b(m0_2.e(value.b))
                 // The offset comes from the selection start mapped through the offset mapping.
@@ -126,7 +126,7 @@ class SuspendBlock(
                     layoutResult.getBoundingBox(offset - 1)
                 } else {
                     // No text to measure: a one pixel wide box of the default text height
-                    val size = q1_2.measure(layoutState.style, layoutState.density, layoutState.fontFamilyResolver)
+                    val size = TextSizes.measure(layoutState.style, layoutState.density, layoutState.fontFamilyResolver)
                     // The low 32 bits of the packed size give the height; for a packed value of
                     // 0x0000001200000020 that is 0x20, a box 1 wide and 32 high.
                     p1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
