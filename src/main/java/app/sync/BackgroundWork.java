@@ -54,15 +54,15 @@ public final class BackgroundWork implements d8.a_2 {
                     // I/O errors are closed with code 2 and swallowed; other throwables close with
                     // 3 and are thrown again. The reader is closed on every path.
                     connection.b(2, 2, e);
-                    h9.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.b(3, 3, null);
-                    h9.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw e;
                 }
                 connection.b(1, 9, null);
-                h9.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package http.body;
 
+import okhttp3.MediaType;
 import util.ServiceBinding;
 
 /** Represents an HTTP request body. */
