@@ -37,42 +37,42 @@ public final class PayloadSerializer implements GeneratedSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptorLocal = descriptor;
-    CompositeDecoder decoderLocal = decoder.beginStructure(descriptorLocal);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
     String url = null;
     // One bit per field that was actually read: 1 url, 2 token, 4 pair, 8 login; the Payload
     // constructor nulls every field whose bit is not set.
     int seenMask = 0;
     String token = null;
-    boolean loop = true;
+    boolean reading = true;
     String pair = null;
     String login = null;
-    while (loop) {
-      int index = decoderLocal.decodeElementIndex(descriptorLocal);
+    while (reading) {
+      int index = input.decodeElementIndex(serialDescriptor);
       switch (index) {
         case 0: {
-          url = (String) decoderLocal.decodeNullableSerializableElement(descriptorLocal, 0, StringSerializer.INSTANCE, url);
+          url = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
           seenMask |= 1;
         } break;
 
         case 1: {
-          token = (String) decoderLocal.decodeNullableSerializableElement(descriptorLocal, 1, StringSerializer.INSTANCE, token);
+          token = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, token);
           seenMask |= 2;
         } break;
 
         case 2: {
-          pair = (String) decoderLocal.decodeNullableSerializableElement(descriptorLocal, 2, StringSerializer.INSTANCE, pair);
+          pair = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pair);
           seenMask |= 4;
         } break;
 
         case 3: {
-          login = (String) decoderLocal.decodeNullableSerializableElement(descriptorLocal, 3, StringSerializer.INSTANCE, login);
+          login = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, login);
           seenMask |= 8;
         } break;
 
         // An index of -1 ends the structure; any index other than 0 to 3 throws.
         case -1: {
-          loop = false;
+          reading = false;
         } break;
 
         default: {
@@ -83,7 +83,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
 
     }
 
-    decoderLocal.endStructure(descriptorLocal);
+    input.endStructure(serialDescriptor);
     return new Payload(seenMask, url, token, pair, login);
   }
 
@@ -93,25 +93,25 @@ public final class PayloadSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void serialize(e9.p_2 encoder, Object value) {
-    Payload self = (Payload) value;
-    Intrinsics.checkNotNullParameter(self, "value");
-    SerialDescriptor descriptorLocal = descriptor;
-    e9.p_2 encoderLocal = encoder.a(descriptorLocal);
+  public void serialize(e9.p_2 encoder, Object valueArg) {
+    Payload value = (Payload) valueArg;
+    Intrinsics.checkNotNullParameter(value, "value");
+    SerialDescriptor serialDescriptor = descriptor;
+    e9.p_2 output = encoder.a(serialDescriptor);
     // A null field is written only when the encoder asks for defaults to be encoded; otherwise the
     // key is left out.
-    if (encoderLocal.w(descriptorLocal) || self.url != null) {
-      encoderLocal.p(descriptorLocal, 0, StringSerializer.INSTANCE, self.url);
+    if (output.w(serialDescriptor) || value.url != null) {
+      output.p(serialDescriptor, 0, StringSerializer.INSTANCE, value.url);
     }
-    if (encoderLocal.w(descriptorLocal) || self.token != null) {
-      encoderLocal.p(descriptorLocal, 1, StringSerializer.INSTANCE, self.token);
+    if (output.w(serialDescriptor) || value.token != null) {
+      output.p(serialDescriptor, 1, StringSerializer.INSTANCE, value.token);
     }
-    if (encoderLocal.w(descriptorLocal) || self.pair != null) {
-      encoderLocal.p(descriptorLocal, 2, StringSerializer.INSTANCE, self.pair);
+    if (output.w(serialDescriptor) || value.pair != null) {
+      output.p(serialDescriptor, 2, StringSerializer.INSTANCE, value.pair);
     }
-    if (encoderLocal.w(descriptorLocal) || self.login != null) {
-      encoderLocal.p(descriptorLocal, 3, StringSerializer.INSTANCE, self.login);
+    if (output.w(serialDescriptor) || value.login != null) {
+      output.p(serialDescriptor, 3, StringSerializer.INSTANCE, value.login);
     }
-    encoderLocal.v(descriptorLocal);
+    output.v(serialDescriptor);
   }
 }
