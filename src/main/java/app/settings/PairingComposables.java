@@ -354,7 +354,6 @@ public abstract class PairingComposables {
         composer.j0(remembered);
       }
       a1_2 sliderValue = (a1_2) remembered;
-      Float valueKey = value;
       boolean valueChanged = (dirty & 0x70) == 32;
       Object rememberedSync = composer.M();
       // A new value from the caller restarts the sync effect, which pushes that value into the
@@ -363,7 +362,7 @@ public abstract class PairingComposables {
         rememberedSync = new SliderSyncEffect(value, sliderValue, null);
         composer.j0(rememberedSync);
       }
-      v0.r_2.e((d8.e_2) rememberedSync, valueKey, composer);
+      v0.r_2.e((d8.e_2) rememberedSync, Float.valueOf(value), composer);
       Object[] formatArgs = new Object[1];
       Object[] valueArgs = new Object[1];
       float current = sliderValue.g();
