@@ -25,9 +25,9 @@ public final class BuildIdentity {
         if (!(other instanceof BuildIdentity)) {
             return false;
         }
-        BuildIdentity buildIdentity = (BuildIdentity) other;
+        BuildIdentity that = (BuildIdentity) other;
         // Equality needs all three fields to match; the name compare tolerates null.
-        return Intrinsics.areEqual(this.name, buildIdentity.name) && this.code == buildIdentity.code && this.debuggable == buildIdentity.debuggable;
+        return Intrinsics.areEqual(this.name, that.name) && this.code == that.code && this.debuggable == that.debuggable;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class StateContinuation extends ContinuationImpl {
     public final VoiceSettingsViewModel owner;
     public int label;
 
-    public StateContinuation(VoiceSettingsViewModel voiceSettingsViewModel, ContinuationImpl continuation) {
+    public StateContinuation(VoiceSettingsViewModel owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = voiceSettingsViewModel;
+        this.owner = owner;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class TileAddResultConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object value) {
-        Integer num = (Integer) value;
+        Integer result = (Integer) value;
         // Only a tile that is already added gets a message; a null or any other result code
         // gives none.
-        if (num != null && num.intValue() == StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED) {
+        if (result != null && result.intValue() == StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED) {
             Toast.makeText(this.context, R.string.tile_add_already, Toast.LENGTH_SHORT).show();
         }
     }
