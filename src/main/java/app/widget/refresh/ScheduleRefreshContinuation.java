@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for WidgetUpdater.scheduleRefresh; start and end hold the bounds across suspension.
  */
-public final class TimeRangeContinuation extends ContinuationImpl {
+public final class ScheduleRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
@@ -14,7 +14,7 @@ public final class TimeRangeContinuation extends ContinuationImpl {
     public long end;
     public final WidgetUpdater owner;
 
-    public TimeRangeContinuation(WidgetUpdater owner, ContinuationImpl completion) {
+    public ScheduleRefreshContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for WidgetUpdater.updateAllWidgets; iterator and index record how far the per-item loop
  * has got.
  */
-public final class IteratorContinuation extends ContinuationImpl {
+public final class UpdateAllWidgetsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
@@ -16,7 +16,7 @@ public final class IteratorContinuation extends ContinuationImpl {
     public int index;
     public final WidgetUpdater owner;
 
-    public IteratorContinuation(WidgetUpdater owner, ContinuationImpl completion) {
+    public UpdateAllWidgetsContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import m4.s0_2;
  * Continuation for WidgetUpdater.updateWidgetStates; the nested iterators, cursor and counters keep the state
  * of its loops across suspensions.
  */
-public final class SyncContinuation extends ContinuationImpl {
+public final class UpdateWidgetStatesContinuation extends ContinuationImpl {
     public int label;
     public final WidgetUpdater owner;
     public Object result;
@@ -26,7 +26,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public Context context;
     public int countC;
 
-    public SyncContinuation(WidgetUpdater owner, ContinuationImpl completion) {
+    public UpdateWidgetStatesContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for WidgetUpdater.saveTimestamp, holding the timestamp across suspension.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class SaveTimestampContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long timestamp;
     public final WidgetUpdater owner;
 
-    public FlowContinuation(WidgetUpdater owner, ContinuationImpl completion) {
+    public SaveTimestampContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

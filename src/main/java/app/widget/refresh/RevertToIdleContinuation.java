@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for WidgetUpdater.revertToIdleIfUnchanged, saving context and timestamp across suspension.
  */
-public final class WidgetActionContinuation extends ContinuationImpl {
+public final class RevertToIdleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
     public long timestamp;
     public final WidgetUpdater owner;
 
-    public WidgetActionContinuation(WidgetUpdater owner, ContinuationImpl completion) {
+    public RevertToIdleContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

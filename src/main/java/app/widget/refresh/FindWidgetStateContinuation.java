@@ -9,7 +9,7 @@ import m4.s0_2;
  * Continuation for WidgetUpdater.findWidgetState; iterator and index keep the loop position across
  * suspensions.
  */
-public final class BatchRefreshContinuation extends ContinuationImpl {
+public final class FindWidgetStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
@@ -18,7 +18,7 @@ public final class BatchRefreshContinuation extends ContinuationImpl {
     public int index;
     public final WidgetUpdater owner;
 
-    public BatchRefreshContinuation(WidgetUpdater owner, ContinuationImpl completion) {
+    public FindWidgetStateContinuation(WidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
 
