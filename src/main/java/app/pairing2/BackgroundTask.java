@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.s0_2;
 
-import app.ui.WidgetUpdateContinuation;
+import app.ui.ResendSignupCodeBlock;
 
 import j2.c1_2;
 
@@ -69,7 +69,7 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                         // the email is non-empty, so an empty field or a running countdown does
                         // nothing.
                         if (signupViewModel.cooldown.g() <= 0 && ((String) signupViewModel.email.getValue()).length() != 0) {
-                            p8.a0_2.w(s0_2.g(signupViewModel), null, null, new WidgetUpdateContinuation(signupViewModel, null, 3), 3);
+                            p8.a0_2.w(s0_2.g(signupViewModel), null, null, new ResendSignupCodeBlock(signupViewModel, null, 3), 3);
                         }
                         return unit;
                     }

@@ -12,7 +12,7 @@ import sk.telvirex.app.TaskerApp
  * Suspend block whose work is picked by [kind]. Kind 3 asks the server again to email a signup
  * code to the address the signup view model [first] holds, and restarts the resend countdown.
  */
-class WidgetUpdateContinuation(
+class ResendSignupCodeBlock(
     @JvmField val first: Any?,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
