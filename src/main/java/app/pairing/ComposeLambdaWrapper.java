@@ -582,16 +582,11 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             } else {
                                 composer.m0();
                             }
-                            j2.e_2 setMeasurePolicy = j2.f_2.e;
-                            r_2.B(setMeasurePolicy, rowPolicy, composer);
-                            j2.e_2 setLocalMap = j2.f_2.d;
-                            r_2.B(setLocalMap, rowLocalMap, composer);
-                            j2.e_2 setCompositeKey = j2.f_2.f;
-                            r_2.r(composer, rowKey, setCompositeKey);
-                            j2.d_2 applyNode = j2.f_2.g;
-                            r_2.x(composer, applyNode);
-                            j2.e_2 setModifier = j2.f_2.c;
-                            r_2.B(setModifier, rowMaterialized, composer);
+                            r_2.B(j2.f_2.e, rowPolicy, composer);
+                            r_2.B(j2.f_2.d, rowLocalMap, composer);
+                            r_2.r(composer, rowKey, j2.f_2.f);
+                            r_2.x(composer, j2.f_2.g);
+                            r_2.B(j2.f_2.c, rowMaterialized, composer);
                             app.shortcuts.ShortcutsUi.WidgetIcon(metaInfo.icon, 48, f1_2.g(modifierCompanion, 56), composer);
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
@@ -607,11 +602,11 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             } else {
                                 composer.m0();
                             }
-                            r_2.B(setMeasurePolicy, textColumnPolicy, composer);
-                            r_2.B(setLocalMap, textColumnLocalMap, composer);
-                            r_2.r(composer, textColumnKey, setCompositeKey);
-                            r_2.x(composer, applyNode);
-                            r_2.B(setModifier, textColumnMaterialized, composer);
+                            r_2.B(j2.f_2.e, textColumnPolicy, composer);
+                            r_2.B(j2.f_2.d, textColumnLocalMap, composer);
+                            r_2.r(composer, textColumnKey, j2.f_2.f);
+                            r_2.x(composer, j2.f_2.g);
+                            r_2.B(j2.f_2.c, textColumnMaterialized, composer);
                             g4_2.b(o9.d_2.N(metaInfo.title, composer), null, 0L, 0L, y2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1572864, 0, 262078);
                             String description = o9.d_2.N(metaInfo.description, composer);
