@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * Composable wrapper that renders one labelled slider; the flags argument is ignored and the inner
- * call always receives its own recomputed flags.
+ * Composable wrapper that renders one labelled slider; the changed argument is ignored and the
+ * inner call always receives its own recomputed flags.
  */
 public final class SliderCallback implements d8.e_2 {
     public final int labelRes;
@@ -10,7 +10,7 @@ public final class SliderCallback implements d8.e_2 {
     public final j8.a_2 range;
     public final d8.c_2 onValueChange;
 
-    public SliderCallback(int labelRes, float value, j8.a_2 range, d8.c_2 onValueChange, int flags) {
+    public SliderCallback(int labelRes, float value, j8.a_2 range, d8.c_2 onValueChange, int changed) {
         this.labelRes = labelRes;
         this.value = value;
         this.range = range;
