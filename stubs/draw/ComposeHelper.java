@@ -2,7 +2,7 @@
 package draw;
 
 public class ComposeHelper {
-    public jobs.Job job;
+    public kotlinx.coroutines.Job job;
 
     public void reset() {}
 }

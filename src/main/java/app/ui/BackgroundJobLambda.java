@@ -76,11 +76,11 @@ public final class BackgroundJobLambda extends coroutines.SuspendLambda implemen
                     input.Flow flow = (input.Flow) receiver;
                     DragObserver targetStore = (DragObserver) argument;
                     ScopedFlowJob latestScopedFlowJob = new ScopedFlowJob(flow, targetStore, null, 1);
-                    concurrency.CoroutineStart coroutineStart = concurrency.CoroutineStart.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     // Both collectors start UNDISPATCHED, so each runs up to its first suspension
                     // before launch returns; the second launch's Job is the result.
-                    concurrency.BuildersKt.launch(coroutineScope, null, coroutineStart, latestScopedFlowJob, 1);
-                    return concurrency.BuildersKt.launch(coroutineScope, null, coroutineStart, new ScopedFlowJob(flow, targetStore, null, 2), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, latestScopedFlowJob);
+                    return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, new ScopedFlowJob(flow, targetStore, null, 2));
                 }
             case 1:
                 {

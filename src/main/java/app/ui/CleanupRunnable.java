@@ -83,11 +83,11 @@ public final class CleanupRunnable implements runtime.DisposableEffectResult {
                 {
                     toolbar.ActionModeHolder holder = (toolbar.ActionModeHolder) this.target;
                     draw.ComposeHelper helper = holder.helper;
-                    jobs.Job job = helper.job;
+                    kotlinx.coroutines.Job job = helper.job;
                     // The running job is cancelled before reset so it cannot write into the helper
                     // after it has been cleared.
                     if (job != null) {
-                        job.cancel();
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     helper.reset();
                     ActionMode actionMode = holder.actionMode;

@@ -429,8 +429,8 @@ public final class DispatchingLambda implements d8.e_2 {
                 }
                 if (invoke != null) {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    p8.k_2 continuation = (p8.k_2) invoke;
-                    continuation.e(unit);
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) invoke;
+                    continuation.resumeWith(unit);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:

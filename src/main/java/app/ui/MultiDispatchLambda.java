@@ -44,9 +44,9 @@ public final class MultiDispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p8.k_2 continuation = (p8.k_2) this.target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 Unit unit = Unit.INSTANCE;
-                continuation.e(unit);
+                continuation.resumeWith(unit);
                 return unit;
             }
             default: {

@@ -42,12 +42,12 @@ public final class MainActivity extends m_2 {
                 break;
             }
             s1_2 job = a0_2.e();
-            scope = new r_2(host, o9.d_2.K(job, u8.m_2.a.i));
+            scope = new r_2(host, o9.d_2.K(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             do {
                 if (atomicReference.compareAndSet(null, scope)) {
                     // Only the thread whose scope was stored starts this job, so it runs once per
                     // host.
-                    a0_2.w(scope, u8.m_2.a.i, null, new q_2(scope, null, 0), 2);
+                    a0_2.w(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new q_2(scope, null, 0), 2);
                     break outer;
                 }
             } while (atomicReference.get() == null);
