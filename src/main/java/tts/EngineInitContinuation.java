@@ -5,13 +5,13 @@ import android.speech.tts.TextToSpeech;
 import v7.c_2;
 
 /**
- * Suspend-state holder for initEngine; L$0 keeps the engine across the wait for init.
+ * Suspend-state holder for initEngine; engine keeps the engine across the wait for init.
  */
 public final class EngineInitContinuation extends c_2 {
     public int label;
     public final TtsRepository owner;
     public Object result;
-    public TextToSpeech L$0;
+    public TextToSpeech engine;
 
     public EngineInitContinuation(TtsRepository owner, c_2 completion) {
         super(completion);

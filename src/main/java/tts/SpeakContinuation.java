@@ -11,11 +11,11 @@ import v7.c_2;
  * request across suspensions.
  */
 public final class SpeakContinuation extends c_2 {
-    public AudioManager L$0;
-    public String L$1;
-    public VoiceStyle L$2;
-    public TextToSpeech L$3;
-    public AudioFocusRequest L$4;
+    public AudioManager audioManager;
+    public String text;
+    public VoiceStyle style;
+    public TextToSpeech engine;
+    public AudioFocusRequest focus;
     public int label;
     public final TtsRepository owner;
     public Object result;

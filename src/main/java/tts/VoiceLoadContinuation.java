@@ -7,13 +7,14 @@ import v7.c_2;
 import java.util.Iterator;
 
 /**
- * Suspend-state holder for TtsRepository.load; the L$ and I$ fields keep locals alive across
- * suspension points.
+ * Suspend-state holder for TtsRepository.load; its fields (the first not-downloaded state found,
+ * the engines still to try, the engine being tried, and I$0) keep locals alive across suspension
+ * points.
  */
 public final class VoiceLoadContinuation extends c_2 {
-    public Ref.ObjectRef L$0;
-    public Iterator L$1;
-    public String L$2;
+    public Ref.ObjectRef missing;
+    public Iterator engines;
+    public String enginePackage;
     public int I$0;
     public int label;
     public final TtsRepository owner;
