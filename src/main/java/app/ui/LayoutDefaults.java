@@ -17,7 +17,6 @@ public abstract class LayoutDefaults {
         // 0x80 marks color as unknown, so its three-bit slot (0x380) is cleared again once the
         // defaults have run.
         int dirty = (composer.changed(scrollState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
-        int trueFlag = 1;
         // 146 is 0x92, the "all parameters unchanged" pattern for the first three slots, so the
         // body may be skipped only when nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -37,7 +36,7 @@ public abstract class LayoutDefaults {
             int scrollBits = dirtyDefaults & 0xe;
             // Slot value 4 means scrollState is known to have changed, which forces a fresh
             // callback below.
-            int scrollChanged = scrollBits != 4 ? 0 : trueFlag;
+            int scrollChanged = scrollBits != 4 ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt only on a change or on first composition, so later
             // recompositions reuse the same instance.
