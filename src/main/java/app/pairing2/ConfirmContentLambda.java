@@ -34,11 +34,10 @@ public final class ConfirmContentLambda implements Function2 {
                     // Bit 0 of the flags is forced work; (flags & 3) == 2 means nothing changed,
                     // so the body is skipped.
                     if (composer.P(flags & 1, (flags & 3) != 2)) {
-                        Confirm confirm = this.confirm;
                         // The button is disabled while an approval is in flight, so a second tap
                         // can't send it twice.
-                        boolean enabled = !confirm.approving;
-                        d1.h_2 content = d1.i_2.d(-1455420157, new UiContentLambda(4, confirm), composer);
+                        boolean enabled = !this.confirm.approving;
+                        d1.h_2 content = d1.i_2.d(-1455420157, new UiContentLambda(4, this.confirm), composer);
                         // The mask and default bits are passed unchanged to the button call.
                         n2_2.i(this.action, null, enabled, null, null, null, content, composer, 805306368, 506);
                     } else {

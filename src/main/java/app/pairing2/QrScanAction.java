@@ -31,12 +31,11 @@ public final class QrScanAction implements Function0 {
                     n7.v_2 scanOptions = new n7.v_2();
                     // The scanner is limited to QR codes.
                     scanOptions.b = Arrays.asList(new String[]{"QR_CODE"});
-                    String prompt = this.prompt;
                     HashMap extras = scanOptions.a;
-                    if (prompt != null) {
+                    if (this.prompt != null) {
                         // No prompt key is sent when the prompt is null, so the scanner uses its
                         // own default.
-                        extras.put("PROMPT_MESSAGE", prompt);
+                        extras.put("PROMPT_MESSAGE", this.prompt);
                     }
                     Boolean off = Boolean.FALSE;
                     extras.put("BEEP_ENABLED", off);
@@ -50,10 +49,9 @@ public final class QrScanAction implements Function0 {
                     this.viewModel.setState(PairingIdle.INSTANCE);
                     n7.v_2 scanOptions = new n7.v_2();
                     scanOptions.b = Arrays.asList(new String[]{"QR_CODE"});
-                    String prompt = this.prompt;
                     HashMap extras = scanOptions.a;
-                    if (prompt != null) {
-                        extras.put("PROMPT_MESSAGE", prompt);
+                    if (this.prompt != null) {
+                        extras.put("PROMPT_MESSAGE", this.prompt);
                     }
                     Boolean off = Boolean.FALSE;
                     extras.put("BEEP_ENABLED", off);

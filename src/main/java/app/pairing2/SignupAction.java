@@ -75,15 +75,14 @@ public final class SignupAction implements Function0 {
                 }
             default:
                 {
-                    SignupViewModel signupViewModel = this.viewModel;
-                    j1_2 job = signupViewModel.cooldownJob;
+                    j1_2 job = this.viewModel.cooldownJob;
                     if (job != null) {
                         // Any running cooldown is cancelled before the reset, so it can't overwrite
                         // the fresh state.
                         job.g(null);
                     }
-                    signupViewModel.cooldown.h(0);
-                    signupViewModel.setState(new EmailState(3, null));
+                    this.viewModel.cooldown.h(0);
+                    this.viewModel.setState(new EmailState(3, null));
                     // Resetting the step to Start returns the screen to the beginning.
                     this.inputState.setValue(PairingStep.Start);
                     return Unit.INSTANCE;
