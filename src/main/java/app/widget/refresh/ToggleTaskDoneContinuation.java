@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.widget.ToggleTaskDoneAction;
 
 /**
- * Continuation for ToggleTaskDoneAction.a; context, taskStore and timestamp keep locals
+ * Continuation for ToggleTaskDoneAction.a; context, container and taskId keep locals
  * alive across suspension points.
  */
 public final class ToggleTaskDoneContinuation extends ContinuationImpl {
@@ -13,8 +13,8 @@ public final class ToggleTaskDoneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public core.AppContainer taskStore;
-    public long timestamp;
+    public core.AppContainer container;
+    public long taskId;
 
     public ToggleTaskDoneContinuation(ToggleTaskDoneAction action, ContinuationImpl completion) {
         super(completion);

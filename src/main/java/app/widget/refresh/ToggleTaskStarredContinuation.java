@@ -13,8 +13,8 @@ public final class ToggleTaskStarredContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public core.AppContainer taskStore;
-    public long timestamp;
+    public core.AppContainer container;
+    public long taskId;
 
     public ToggleTaskStarredContinuation(ToggleTaskStarredAction action, ContinuationImpl completion) {
         super(completion);
@@ -25,7 +25,7 @@ public final class ToggleTaskStarredContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption; a then reads its state from this object and
-        // ignores the null context and store.
+        // ignores the null context and parameters.
         this.label |= Integer.MIN_VALUE;
 
         return this.action.a(null, null, this);
