@@ -74,8 +74,8 @@ public final class RecordTileLambda implements s8.i_2 {
                 // Stores the value and throws, to end collection after the first item.
                 throw new t8.a_2(this);
             default: {
-                prefs.Settings state = (prefs.Settings) value;
-                ((core.AppContainer) this.owner).latestSettings = state;
+                prefs.Settings settings = (prefs.Settings) value;
+                ((core.AppContainer) this.owner).latestSettings = settings;
                 return Unit.INSTANCE;
             }
         }
