@@ -17,7 +17,7 @@ public final class CaptureRefDto {
             this.status = status;
             return;
         }
-        c9.u0_2.f(seenFields, 3, CaptureRefDtoSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CaptureRefDtoSerializer.INSTANCE.d());
         throw null;
     }
 

@@ -22,7 +22,7 @@ public final class CaptureTaskDto {
         if ((seenFields & 1) == 0) {
             // This call is expected to throw on the missing id; the throw null after it only marks
             // the branch as unreachable.
-            c9.u0_2.f(seenFields, 1, CaptureTaskDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CaptureTaskDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -19,7 +19,7 @@ public final class CaptureTaskRefDto {
         if (3 != (seenFields & 3)) {
             // Expected to throw, naming the missing fields; for example, seenFields of 1 means status
             // is missing.
-            c9.u0_2.f(seenFields, 3, CaptureTaskRefDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CaptureTaskRefDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -13,7 +13,7 @@ public final class CaptureUploadResponse {
     // Deserialization constructor; "capture" is required, "task" defaults to null, "duplicate" to false.
     public CaptureUploadResponse(int seenFields, CaptureRefDto capture, CaptureTaskRefDto task, boolean duplicate) {
         if (1 != (seenFields & 1)) {
-            c9.u0_2.f(seenFields, 1, CaptureUploadResponseSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CaptureUploadResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.capture = capture;

@@ -16,7 +16,7 @@ public final class NewTaskDto {
         if (1 == (seenFields & 1)) {
             this.text = text;
         } else {
-            c9.u0_2.f(seenFields, 1, NewTaskDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NewTaskDtoSerializer.INSTANCE.d());
             throw null;
         }
     }

@@ -12,7 +12,7 @@ public final class PairRequestDto {
     // Deserialization constructor; "code" is required, "device" defaults to null.
     public PairRequestDto(int seenFields, String code, String device) {
         if (1 != (seenFields & 1)) {
-            c9.u0_2.f(seenFields, 1, PairRequestDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PairRequestDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.code = code;

@@ -44,7 +44,7 @@ public final class PairResponseDto {
         if (1 == (seenFields & 1)) {
             this.token = token;
         } else {
-            c9.u0_2.f(seenFields, 1, PairResponseDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PairResponseDtoSerializer.INSTANCE.d());
             // The call above reports the missing field by throwing, so this line never runs.
             throw null;
         }

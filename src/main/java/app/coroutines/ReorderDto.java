@@ -21,7 +21,7 @@ public final class ReorderDto {
         if (1 == (seenFields & 1)) {
             this.ids = ids;
         } else {
-            c9.u0_2.f(seenFields, 1, ReorderDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ReorderDtoSerializer.INSTANCE.d());
             throw null;
         }
     }

@@ -42,7 +42,7 @@ public final class SignupRequestDto {
         if (1 == (seenFields & 1)) {
             this.email = email;
         } else {
-            c9.u0_2.f(seenFields, 1, SignupRequestDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SignupRequestDtoSerializer.INSTANCE.d());
             throw null;
         }
     }

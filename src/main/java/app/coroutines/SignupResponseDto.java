@@ -13,7 +13,7 @@ public final class SignupResponseDto {
     public SignupResponseDto(int seenFields, String token, boolean created) {
         // Bit 1, the token, is required; without it the call below throws.
         if (1 != (seenFields & 1)) {
-            c9.u0_2.f(seenFields, 1, SignupResponseDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SignupResponseDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.token = token;

@@ -15,7 +15,7 @@ public final class SignupVerifyDto {
         // Mask 3 covers email (1) and code (2); both must be present, for example seenFields = 5
         // lacks code and throws.
         if (3 != (seenFields & 3)) {
-            c9.u0_2.f(seenFields, 3, SignupVerifyDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SignupVerifyDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.email = email;

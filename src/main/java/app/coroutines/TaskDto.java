@@ -21,7 +21,7 @@ public final class TaskDto {
     // Deserialization constructor; id, status and title are required (mask 7), the rest default.
     public TaskDto(int seenFields, long id, String status, String title, String note, int isDone, int isStarred, int sortOrder, String source, String captureUuid, String createdAt, String doneAt) {
         if (7 != (seenFields & 7)) {
-            c9.u0_2.f(seenFields, 7, TaskDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TaskDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -18,7 +18,7 @@ public final class TaskResponse {
         if ((seenFields & 1) == 0) {
             // This call reports the missing required field and is expected to throw, so the
             // following throw is never reached.
-            c9.u0_2.f(seenFields, 1, TaskResponseSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TaskResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.task = task;

@@ -13,7 +13,7 @@ public final class WebLoginRequestDto {
         if (1 == (seenFields & 1)) {
             this.code = code;
         } else {
-            c9.u0_2.f(seenFields, 1, WebLoginRequestDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WebLoginRequestDtoSerializer.INSTANCE.d());
             throw null;
         }
     }

@@ -141,7 +141,7 @@ abstract class SessionUtils : d_2 {
             // the message.
             val simpleName = clazz.kotlin.simpleName ?: "<local class name not available>"
 
-            throw y8.f_2(
+            throw kotlinx.serialization.SerializationException(
                 "Serializer for class '" + simpleName + "' is not found.\n" +
                         "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
             )
