@@ -174,8 +174,8 @@ public final class LayoutMeasurer implements MeasureRule {
      * Runs layoutIntrinsics before reading the max width. The height argument is ignored.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicContext measurable, List measurables, int height) {
-        state.delegate.layoutIntrinsics(measurable.getLayoutDirection());
+    public final int maxIntrinsicWidth(IntrinsicContext scope, List measurables, int height) {
+        state.delegate.layoutIntrinsics(scope.getLayoutDirection());
         ParagraphMeasure intrinsics = state.delegate.paragraphIntrinsics;
         if (intrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
