@@ -39,7 +39,6 @@ public final class OverscrollController {
         float cursorTop = cursorRect.top;
         float previousCursorLeft = previousCursorRect.left;
         float previousCursorTop = previousCursorRect.top;
-        FloatState currentOffsetState = offset;
         // The offset only moves when the left or top of the cursor rect changed since the last
         // adjustment. previousCursorRect is updated only then.
         if (cursorLeft != previousCursorLeft || cursorTop != previousCursorTop) {
@@ -47,7 +46,7 @@ public final class OverscrollController {
             float cursorStart = isVertical ? cursorRect.top : cursorRect.left;
             float cursorEnd = isVertical ? cursorRect.bottom : cursorRect.right;
 
-            float currentOffset = currentOffsetState.getFloat();
+            float currentOffset = offset.getFloat();
             float visibleEnd = currentOffset + containerSize;
 
             float offsetDiff = 0f;
@@ -59,12 +58,12 @@ public final class OverscrollController {
             } else if (cursorStart < currentOffset && cursorEnd - cursorStart <= (float) containerSize) {
                 offsetDiff = cursorStart - currentOffset;
             }
-            currentOffsetState.setFloat(currentOffsetState.getFloat() + offsetDiff);
+            offset.setFloat(offset.getFloat() + offsetDiff);
             previousCursorRect = cursorRect;
         }
         // Clamped even when the cursor rect did not change, so a shrinking range still pulls the offset
         // in.
-        currentOffsetState.setFloat(RangesKt.coerceIn(currentOffsetState.getFloat(), 0.0f, (float) (textFieldSize - containerSize)));
+        offset.setFloat(RangesKt.coerceIn(offset.getFloat(), 0.0f, (float) (textFieldSize - containerSize)));
         viewportSize.setInt(containerSize);
     }
 
