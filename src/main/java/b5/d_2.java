@@ -20,7 +20,7 @@ public class d_2 implements d8.e_2 {
 
     @Override
     public Object g(Object composer, Object force) {
-        app.pairing2.PairingUi.PairingCard((app.pairing2.TaskerStateViewModel) first, (app.pairing2.WebLoginViewModel) second,
+        app.pairing2.PairingUi.PairingCard((app.pairing2.PairingViewModel) first, (app.pairing2.WebLoginViewModel) second,
                 (d8.a_2) third, (d8.a_2) fourth, (v0.q_2) composer, v0.r_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package c0
 
 import app.pairing2.PairingDone
 import app.pairing2.PairingWorking
-import app.pairing2.TaskerStateViewModel
+import app.pairing2.PairingViewModel
 import app.settings.TokenResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -23,13 +23,13 @@ class m0_2(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             2 -> {
-                val model = first as TaskerStateViewModel
+                val model = first as PairingViewModel
                 val scanned = second as TokenResult
                 model.setState(PairingWorking)
                 val settings = model.getApplication<TaskerApp>().container.settingsRepository
                 settings.updateBaseUrl(scanned.url)
                 settings.updateToken(scanned.token)
-                suspendCoroutineUninterceptedOrReturn<Any?> { TaskerStateViewModel.loadTasks(model, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { PairingViewModel.loadTasks(model, it) }
                 model.setState(PairingDone)
                 Unit
             }

@@ -26,7 +26,7 @@ import app.coroutines.PairResult.Outcome.NotFound as SignupUnavailable
 import app.data.AudioQuality
 import app.pairing2.PairingDone as PairingFinished
 import app.pairing2.PairingWorking as PairingInProgress
-import app.pairing2.TaskerStateViewModel as PairingViewModel
+import app.pairing2.PairingViewModel
 import app.pairing2.CodeState as SignupUiState
 import app.pairing2.SignupViewModel
 import app.recording.RecordingActive

@@ -15,7 +15,7 @@ import app.dbutil.TransactionRunner
 import app.pairing2.PairingFailed
 import app.pairing2.PairingDone
 import app.pairing2.PairingUi
-import app.pairing2.TaskerStateViewModel
+import app.pairing2.PairingViewModel
 import app.pairing2.WebLoginViewModel
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -153,7 +153,7 @@ class OnboardingScreenTest {
 
     @Test
     fun scannedContentsThatCannotPairSayWhyAndATokenIsStored() {
-        val pairing = TaskerStateViewModel(app)
+        val pairing = PairingViewModel(app)
         val webLogin = WebLoginViewModel(app)
         fun scan(contents: String): Any? { PairingUi.handleScannedContents(contents, pairing, webLogin); return pairing.getState() }
         val token = "tsk_" + "ab12".repeat(10)

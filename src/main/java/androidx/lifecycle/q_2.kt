@@ -17,7 +17,7 @@ class q_2 private constructor(private val first: Any?, private val second: Any?,
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (first as r_2).register()
-            2 -> if ((first as app.pairing2.TaskerStateViewModel).getState() == app.pairing2.PairingDone) (second as Function0<*>).invoke()
+            2 -> if ((first as app.pairing2.PairingViewModel).getState() == app.pairing2.PairingDone) (second as Function0<*>).invoke()
             3 -> if ((first as app.pairing2.SignupViewModelBase).state.value is app.pairing2.DoneState) (second as Function0<*>).invoke()
             else -> throw IllegalStateException("q_2 kind $kind")
         }

@@ -33,7 +33,7 @@ import app.pairing2.Confirm
 import app.pairing2.PairingDone
 import app.pairing2.PairingFailed
 import app.pairing2.PairingWorking
-import app.pairing2.TaskerStateViewModel
+import app.pairing2.PairingViewModel
 import app.coroutines.WebLoginRequestDto
 import app.coroutines.FailedResult
 import app.coroutines.ApiResult.Outcome.InvalidExpression
@@ -135,7 +135,7 @@ class SuspendBlock(
                 Unit
             }
             3 -> {
-                val model = capturedB as TaskerStateViewModel
+                val model = capturedB as PairingViewModel
                 // Loading is set before the pairing call, so the screen shows progress for the
                 // whole time the call is suspended.
                 model.setState(PairingWorking)
@@ -147,7 +147,7 @@ class SuspendBlock(
                     Paired -> {
                         // The paired account's tasks are loaded before Done is published, so anything
                         // reacting to Done runs after they are in.
-                        suspendCoroutineUninterceptedOrReturn<Any?> { TaskerStateViewModel.loadTasks(model, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { PairingViewModel.loadTasks(model, it) }
                         PairingDone
                     }
                     MissingUrl -> PairingFailed(null, R.string.pairing_no_server)

@@ -20,10 +20,10 @@ import v0.v0_2;
  */
 public final class PairingAction implements Function0 {
     public final int kind;
-    public final TaskerStateViewModel viewModel;
+    public final PairingViewModel viewModel;
     public final v0_2 inputState;
 
-    public PairingAction(TaskerStateViewModel viewModel, v0_2 inputState, int kind) {
+    public PairingAction(PairingViewModel viewModel, v0_2 inputState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.inputState = inputState;

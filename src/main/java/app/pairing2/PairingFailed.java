@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A failure state made of a message resource plus optional detail text; equality compares both
  * fields.
  */
-public final class PairingFailed implements TaskerUiState {
+public final class PairingFailed implements PairingState {
 
     public final int messageRes;
     public final String detail;

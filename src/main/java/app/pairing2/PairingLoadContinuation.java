@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sk.telvirex.app.TaskerApp;
 
 /**
- * Suspension state for TaskerStateViewModel.loadTasks; label and result carry progress between
+ * Suspension state for PairingViewModel.loadTasks; label and result carry progress between
  * resumptions.
  */
 public final class PairingLoadContinuation extends ContinuationImpl {
     public int label;
     public TaskerApp taskerApp;
     public Object result;
-    public final TaskerStateViewModel viewModel;
+    public final PairingViewModel viewModel;
 
-    public PairingLoadContinuation(TaskerStateViewModel viewModel, ContinuationImpl continuation) {
+    public PairingLoadContinuation(PairingViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -24,6 +24,6 @@ public final class PairingLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells loadTasks this object is being resumed, not entered fresh.
         this.label |= Integer.MIN_VALUE;
-        return TaskerStateViewModel.loadTasks(this.viewModel, this);
+        return PairingViewModel.loadTasks(this.viewModel, this);
     }
 }

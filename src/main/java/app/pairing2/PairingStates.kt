@@ -1,16 +1,16 @@
 package app.pairing2
 
 /** What the pairing card shows about a pairing: [PairingIdle], [PairingWorking], [PairingDone] or a [PairingFailed]. */
-interface TaskerUiState
+interface PairingState
 
 /** No pairing has been asked for, or the last outcome was cleared. */
-object PairingIdle : TaskerUiState
+object PairingIdle : PairingState
 
 /** A pairing request is on its way to the server. */
-object PairingWorking : TaskerUiState
+object PairingWorking : PairingState
 
 /** The server accepted the pairing; its address and token are stored. */
-object PairingDone : TaskerUiState
+object PairingDone : PairingState
 
 /** No web sign-in is pending. */
 object WebLoginIdle : WebLoginState

@@ -152,7 +152,7 @@ public abstract class PairingUi {
 	 * onPaired when pairing or signup succeeds, and shows one of three cards chosen by the saved
 	 * step, followed by a settings button.
 	 */
-	public static final void PairingScreen(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, SignupViewModel signupViewModel, v0.q_2 composer, int changed) {
+	public static final void PairingScreen(d8.a_2 onPaired, d8.a_2 onOpenSettings, PairingViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, SignupViewModel signupViewModel, v0.q_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(onPaired, "onPaired");
 		Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
 		composer.a0(571587018);
@@ -162,7 +162,7 @@ public abstract class PairingUi {
 			(composer.h(onPaired) ? 4 : 2) |
 			(composer.h(onOpenSettings) ? 32 : 16) | 0x2480;
 		SignupViewModel signup;
-		TaskerStateViewModel pairing;
+		PairingViewModel pairing;
 		WebLoginViewModel webLogin;
 		if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
 			composer.U();
@@ -184,7 +184,7 @@ public abstract class PairingUi {
 				}
 				d5.b_2 pairingExtras = pairingOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) pairingOwner).e()
 						: d5.a_2.b;
-				pairing = (TaskerStateViewModel) g8.a_2.S(e8.x_2.a(TaskerStateViewModel.class), pairingOwner, pairingExtras, composer);
+				pairing = (PairingViewModel) g8.a_2.S(e8.x_2.a(PairingViewModel.class), pairingOwner, pairingExtras, composer);
 				androidx.lifecycle.f1_2 webLoginOwner = e5.a_2.a(composer);
 				if (webLoginOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -247,7 +247,7 @@ public abstract class PairingUi {
 				composer.j0(dismissObject);
 			}
 			WebLoginSheet(webLoginState, onApprove, (d8.a_2) dismissObject, composer, 0);
-			TaskerUiState pairingState = pairing.getState();
+			PairingState pairingState = pairing.getState();
 			boolean changedPairing = composer.h(pairing);
 			int onPairedBits = flags & 0xe;
 			// onPairedBits == 4 means the onPaired argument changed, so the effect that captured
@@ -368,7 +368,7 @@ public abstract class PairingUi {
 	 * colour, Done in the success colour, and PairingFailed as a localized error. Any other subtype
 	 * throws.
 	 */
-	public static final void PairingStatus(TaskerUiState state, v0.q_2 composer, int changed) {
+	public static final void PairingStatus(PairingState state, v0.q_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		composer.a0(980016007);
 		int dirty = changed | (composer.f(state) ? 4 : 2);
@@ -433,7 +433,7 @@ public abstract class PairingUi {
 	 * Pairing card: a QR scan button, a manual code field with a submit button, the pairing and
 	 * web-login status lines, and a close button.
 	 */
-	public static final void PairingCard(TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, d8.a_2 onScan, d8.a_2 onClose, v0.q_2 composer, int changed) {
+	public static final void PairingCard(PairingViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, d8.a_2 onScan, d8.a_2 onClose, v0.q_2 composer, int changed) {
 		composer.a0(-1889732162);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -952,7 +952,7 @@ public abstract class PairingUi {
 	 * work or sets a failure state on the pairing view model. It never throws for malformed input:
 	 * any decode error becomes the "not pairing" failure.
 	 */
-	public static final void handleScannedContents(String contents, TaskerStateViewModel pairing, WebLoginViewModel webLogin) {
+	public static final void handleScannedContents(String contents, PairingViewModel pairing, WebLoginViewModel webLogin) {
 		BadToken badToken = BadToken.INSTANCE;
 		BadUrl badUrl = BadUrl.INSTANCE;
 		Intrinsics.checkNotNullParameter(contents, "contents");

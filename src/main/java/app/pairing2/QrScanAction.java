@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 public final class QrScanAction implements Function0 {
     public final int kind;
-    public final TaskerStateViewModel viewModel;
+    public final PairingViewModel viewModel;
     public final d.j_2 launcher;
     public final String prompt;
 
-    public QrScanAction(TaskerStateViewModel viewModel, d.j_2 launcher, String prompt, int kind) {
+    public QrScanAction(PairingViewModel viewModel, d.j_2 launcher, String prompt, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.launcher = launcher;

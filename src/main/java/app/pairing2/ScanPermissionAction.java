@@ -14,10 +14,10 @@ import sk.telvirex.app.R;
 public final class ScanPermissionAction implements Function1 {
     public final int kind;
     public final Context context;
-    public final TaskerStateViewModel viewModel;
+    public final PairingViewModel viewModel;
     public final WebLoginViewModel webLoginViewModel;
 
-    public ScanPermissionAction(Context context, TaskerStateViewModel viewModel, WebLoginViewModel webLoginViewModel, int kind) {
+    public ScanPermissionAction(Context context, PairingViewModel viewModel, WebLoginViewModel webLoginViewModel, int kind) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;

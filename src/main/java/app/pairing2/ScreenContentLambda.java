@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The changed argument is not kept; invoke forces recomposition with bit 0 instead.
      */
-    public ScreenContentLambda(d8.a_2 onPaired, d8.a_2 onOpenSettings, TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, SignupViewModel signupViewModel, int changed) {
+    public ScreenContentLambda(d8.a_2 onPaired, d8.a_2 onOpenSettings, PairingViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, SignupViewModel signupViewModel, int changed) {
         this.kind = 0;
         this.first = onPaired;
         this.second = onOpenSettings;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 {
                     d8.a_2 onOpenSettings = (d8.a_2) this.second;
-                    TaskerStateViewModel pairingViewModel = (TaskerStateViewModel) this.third;
+                    PairingViewModel pairingViewModel = (PairingViewModel) this.third;
                     WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.fourth;
                     SignupViewModel signupViewModel = (SignupViewModel) this.fifth;
                     v0.q_2 composer = (v0.q_2) obj;

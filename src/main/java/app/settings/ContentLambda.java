@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.pairing2.TaskerStateViewModel;
+import app.pairing2.PairingViewModel;
 import app.pairing2.WebLoginViewModel;
 import app.sync.SyncViewModel;
 import app.ui.StateAccessor;
@@ -53,11 +53,11 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Function0 onBack = (Function0) this.onClick;
                 VoiceSettingsViewModel voiceSettingsViewModel = (VoiceSettingsViewModel) this.owner;
-                TaskerStateViewModel taskerStateViewModel = (TaskerStateViewModel) this.state;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.state;
                 WebLoginViewModel webLoginViewModel = (WebLoginViewModel) this.content;
                 v0.q_2 composer = (v0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PairingComposables.Settings(onBack, voiceSettingsViewModel, taskerStateViewModel, webLoginViewModel, composer, r_2.D(1));
+                PairingComposables.Settings(onBack, voiceSettingsViewModel, pairingViewModel, webLoginViewModel, composer, r_2.D(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,8 +7,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.pairing2.PairingUi;
-import app.pairing2.TaskerUiState;
-import app.pairing2.TaskerStateViewModel;
+import app.pairing2.PairingState;
+import app.pairing2.PairingViewModel;
 import app.pairing2.ScanPermissionAction;
 import app.pairing2.BackgroundTask;
 import app.pairing2.WebLoginState;
@@ -169,19 +169,19 @@ public abstract class PairingComposables {
    * {@link ViewModelStoreOwner}.
    */
   public static final void Settings(d8.a_2 onBack, VoiceSettingsViewModel settingsViewModel,
-      TaskerStateViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, v0.q_2 composer, int changed) {
+      PairingViewModel pairingViewModel, WebLoginViewModel webLoginViewModel, v0.q_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(onBack, "onBack");
     composer.a0(953245448);
     // The 0x490 bits mark the three view model parameters as changed, so skipping depends only on
     // onBack.
     int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x490;
-    TaskerStateViewModel pairingResult;
+    PairingViewModel pairingResult;
     WebLoginViewModel webLoginResult;
     VoiceSettingsViewModel settingsResult;
     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
       composer.U();
       VoiceSettingsViewModel settingsModel;
-      TaskerStateViewModel pairingModel;
+      PairingViewModel pairingModel;
       WebLoginViewModel webLoginModel;
       // Bit 1 of changed together with a composer that is not in its default phase means the
       // caller already resolved the defaults, so the passed-in view models are kept.
@@ -211,7 +211,7 @@ public abstract class PairingComposables {
         d5.b_2 pairingExtras = pairingOwner instanceof HasDefaultViewModelProviderFactory
             ? ((c.m_2) (HasDefaultViewModelProviderFactory) pairingOwner).e()
             : d5.a_2.b;
-        pairingModel = (TaskerStateViewModel) g8.a_2.S(e8.x_2.a(TaskerStateViewModel.class), pairingOwner, pairingExtras,
+        pairingModel = (PairingViewModel) g8.a_2.S(e8.x_2.a(PairingViewModel.class), pairingOwner, pairingExtras,
             composer);
         ViewModelStoreOwner webLoginOwner = e5.a_2.a(composer);
         if (webLoginOwner == null) {
@@ -298,7 +298,7 @@ public abstract class PairingComposables {
       // it into the local states.
       v0.r_2.e((d8.e_2) rememberedSync, settingsValue, composer);
       SettingsState effectKey = (SettingsState) settingsState.getValue();
-      TaskerUiState uiState = pairingModel.getState();
+      PairingState uiState = pairingModel.getState();
       boolean effectChanged = composer.h(pairingModel) | composer.f(settingsState);
       Object rememberedEffect = composer.M();
       if (effectChanged || rememberedEffect == empty) {

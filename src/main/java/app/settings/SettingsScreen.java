@@ -14,7 +14,7 @@ import app.data.SettingsState;
 import app.pairing2.BackgroundTask;
 import app.pairing2.PairingUi;
 import app.pairing2.QrScanAction;
-import app.pairing2.TaskerStateViewModel;
+import app.pairing2.PairingViewModel;
 import app.pairing2.WebLoginState;
 import app.pairing2.WebLoginViewModel;
 
@@ -512,7 +512,7 @@ public final class SettingsScreen implements d8.f_2 {
     /**
      * The server URL state is accepted but not stored: the screen edits only the token.
      */
-    public SettingsScreen(ExtraColors colors, TaskerStateViewModel pairing, d.j_2 scanLauncher, WebLoginViewModel webLogin, VoiceSettingsViewModel viewModel, Context context, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState) {
+    public SettingsScreen(ExtraColors colors, PairingViewModel pairing, d.j_2 scanLauncher, WebLoginViewModel webLogin, VoiceSettingsViewModel viewModel, Context context, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState) {
         this.colors = colors;
         this.pairing = pairing;
         this.scanLauncher = scanLauncher;
@@ -524,7 +524,7 @@ public final class SettingsScreen implements d8.f_2 {
     }
 
     public final ExtraColors colors;
-    public final TaskerStateViewModel pairing;
+    public final PairingViewModel pairing;
     public final d.j_2 scanLauncher;
     public final WebLoginViewModel webLogin;
     public final VoiceSettingsViewModel viewModel;

@@ -4,7 +4,7 @@ import j2.f1_2;
 
 import app.data.SettingsState;
 import app.pairing2.PairingDone;
-import app.pairing2.TaskerStateViewModel;
+import app.pairing2.PairingViewModel;
 import d8.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Object argC;
     public final Object argD;
 
-    public SyncCoroutine(TaskerStateViewModel viewModel, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState, v0_2 seededState, Continuation continuation) {
+    public SyncCoroutine(PairingViewModel viewModel, v0_2 settingsState, v0_2 serverUrlState, v0_2 tokenState, v0_2 seededState, Continuation continuation) {
         super(2, continuation);
         this.stage = 0;
         this.scope = viewModel;
@@ -62,7 +62,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.stage) {
             case 0:
-                return new SyncCoroutine((TaskerStateViewModel) this.scope, (v0_2) this.argA, (v0_2) this.argB, (v0_2) this.argC, (v0_2) this.argD, continuation);
+                return new SyncCoroutine((PairingViewModel) this.scope, (v0_2) this.argA, (v0_2) this.argB, (v0_2) this.argC, (v0_2) this.argD, continuation);
             default:
                 SyncCoroutine syncCoroutine = new SyncCoroutine((z.g_2) this.argA, (f1_2) this.argB, (d2.d_2) this.argC, (d1.b_2) this.argD, continuation);
                 // Only stage 1 keeps the launching scope, because it starts child coroutines in
@@ -80,7 +80,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Form fields are filled only once the view model holds PairingDone; otherwise
                 // nothing changes and the seeded flag stays as it was.
-                if (((TaskerStateViewModel) this.scope).getState() instanceof PairingDone) {
+                if (((PairingViewModel) this.scope).getState() instanceof PairingDone) {
                     ((v0_2) this.argB).setValue(((SettingsState) settingsState.getValue()).serverUrl);
                     ((v0_2) this.argC).setValue(((SettingsState) settingsState.getValue()).token);
                     ((v0_2) this.argD).setValue(Boolean.TRUE);

@@ -18,7 +18,7 @@ import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.EnqueueRunnable
 import app.pairing2.SignupViewModel
-import app.pairing2.TaskerUiState
+import app.pairing2.PairingState
 import app.recording.PlatformCompatKt
 import app.ui.OverscrollController
 import app.ui.ScreenState
@@ -238,7 +238,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Function0 {
                 Unit
             }
 
-            7 -> ((payload as TaskerUiState) as LoadTasksContinuation).current
+            7 -> ((payload as PairingState) as LoadTasksContinuation).current
             6 -> OverscrollController(payload as ScrollAxis, 0f)
             5 -> (payload as ScreenState).getLayoutResult()
             4 -> ResultAdapter(payload as ResultHolder)
@@ -330,5 +330,5 @@ class LambdaTask(val kind: Int, val payload: Any?) : Function0 {
     /**
      * Builds a kind 7 task, which reads current from the view model.
      */
-    constructor(viewModel: TaskerUiState, offset: Long) : this(7, viewModel)
+    constructor(viewModel: PairingState, offset: Long) : this(7, viewModel)
 }

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassification;
 import android.widget.RemoteViews;
 
 import core.AppContainer;
-import app.pairing2.TaskerUiState;
+import app.pairing2.PairingState;
 import app.pairing2.PairingUi;
 import app.pairing2.WebLoginState;
 import app.settings.PairingComposables;
@@ -66,7 +66,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 dragObserver.onDrag(((p1.b_2) arg2).a_3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                TaskerUiState state = (TaskerUiState) this.captured;
+                PairingState state = (PairingState) this.captured;
                 v0.q_2 composer2 = (v0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 PairingUi.PairingStatus(state, composer2, v0.r_2.D(1));

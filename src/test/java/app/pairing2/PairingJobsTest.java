@@ -67,7 +67,7 @@ public class PairingJobsTest {
 
     @Test
     public void aPairingCodeTheServerIssuedPairsTheDevice() {
-        TaskerStateViewModel pairing = new TaskerStateViewModel(app);
+        PairingViewModel pairing = new PairingViewModel(app);
         String code = server.pairingCode("pair@example.com");
         new PairingAction(pairing, v0.r_2.u(code.substring(0, 4) + "-" + code.substring(4).toLowerCase()), 0).invoke();
         await(() -> pairing.getState() == PairingDone.INSTANCE);
@@ -78,7 +78,7 @@ public class PairingJobsTest {
 
     @Test
     public void pairingFailuresShowTheirMessage() {
-        TaskerStateViewModel pairing = new TaskerStateViewModel(app);
+        PairingViewModel pairing = new PairingViewModel(app);
         new PairingAction(pairing, v0.r_2.u("ABC"), 0).invoke();
         assertEquals(new PairingFailed(null, R.string.pairing_bad_code), pairing.getState());
         // A well-formed code the server never issued.

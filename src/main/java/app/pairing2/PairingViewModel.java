@@ -16,25 +16,25 @@ import sk.telvirex.app.TaskerApp;
  * The pairing view model: the state of a pairing by QR code or by a typed code, which the pairing
  * card shows, and the loading of the tasks once the device is paired.
  */
-public final class TaskerStateViewModel extends AndroidViewModel {
+public final class PairingViewModel extends AndroidViewModel {
     public final v0.e1_2 state = v0.r_2.u(PairingIdle.INSTANCE);
 
-    public TaskerStateViewModel(Application application) {
+    public PairingViewModel(Application application) {
         super(application);
     }
 
-    public final TaskerUiState getState() {
-        return (TaskerUiState) this.state.getValue();
+    public final PairingState getState() {
+        return (PairingState) this.state.getValue();
     }
 
-    public final void setState(TaskerUiState taskerUiState) {
-        this.state.setValue(taskerUiState);
+    public final void setState(PairingState state) {
+        this.state.setValue(state);
     }
 
     /**
      * Pulls the paired account's tasks from the server into the local list.
      */
-    public static final Object loadTasks(TaskerStateViewModel viewModel, Continuation<? super Unit> continuation) {
+    public static final Object loadTasks(PairingViewModel viewModel, Continuation<? super Unit> continuation) {
         PairingLoadContinuation frame;
         if (continuation instanceof PairingLoadContinuation && (((PairingLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PairingLoadContinuation) continuation;
