@@ -19,8 +19,8 @@ public final class EngineInitContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // The null package argument is ignored on resumption because state comes from this frame.

@@ -26,8 +26,8 @@ public final class SpeakContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Null arguments are placeholders; the resumed call reads its inputs from this frame.

@@ -26,8 +26,8 @@ public final class VoiceLoadContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters load with this frame so it resumes at the stored label.

@@ -21,8 +21,8 @@ public final class TaskActionContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // The sign bit tells doWork that it is being resumed, not started.
     this.label |= Integer.MIN_VALUE;
     return this.worker.doWork(this);

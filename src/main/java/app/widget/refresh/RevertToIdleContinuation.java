@@ -19,8 +19,8 @@ public final class RevertToIdleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells revertToIdleIfUnchanged to resume from label, which is why the null and 0L
         // arguments are ignored.
         this.label |= Integer.MIN_VALUE;

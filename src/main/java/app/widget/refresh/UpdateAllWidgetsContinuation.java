@@ -22,8 +22,8 @@ public final class UpdateAllWidgetsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
 
         // The sign bit makes updateAllWidgets resume from label and the saved iterator, and ignore its
         // null argument.

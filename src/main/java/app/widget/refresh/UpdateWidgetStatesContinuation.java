@@ -32,8 +32,8 @@ public final class UpdateWidgetStatesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
 
         // Marks a resumption so updateWidgetStates continues from label and the saved loop state, ignoring its
         // three null arguments.
