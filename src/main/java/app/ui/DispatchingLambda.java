@@ -49,7 +49,7 @@ public final class DispatchingLambda implements d8.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         Object result = null;
-        Object invoke;
+        Object next;
         switch (this.kind) {
             case 0:
                 n0.t0_2 selectionManager = (n0.t0_2) this.captured;
@@ -164,11 +164,11 @@ public final class DispatchingLambda implements d8.e_2 {
                 while (true) {
                     Object pending = atomicReference.get();
                     if (pending == null) {
-                        invoke = ins;
+                        next = ins;
                     } else if (pending instanceof Set) {
-                        invoke = j5.w_2.c0(new Set[]{(Set) pending, ins});
+                        next = j5.w_2.c0(new Set[]{(Set) pending, ins});
                     } else if (pending instanceof List) {
-                        invoke = kotlin.collections.CollectionsKt.plus((Collection) pending, j5.w_2.b0(ins));
+                        next = kotlin.collections.CollectionsKt.plus((Collection) pending, j5.w_2.b0(ins));
                     } else {
                         v0.s_2.b("Unexpected notification");
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -177,7 +177,7 @@ public final class DispatchingLambda implements d8.e_2 {
                         // If another thread replaced the value between get and CAS, the inner loop
                         // ends and the outer loop rebuilds the merge from the new value. Only a
                         // successful CAS can schedule the follow-up work.
-                        if (atomicReference.compareAndSet(pending, invoke)) {
+                        if (atomicReference.compareAndSet(pending, next)) {
                             // Work is posted through observer.a only when observer.b() reports
                             // true.
                             if (observer.b()) {
@@ -422,14 +422,14 @@ public final class DispatchingLambda implements d8.e_2 {
                                 }
                             }
                         }
-                        invoke = recomposer.y();
+                        next = recomposer.y();
                     } else {
-                        invoke = null;
+                        next = null;
                     }
                 }
-                if (invoke != null) {
+                if (next != null) {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) invoke;
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) next;
                     continuation.resumeWith(unit);
                 }
                 return kotlin.Unit.INSTANCE;
