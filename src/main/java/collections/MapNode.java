@@ -1,6 +1,6 @@
 package collections;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.x_2;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class MapNode implements Map.Entry {
     public MapNode previous;
     public final x_2 value;
 
-    public MapNode(v_2 key, x_2 value) {
+    public MapNode(LifecycleObserver key, x_2 value) {
         this.key = key;
         this.value = value;
     }

@@ -156,7 +156,7 @@ public final class BackgroundTask extends e8.i_2 implements Function0 {
                             n2.a_2.f(view);
                         }
                         if (sdk >= Build.VERSION_CODES.Q) {
-                            ContentCaptureSession session = h6.c_2.a(view);
+                            ContentCaptureSession session = view.getContentCaptureSession();
                             if (session != null) {
                                 sessionCompat = new l0.k_2(session, view);
                             }

@@ -185,8 +185,8 @@ public final class CleanupAction implements v0.f0_2 {
                         // Decrements a shared counter. Only when the count reaches zero are the
                         // view's two helper registrations cleared and the attach listener removed.
                         if (--viewOwner.u == 0) {
-                            w3.j_2.b(view, null);
-                            w3.o_2.c(view, null);
+                            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                            androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                             view.removeOnAttachStateChangeListener(viewOwner.v_3);
                         }
                         return;

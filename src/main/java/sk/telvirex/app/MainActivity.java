@@ -8,7 +8,7 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.y_2;
 
 import c.m_2;
-import c.o_2;
+import androidx.activity.EdgeToEdge;
 
 import core.MainActivityCompanion;
 import core.MainContent;
@@ -28,7 +28,7 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         y_2 host = this.d_3;
         Intrinsics.checkNotNullParameter(host, "<this>");
         e1_2 scopeHolder = host.a;
