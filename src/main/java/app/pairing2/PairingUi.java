@@ -903,13 +903,13 @@ public abstract class PairingUi {
 							0, null, composer, 0, 0, 262138);
 					composer.p(false);
 				} else {
-					if (!(state instanceof Failed)) {
+					if (!(state instanceof WebLoginFailed)) {
 						composer.Y(-762723822);
 						composer.p(false);
 						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					composer.Y(-762709599);
-					Failed failed = (Failed) state;
+					WebLoginFailed failed = (WebLoginFailed) state;
 					int messageRes = failed.messageRes;
 					String argument = failed.detail;
 					String message;

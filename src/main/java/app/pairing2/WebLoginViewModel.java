@@ -34,15 +34,15 @@ public final class WebLoginViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
-    public static final Failed toFailedState(WebLoginViewModel webLoginViewModel, Exception exc) {
+    public static final WebLoginFailed toFailedState(WebLoginViewModel webLoginViewModel, Exception exc) {
         if (exc instanceof coroutines.RefreshContinuation) {
-            return new Failed(null, R.string.weblogin_no_account);
+            return new WebLoginFailed(null, R.string.weblogin_no_account);
         }
         if (exc instanceof v9.p_2) {
             int status = ((v9.p_2) exc).d;
             // 400 and 422 mean invalid input; 401 means no account; any other status shows as
             // "HTTP <code>", e.g. "HTTP 500".
-            return (status == 400 || status == 422) ? new Failed(null, R.string.weblogin_invalid) : status != 401 ? new Failed(v.a_2.b("HTTP ", status), R.string.weblogin_failed) : new Failed(null, R.string.weblogin_no_account);
+            return (status == 400 || status == 422) ? new WebLoginFailed(null, R.string.weblogin_invalid) : status != 401 ? new WebLoginFailed(v.a_2.b("HTTP ", status), R.string.weblogin_failed) : new WebLoginFailed(null, R.string.weblogin_no_account);
         }
         if (exc instanceof IOException) {
             String message = exc.getMessage();
@@ -51,13 +51,13 @@ public final class WebLoginViewModel extends AndroidViewModel {
                 // null.
                 message = exc.getClass().getSimpleName();
             }
-            return new Failed(message, R.string.weblogin_failed);
+            return new WebLoginFailed(message, R.string.weblogin_failed);
         }
         String message = exc.getMessage();
         if (message == null) {
             message = exc.getClass().getSimpleName();
         }
-        return new Failed(message, R.string.weblogin_failed);
+        return new WebLoginFailed(message, R.string.weblogin_failed);
     }
 
     public final void submitConfirmation() {

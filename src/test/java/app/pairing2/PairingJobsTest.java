@@ -131,16 +131,16 @@ public class PairingJobsTest {
         assertTrue(printed.toString().contains("Firefox on Linux at 127.0.0.1 signed in as web@example.com"));
         // An approved code cannot be used again.
         inspect(webLogin, code);
-        await(() -> webLogin.state.getValue() instanceof Failed);
-        assertEquals(new Failed(null, R.string.weblogin_invalid), webLogin.state.getValue());
+        await(() -> webLogin.state.getValue() instanceof WebLoginFailed);
+        assertEquals(new WebLoginFailed(null, R.string.weblogin_invalid), webLogin.state.getValue());
     }
 
     @Test
     public void aWebLoginWithoutAnAccountSaysSo() {
         WebLoginViewModel webLogin = new WebLoginViewModel(app);
         inspect(webLogin, server.webLoginCode("other@example.com", "Chrome", "127.0.0.1"));
-        await(() -> webLogin.state.getValue() instanceof Failed);
-        assertEquals(new Failed(null, R.string.weblogin_no_account), webLogin.state.getValue());
+        await(() -> webLogin.state.getValue() instanceof WebLoginFailed);
+        assertEquals(new WebLoginFailed(null, R.string.weblogin_no_account), webLogin.state.getValue());
     }
 
     /** Starts the inspection as the scanned-code handler does. */

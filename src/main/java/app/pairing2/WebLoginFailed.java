@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error state for web login: a message resource plus optional detail text.
  */
-public final class Failed implements WebLoginState {
+public final class WebLoginFailed implements WebLoginState {
     public final int messageRes;
     public final String detail;
 
-    public Failed(String detail, int messageRes) {
+    public WebLoginFailed(String detail, int messageRes) {
         this.messageRes = messageRes;
         this.detail = detail;
     }
@@ -17,8 +17,8 @@ public final class Failed implements WebLoginState {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof Failed) {
-                Failed failed = (Failed) other;
+            if (other instanceof WebLoginFailed) {
+                WebLoginFailed failed = (WebLoginFailed) other;
                 if (this.messageRes != failed.messageRes) {
                     return false;
                 }
