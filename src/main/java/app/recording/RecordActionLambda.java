@@ -27,14 +27,14 @@ import v0.o2_2;
 import v0.v0_2;
 
 public final class RecordActionLambda implements d8.a_2 {
-    public final int index;
+    public final int kind;
     public final Object second;
     public final Object first;
     public final Object third;
     public final Object fourth;
 
     public RecordActionLambda(Context context, String message, d8.a_2 onDone, v0_2 text) {
-        index = 1;
+        kind = 1;
         second = context;
         this.first = message;
         this.third = onDone;
@@ -43,9 +43,9 @@ public final class RecordActionLambda implements d8.a_2 {
 
     @Override
     public final Object a() {
-        // The index is fixed by the constructor used, and it decides how the four untyped fields
+        // The kind is fixed by the constructor used, and it decides how the four untyped fields
         // are cast.
-        switch (index) {
+        switch (kind) {
             case 0: {
                 // Record button: stops a running recording, otherwise starts one or asks for the microphone
                 RecordingActive recording = (RecordingActive) this.first;
@@ -75,7 +75,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 String message = (String) this.first;
                 d8.a_2 onDone = (d8.a_2) this.third;
                 o2_2 text = (v0_2) this.fourth;
-                // Sends the trimmed text even when it is empty, unlike index 2.
+                // Sends the trimmed text even when it is empty, unlike kind 2.
                 upload.WorkScheduler.enqueueCreateTask(context, m8.i_2.E0((String) text.getValue()).toString());
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 onDone.a();
@@ -154,7 +154,7 @@ public final class RecordActionLambda implements d8.a_2 {
     }
 
     public RecordActionLambda(j6.n_2 operation, UUID id, a6.n_2 foregroundInfo, Context context) {
-        index = 3;
+        kind = 3;
         this.first = operation;
         this.third = id;
         this.fourth = foregroundInfo;
@@ -162,10 +162,10 @@ public final class RecordActionLambda implements d8.a_2 {
     }
 
     /**
-     * Generic constructor; it also serves index 0 with recording, context, onDone and launcher.
+     * Generic constructor; it also serves kind 0 with recording, context, onDone and launcher.
      */
-    public RecordActionLambda(Object first, Object second, Object third, Object fourth, int index) {
-        this.index = index;
+    public RecordActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -11,16 +11,16 @@ import sk.telvirex.app.recording.RecordActivity;
 import v.f1_2;
 
 /**
- * One class with three composable bodies chosen by index. 0 applies the theme, 1 draws the
+ * One class with three composable bodies chosen by kind. 0 applies the theme, 1 draws the
  * full-screen surface, and any other value draws RecordScreen.
  */
 public final class RecordScreenLambda implements d8.e_2 {
-    public final int index;
+    public final int kind;
     public final boolean autoStart;
     public final RecordActivity activity;
 
-    public RecordScreenLambda(boolean autoStart, RecordActivity activity, int index) {
-        this.index = index;
+    public RecordScreenLambda(boolean autoStart, RecordActivity activity, int kind) {
+        this.kind = kind;
         this.autoStart = autoStart;
         this.activity = activity;
     }
@@ -28,14 +28,14 @@ public final class RecordScreenLambda implements d8.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
                 v0.q_2 composer = (v0.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips the body when the parameters are unchanged and no forced recomposition is
                 // requested. Otherwise it asks the composer to skip.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    // Wraps the next level (index 1) as a remembered composable lambda with a
+                    // Wraps the next level (kind 1) as a remembered composable lambda with a
                     // fixed key.
                     app.theme.Palette.AppTheme(false, d1.i_2.d(-1460644065, new RecordScreenLambda(autoStart, activity, 1), composer), composer, 48);
                 } else {

@@ -16,19 +16,19 @@ import sk.telvirex.app.R;
 import sk.telvirex.app.recording.RecordTileService;
 
 public final class RecordTileLambda implements s8.i_2 {
-    public final int index;
+    public final int kind;
     public final Object owner;
 
-    public RecordTileLambda(int index, Object owner) {
-        this.index = index;
+    public RecordTileLambda(int kind, Object owner) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object p(Object value, t7.c_2 continuation) {
-        // Each index casts owner and value to a different type. Index and construction site must
+        // Each kind casts owner and value to a different type. Kind and construction site must
         // match.
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
                 // Shows the recording state on the quick-settings tile
                 RecordingState state = (RecordingState) value;

@@ -18,20 +18,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Others: the request to pin a widget to the home screen.
  */
 public final class RecordToggleAction implements d8.c_2 {
-    public final int index;
+    public final int kind;
     public final Context context;
     public final v0_2 state;
 
-    public RecordToggleAction(Context context, v0_2 state, int index) {
-        this.index = index;
+    public RecordToggleAction(Context context, v0_2 state, int kind) {
+        this.kind = kind;
         this.context = context;
         this.state = state;
     }
 
     @Override
     public final Object j(Object value) {
-        // Index 0 expects a Boolean permission result. Any other index expects a WidgetOption.
-        switch (index) {
+        // Kind 0 expects a Boolean permission result. Any other kind expects a WidgetOption.
+        switch (kind) {
             case 0: {
                 boolean granted = (Boolean) value;
                 // The state is stored inverted: it holds true when the permission was refused.
