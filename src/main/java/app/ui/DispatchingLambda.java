@@ -154,21 +154,21 @@ public final class DispatchingLambda implements d8.e_2 {
                 return title;
             case 10:
                 h1.x_2 observer = (h1.x_2) this.captured;
-                Set ins = (Set) arg1;
+                Set changedSet = (Set) arg1;
                 h1.g_2 snapshotIds = (h1.g_2) arg2;
                 AtomicReference atomicReference = observer.b;
                 // This is a lock-free merge of the incoming set into the pending notifications.
-                // With nothing pending, ins is stored as is. With a Set pending, it becomes a
-                // two-element array of Sets, and with a List pending, ins is appended. Any other
-                // pending type is an error.
+                // With nothing pending, changedSet is stored as is. With a Set pending, it becomes
+                // a two-element array of Sets, and with a List pending, changedSet is appended. Any
+                // other pending type is an error.
                 while (true) {
                     Object pending = atomicReference.get();
                     if (pending == null) {
-                        next = ins;
+                        next = changedSet;
                     } else if (pending instanceof Set) {
-                        next = j5.w_2.c0(new Set[]{(Set) pending, ins});
+                        next = j5.w_2.c0(new Set[]{(Set) pending, changedSet});
                     } else if (pending instanceof List) {
-                        next = kotlin.collections.CollectionsKt.plus((Collection) pending, j5.w_2.b0(ins));
+                        next = kotlin.collections.CollectionsKt.plus((Collection) pending, j5.w_2.b0(changedSet));
                     } else {
                         v0.s_2.b("Unexpected notification");
                         throw new kotlin.NoWhenBranchMatchedException();
