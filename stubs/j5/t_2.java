@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class t_2 extends RoomDatabase {
-    /** The coroutine scope, as RoomDatabase.close() reads it (BackgroundTask case 11); Room keeps its own. */
+    /** The coroutine scope, as RoomDatabase.close() reads it (BoundMethodReference case 11); Room keeps its own. */
     public u8.c_2 a;
 
     /** The connection manager, as close() reads it; Room keeps its own. */

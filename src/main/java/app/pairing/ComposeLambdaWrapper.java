@@ -504,7 +504,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         boolean changed = composer.f(textContextMenuState);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = r_2.o(new app.pairing2.BackgroundTask(0, textContextMenuState, j0.d_2.class, "data",
+                            rememberedValue = r_2.o(new app.pairing2.BoundMethodReference(0, textContextMenuState, j0.d_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 10));
                             composer.j0(rememberedValue);

@@ -236,14 +236,14 @@ public abstract class PairingUi {
 			boolean changedApprove = composer.h(webLogin);
 			Object approveObject = composer.M();
 			if (changedApprove || approveObject == empty) {
-				approveObject = new BackgroundTask(0, webLogin, WebLoginViewModel.class, "approve", "approve()V", 0, 0, 0);
+				approveObject = new BoundMethodReference(0, webLogin, WebLoginViewModel.class, "approve", "approve()V", 0, 0, 0);
 				composer.j0(approveObject);
 			}
 			d8.a_2 onApprove = (d8.a_2) approveObject;
 			boolean changedDismiss = composer.h(webLogin);
 			Object dismissObject = composer.M();
 			if (changedDismiss || dismissObject == empty) {
-				dismissObject = new BackgroundTask(0, webLogin, WebLoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
+				dismissObject = new BoundMethodReference(0, webLogin, WebLoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
 				composer.j0(dismissObject);
 			}
 			WebLoginSheet(webLoginState, onApprove, (d8.a_2) dismissObject, composer, 0);
@@ -623,7 +623,7 @@ public abstract class PairingUi {
 					boolean resendChanged = composer.h(signupViewModel);
 					Object resendObject = composer.M();
 					if (resendChanged || resendObject == empty) {
-						resendObject = new BackgroundTask(0, signupViewModel, SignupViewModel.class, "resend", "resend()V", 0, 0, 2);
+						resendObject = new BoundMethodReference(0, signupViewModel, SignupViewModel.class, "resend", "resend()V", 0, 0, 2);
 						composer.j0(resendObject);
 					}
 					d8.a_2 onResend = (d8.a_2) resendObject;

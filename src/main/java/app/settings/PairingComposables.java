@@ -10,7 +10,7 @@ import app.pairing2.PairingUi;
 import app.pairing2.PairingState;
 import app.pairing2.PairingViewModel;
 import app.pairing2.ScanPermissionAction;
-import app.pairing2.BackgroundTask;
+import app.pairing2.BoundMethodReference;
 import app.pairing2.WebLoginState;
 import app.pairing2.WebLoginViewModel;
 
@@ -267,7 +267,7 @@ public abstract class PairingComposables {
       // Bound references to approve and dismiss are remembered per view model instance, so the
       // prompt keeps receiving identical lambdas between recompositions.
       if (approveChanged || rememberedApprove == empty) {
-        rememberedApprove = new BackgroundTask(0, webLoginModel, WebLoginViewModel.class, "approve", "approve()V", 0,
+        rememberedApprove = new BoundMethodReference(0, webLoginModel, WebLoginViewModel.class, "approve", "approve()V", 0,
             0, 3);
         composer.j0(rememberedApprove);
       }
@@ -278,7 +278,7 @@ public abstract class PairingComposables {
       if (!dismissChanged && rememberedDismiss != empty) {
         webLoginTarget = webLoginModel;
       } else {
-        BackgroundTask dismissRef = new BackgroundTask(0, webLoginTarget = webLoginModel,
+        BoundMethodReference dismissRef = new BoundMethodReference(0, webLoginTarget = webLoginModel,
             WebLoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 4);
         composer.j0(dismissRef);
         rememberedDismiss = dismissRef;

@@ -11,7 +11,7 @@ import android.speech.tts.TextToSpeech;
 import app.data.AudioQuality;
 import app.data.SettingsState;
 
-import app.pairing2.BackgroundTask;
+import app.pairing2.BoundMethodReference;
 import app.pairing2.PairingUi;
 import app.pairing2.QrScanAction;
 import app.pairing2.PairingViewModel;
@@ -342,7 +342,7 @@ public final class SettingsScreen implements d8.f_2 {
                 boolean sampleChanged = composer.h(this.viewModel);
                 Object speakLambda = composer.M();
                 if (sampleChanged || speakLambda == v0.m_2.a) {
-                    BackgroundTask reference = new BackgroundTask(0, this.viewModel, VoiceSettingsViewModel.class, "speakSample", "speakSample()V", 0, 0, 5);
+                    BoundMethodReference reference = new BoundMethodReference(0, this.viewModel, VoiceSettingsViewModel.class, "speakSample", "speakSample()V", 0, 0, 5);
                     composer.j0(reference);
                     speakLambda = reference;
                 }

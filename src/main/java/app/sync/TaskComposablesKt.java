@@ -8,7 +8,7 @@ import quickadd.ui.QuickAddQueueJob;
 import app.coroutines.SwitchProvider;
 import app.references.ViewModelMoveReference;
 import app.tasklist.TaskItemRestart;
-import app.pairing2.BackgroundTask;
+import app.pairing2.BoundMethodReference;
 import app.tasks.TaskFlags;
 import app.tasksync.PendingUpload;
 import app.tasksync.TaskEntity;
@@ -477,7 +477,7 @@ public abstract class TaskComposablesKt {
             boolean startChanged = composer.h(viewModel);
             Object startValue = composer.M();
             if (startChanged || startValue == empty) {
-                startValue = new BackgroundTask(0, viewModel, SyncViewModel.class, "onDragStart",
+                startValue = new BoundMethodReference(0, viewModel, SyncViewModel.class, "onDragStart",
                         "onDragStart()V", 0, 0, 8);
                 composer.j0(startValue);
             }
@@ -485,7 +485,7 @@ public abstract class TaskComposablesKt {
             boolean endChanged = composer.h(viewModel);
             Object endValue = composer.M();
             if (endChanged || endValue == empty) {
-                endValue = new BackgroundTask(0, viewModel, SyncViewModel.class, "onDragEnd", "onDragEnd()V", 0,
+                endValue = new BoundMethodReference(0, viewModel, SyncViewModel.class, "onDragEnd", "onDragEnd()V", 0,
                         0, 9);
                 composer.j0(endValue);
             }

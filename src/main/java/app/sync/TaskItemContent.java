@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.pairing2.BackgroundTask;
+import app.pairing2.BoundMethodReference;
 
 import app.tasksync.PendingUpload;
 
@@ -47,7 +47,7 @@ public final class TaskItemContent implements d8.g_2 {
             if (changedViewModel || retry == v0.m_2.a) {
                 // Method reference to retryUploads, cached per view model so the row keeps the
                 // same callback object.
-                BackgroundTask reference = new BackgroundTask(0, viewModel, TaskListViewModel.class,
+                BoundMethodReference reference = new BoundMethodReference(0, viewModel, TaskListViewModel.class,
                         "retryUploads", "retryUploads()V", 0, 0, 7);
                 composer.j0(reference);
                 retry = reference;

@@ -14,7 +14,7 @@ import app.coroutines.NewTaskDto
 import app.coroutines.PairRequestDto
 import app.coroutines.TaskDto
 import app.dbutil.TransactionRunner
-import app.pairing2.BackgroundTask
+import app.pairing2.BoundMethodReference
 import app.tasksync.TaskEntity
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -168,9 +168,9 @@ class TaskListJobsTest {
         assertTrue(idleUntil { shown("c") })
         val vm = ViewModelProvider(activity)[SyncViewModel::class.java]
         val before = dao.getActiveTaskIds()
-        BackgroundTask(0, vm, SyncViewModel::class.java, "onDragStart", "onDragStart()V", 0, 0, 8).invoke()
+        BoundMethodReference(0, vm, SyncViewModel::class.java, "onDragStart", "onDragStart()V", 0, 0, 8).invoke()
         assertTrue(vm.moveTask(before[0], before[2]))
-        BackgroundTask(0, vm, SyncViewModel::class.java, "onDragEnd", "onDragEnd()V", 0, 0, 9).invoke()
+        BoundMethodReference(0, vm, SyncViewModel::class.java, "onDragEnd", "onDragEnd()V", 0, 0, 9).invoke()
         val after = listOf(before[1], before[2], before[0])
         assertTrue(idleUntil { runBlocking { dao.getActiveTaskIds() } == after })
         assertEquals(1, unique("task-order").size)

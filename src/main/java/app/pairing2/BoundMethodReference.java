@@ -32,10 +32,10 @@ import upload.WorkScheduler;
  * One Function0 serves many small callbacks; functionId picks which body runs, and the receiver
  * passed to the superclass decides the cast each case makes.
  */
-public final class BackgroundTask extends e8.i_2 implements Function0 {
+public final class BoundMethodReference extends e8.i_2 implements Function0 {
     public final int functionId;
 
-    public BackgroundTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int functionId) {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int functionId) {
         super(arity, receiver, owner, name, signature, flags, options);
         this.functionId = functionId;
     }
