@@ -14,7 +14,7 @@ import layout.PlaceableItem;
 import layout.PlacementScope;
 import material.IndicatorState;
 import node.NodeDrawScope;
-import util.Helpers;
+import kotlin.math.MathKt;
 
 // Single-argument callbacks selected by kind: a rotated path draw, a placement, and a scroll animation frame.
 public final class AnimationStep implements Function1 {
@@ -81,7 +81,7 @@ public final class AnimationStep implements Function1 {
                 Vector1 startVector = new Vector1(state.value);
                 Vector1 targetVector = ScrollAnimation.TARGET;
                 // A zero scale plays the whole animation at once.
-                long playTimeNanos = this.scale == 0.0f ? state.spec.durationNanos(new Vector1(state.value), targetVector, state.velocity) : Helpers.roundToLong(((float) (frameTime - state.lastFrameNanos)) / this.scale);
+                long playTimeNanos = this.scale == 0.0f ? state.spec.durationNanos(new Vector1(state.value), targetVector, state.velocity) : MathKt.roundToLong(((float) (frameTime - state.lastFrameNanos)) / this.scale);
                 // Elapsed frame time is divided by scale, so 16,000,000 ns with a scale of 2 plays
                 // 8,000,000 ns. Each frame restarts the spec from the current value and velocity.
                 float nextValue = ((Vector1) state.spec.valueAt(playTimeNanos, startVector, targetVector, state.velocity)).value;

@@ -30,7 +30,7 @@ import semantics.SemanticsReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import state.FrameAwaiter;
-import util.Helpers;
+import androidx.room.util.SQLiteStatementUtil;
 
 // Single-argument callbacks selected by kind: drawing, semantics, frame delivery and task/work queries.
 public final class DatabaseOperation implements Function1 {
@@ -84,39 +84,39 @@ public final class DatabaseOperation implements Function1 {
                         statement.bindLong(1, arg);
                         // Indices are looked up by name once, before stepping, so the mapping does
                         // not depend on the column order of SELECT *.
-                        int idColumn = Helpers.columnIndex(statement, "id");
-                        int stateColumn = Helpers.columnIndex(statement, "state");
-                        int workerClassNameColumn = Helpers.columnIndex(statement, "worker_class_name");
-                        int inputMergerClassNameColumn = Helpers.columnIndex(statement, "input_merger_class_name");
-                        int inputColumn = Helpers.columnIndex(statement, "input");
-                        int outputColumn = Helpers.columnIndex(statement, "output");
-                        int initialDelayColumn = Helpers.columnIndex(statement, "initial_delay");
-                        int intervalDurationColumn = Helpers.columnIndex(statement, "interval_duration");
-                        int flexDurationColumn = Helpers.columnIndex(statement, "flex_duration");
-                        int runAttemptCountColumn = Helpers.columnIndex(statement, "run_attempt_count");
-                        int backoffPolicyColumn = Helpers.columnIndex(statement, "backoff_policy");
-                        int backoffDelayDurationColumn = Helpers.columnIndex(statement, "backoff_delay_duration");
-                        int lastEnqueueTimeColumn = Helpers.columnIndex(statement, "last_enqueue_time");
-                        int minimumRetentionDurationColumn = Helpers.columnIndex(statement, "minimum_retention_duration");
-                        int scheduleRequestedAtColumn = Helpers.columnIndex(statement, "schedule_requested_at");
-                        int runInForegroundColumn = Helpers.columnIndex(statement, "run_in_foreground");
-                        int outOfQuotaPolicyColumn = Helpers.columnIndex(statement, "out_of_quota_policy");
-                        int periodCountColumn = Helpers.columnIndex(statement, "period_count");
-                        int generationColumn = Helpers.columnIndex(statement, "generation");
-                        int nextScheduleTimeOverrideColumn = Helpers.columnIndex(statement, "next_schedule_time_override");
-                        int nextScheduleTimeOverrideGenerationColumn = Helpers.columnIndex(statement, "next_schedule_time_override_generation");
-                        int stopReasonColumn = Helpers.columnIndex(statement, "stop_reason");
-                        int traceTagColumn = Helpers.columnIndex(statement, "trace_tag");
-                        int backoffOnSystemInterruptionsColumn = Helpers.columnIndex(statement, "backoff_on_system_interruptions");
-                        int requiredNetworkTypeColumn = Helpers.columnIndex(statement, "required_network_type");
-                        int requiredNetworkRequestColumn = Helpers.columnIndex(statement, "required_network_request");
-                        int requiresChargingColumn = Helpers.columnIndex(statement, "requires_charging");
-                        int requiresDeviceIdleColumn = Helpers.columnIndex(statement, "requires_device_idle");
-                        int requiresBatteryNotLowColumn = Helpers.columnIndex(statement, "requires_battery_not_low");
-                        int requiresStorageNotLowColumn = Helpers.columnIndex(statement, "requires_storage_not_low");
-                        int triggerContentUpdateDelayColumn = Helpers.columnIndex(statement, "trigger_content_update_delay");
-                        int triggerMaxContentDelayColumn = Helpers.columnIndex(statement, "trigger_max_content_delay");
-                        int contentUriTriggersColumn = Helpers.columnIndex(statement, "content_uri_triggers");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int workerClassNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                        int inputMergerClassNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                        int inputColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+                        int outputColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+                        int initialDelayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                        int intervalDurationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                        int flexDurationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                        int runAttemptCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                        int backoffPolicyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                        int backoffDelayDurationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                        int lastEnqueueTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                        int minimumRetentionDurationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                        int scheduleRequestedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                        int runInForegroundColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                        int outOfQuotaPolicyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                        int periodCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+                        int generationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                        int nextScheduleTimeOverrideColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                        int stopReasonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                        int traceTagColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                        int backoffOnSystemInterruptionsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                        int requiredNetworkRequestColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                        int requiresChargingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                        int requiresDeviceIdleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                        int requiresBatteryNotLowColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                        int requiresStorageNotLowColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                        int contentUriTriggersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
                         // Stays empty, not null, when no row matches.
                         ArrayList records = new ArrayList();
                         while (statement.step()) {
@@ -127,8 +127,8 @@ public final class DatabaseOperation implements Function1 {
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
-                            WorkData inputData = Helpers.readData(inputBlob);
-                            WorkData outputData = Helpers.readData(statement.getBlob(outputColumn));
+                            WorkData inputData = new WorkData(androidx.work.Data.fromByteArray(inputBlob));
+                            WorkData outputData = new WorkData(androidx.work.Data.fromByteArray(statement.getBlob(outputColumn)));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalDurationColumn);
                             long flexDuration = statement.getLong(flexDurationColumn);
@@ -227,20 +227,20 @@ public final class DatabaseOperation implements Function1 {
                     SQLiteStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ?");
                     try {
                         statement.bindLong(1, arg);
-                        int idColumn = Helpers.columnIndex(statement, "id");
-                        int statusColumn = Helpers.columnIndex(statement, "status");
-                        int titleColumn = Helpers.columnIndex(statement, "title");
-                        int noteColumn = Helpers.columnIndex(statement, "note");
-                        int isDoneColumn = Helpers.columnIndex(statement, "isDone");
-                        int isStarredColumn = Helpers.columnIndex(statement, "isStarred");
-                        int sourceColumn = Helpers.columnIndex(statement, "source");
-                        int captureUuidColumn = Helpers.columnIndex(statement, "captureUuid");
-                        int createdAtColumn = Helpers.columnIndex(statement, "createdAt");
-                        int createdAtEpochMsColumn = Helpers.columnIndex(statement, "createdAtEpochMs");
-                        int pendingSyncColumn = Helpers.columnIndex(statement, "pendingSync");
-                        int sortOrderColumn = Helpers.columnIndex(statement, "sortOrder");
-                        int pendingOrderColumn = Helpers.columnIndex(statement, "pendingOrder");
-                        int pendingTextColumn = Helpers.columnIndex(statement, "pendingText");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int noteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                        int isDoneColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDone");
+                        int isStarredColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStarred");
+                        int sourceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+                        int captureUuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "captureUuid");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int createdAtEpochMsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAtEpochMs");
+                        int pendingSyncColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pendingSync");
+                        int sortOrderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                        int pendingOrderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pendingOrder");
+                        int pendingTextColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pendingText");
                         TaskEntity task;
                         if (statement.step()) {
                             long id = statement.getLong(idColumn);
