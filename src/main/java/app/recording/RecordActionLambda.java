@@ -55,15 +55,13 @@ public final class RecordActionLambda implements d8.a_2 {
                 // Stopping also calls onDone, so the screen closes only when recording was stopped
                 // from here.
                 if (recording != null) {
-                    RecordingService.Companion.getClass();
-                    ServiceCommands.send(context, "sk.telvirex.app.action.STOP_RECORDING");
+                    ServiceCommands.send(context, RecordingService.ACTION_STOP);
                     onDone.a();
                 } else {
                     // 0 means the permission is granted. Recording starts directly only then;
                     // otherwise the system dialog is launched.
                     if (o0.m(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
-                        RecordingService.Companion.getClass();
-                        ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
+                        ServiceCommands.send(context, RecordingService.ACTION_START);
                     } else {
                         permissionLauncher.L("android.permission.RECORD_AUDIO");
                     }

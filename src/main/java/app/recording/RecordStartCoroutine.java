@@ -58,8 +58,7 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
             if (o0.m(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.L("android.permission.RECORD_AUDIO");
             } else if (this.autoStart && !(RecordingStateHolder.mutableState.getValue() instanceof RecordingActive)) {
-                RecordingService.Companion.getClass();
-                ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
+                ServiceCommands.send(context, RecordingService.ACTION_START);
             }
         }
         return Unit.INSTANCE;

@@ -37,8 +37,7 @@ public final class RecordToggleAction implements d8.c_2 {
                 // The state is stored inverted: it holds true when the permission was refused.
                 state.setValue(!granted);
                 if (granted) {
-                    RecordingService.Companion.getClass();
-                    ServiceCommands.send(context, "sk.telvirex.app.action.START_RECORDING");
+                    ServiceCommands.send(context, RecordingService.ACTION_START);
                 }
                 return Unit.INSTANCE;
             }
