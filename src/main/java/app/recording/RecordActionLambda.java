@@ -2,6 +2,7 @@ package app.recording;
 
 import a6.o0;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -60,10 +61,10 @@ public final class RecordActionLambda implements d8.a_2 {
                 } else {
                     // 0 means the permission is granted. Recording starts directly only then;
                     // otherwise the system dialog is launched.
-                    if (o0.m(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+                    if (o0.m(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                         ServiceCommands.send(context, RecordingService.ACTION_START);
                     } else {
-                        permissionLauncher.L("android.permission.RECORD_AUDIO");
+                        permissionLauncher.L(Manifest.permission.RECORD_AUDIO);
                     }
                 }
                 return Unit.INSTANCE;

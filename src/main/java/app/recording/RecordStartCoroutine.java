@@ -2,6 +2,7 @@ package app.recording;
 
 import a6.o0;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -55,8 +56,8 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
         // time.
         if (!((Boolean) state.getValue())) {
             state.setValue(Boolean.TRUE);
-            if (o0.m(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
-                permissionLauncher.L("android.permission.RECORD_AUDIO");
+            if (o0.m(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                permissionLauncher.L(Manifest.permission.RECORD_AUDIO);
             } else if (this.autoStart && !(RecordingStateHolder.mutableState.getValue() instanceof RecordingActive)) {
                 ServiceCommands.send(context, RecordingService.ACTION_START);
             }
