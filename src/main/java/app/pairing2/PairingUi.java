@@ -113,7 +113,7 @@ public abstract class PairingUi {
 			ExtraColors extraColors = (ExtraColors) composer.j(Palette.LocalExtraColors);
 			v.b0_2 fillMaxWidth = f1_2.a;
 			c1_2 rowPolicy = b1_2.a(v.j_2.f, j1.c_2.m, composer, 6);
-			int hashCode = Long.hashCode(composer.T);
+			int compoundKeyHash = Long.hashCode(composer.T);
 			j1_2 localMap = composer.l();
 			j1.q_2 materialized = j1.a_2.c(fillMaxWidth, composer);
 			j2.g_2.a.getClass();
@@ -126,7 +126,7 @@ public abstract class PairingUi {
 			}
 			v0.r_2.B(j2.f_2.e, rowPolicy, composer);
 			v0.r_2.B(j2.f_2.d, localMap, composer);
-			v0.r_2.r(composer, hashCode, j2.f_2.f);
+			v0.r_2.r(composer, compoundKeyHash, j2.f_2.f);
 			v0.r_2.x(composer, j2.f_2.g);
 			v0.r_2.B(j2.f_2.c, materialized, composer);
 			long mutedColor = extraColors.muted;
@@ -282,7 +282,7 @@ public abstract class PairingUi {
 			k0_2 borderBrush = new k0_2(borderColor);
 			j1.q_2 cardModifier = v.d_2.k(background.c(new q.t_2(1, borderBrush, shape)), 16);
 			v.u_2 columnPolicy = v.s_2.a(v.j_2.g(radius), j1.c_2.p, composer, 6);
-			int hashCode = Long.hashCode(composer.T);
+			int compoundKeyHash = Long.hashCode(composer.T);
 			j1_2 localMap = composer.l();
 			j1.q_2 materialized = j1.a_2.c(cardModifier, composer);
 			j2.g_2.a.getClass();
@@ -295,7 +295,7 @@ public abstract class PairingUi {
 			}
 			v0.r_2.B(j2.f_2.e, columnPolicy, composer);
 			v0.r_2.B(j2.f_2.d, localMap, composer);
-			v0.r_2.r(composer, hashCode, j2.f_2.f);
+			v0.r_2.r(composer, compoundKeyHash, j2.f_2.f);
 			v0.r_2.x(composer, j2.f_2.g);
 			v0.r_2.B(j2.f_2.c, materialized, composer);
 			// Step ordinals: 0 shows the sign-up prompt, 1 the sign-up card, 2 the pairing card.
@@ -475,7 +475,7 @@ public abstract class PairingUi {
 			n0_2 labelStyle = ((o4_2) composer.j(localTypography)).l;
 			g4_2.b(manualLabel, null, extraColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 			c1_2 rowPolicy = b1_2.a(v.j_2.g(8), j1.c_2.n, composer, 54);
-			int hashCode = Long.hashCode(composer.T);
+			int compoundKeyHash = Long.hashCode(composer.T);
 			j1_2 localMap = composer.l();
 			j1.q_2 materialized = j1.a_2.c(j1.n_2.a, composer);
 			j2.g_2.a.getClass();
@@ -488,7 +488,7 @@ public abstract class PairingUi {
 			}
 			v0.r_2.B(j2.f_2.e, rowPolicy, composer);
 			v0.r_2.B(j2.f_2.d, localMap, composer);
-			v0.r_2.r(composer, hashCode, j2.f_2.f);
+			v0.r_2.r(composer, compoundKeyHash, j2.f_2.f);
 			v0.r_2.x(composer, j2.f_2.g);
 			v0.r_2.B(j2.f_2.c, materialized, composer);
 			// The weight is a constant 1, so this check always passes. It only keeps the guard
@@ -595,7 +595,7 @@ public abstract class PairingUi {
 					c2_2.a(code, (d8.c_2) onCodeChange, fillMaxWidth, enabled, codeStyle, signupCodeLabel, signupCodePlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, null,
 							composer, 14156160, 12779520, 8224528);
 					c1_2 rowPolicy = b1_2.a(v.j_2.g(8), centerVertically, composer, 54);
-					int hashCode = Long.hashCode(composer.T);
+					int compoundKeyHash = Long.hashCode(composer.T);
 					j1_2 localMap = composer.l();
 					j1.q_2 materialized = j1.a_2.c(rowModifier, composer);
 					j2.g_2.a.getClass();
@@ -608,7 +608,7 @@ public abstract class PairingUi {
 					}
 					v0.r_2.B(j2.f_2.e, rowPolicy, composer);
 					v0.r_2.B(j2.f_2.d, localMap, composer);
-					v0.r_2.r(composer, hashCode, j2.f_2.f);
+					v0.r_2.r(composer, compoundKeyHash, j2.f_2.f);
 					v0.r_2.x(composer, j2.f_2.g);
 					v0.r_2.B(j2.f_2.c, materialized, composer);
 					boolean verifyChanged = composer.h(signupViewModel) | composer.f(codeState);
@@ -676,7 +676,7 @@ public abstract class PairingUi {
 				c2_2.a(email, (d8.c_2) onEmailChange, fillMaxWidth, enabled, null, emailFieldLabel, emailFieldPlaceholder, emailFieldHelp, null, keyboardOptions, null, true, 0, 0, null, null, composer,
 						14156160, 12779904, 8220464);
 				c1_2 rowPolicy = b1_2.a(v.j_2.g(8), centerVertically, composer, 54);
-				int hashCode = Long.hashCode(composer.T);
+				int compoundKeyHash = Long.hashCode(composer.T);
 				j1_2 localMap = composer.l();
 				j1.q_2 materialized = j1.a_2.c(rowModifier, composer);
 				j2.g_2.a.getClass();
@@ -689,7 +689,7 @@ public abstract class PairingUi {
 				}
 				v0.r_2.B(j2.f_2.e, rowPolicy, composer);
 				v0.r_2.B(j2.f_2.d, localMap, composer);
-				v0.r_2.r(composer, hashCode, j2.f_2.f);
+				v0.r_2.r(composer, compoundKeyHash, j2.f_2.f);
 				v0.r_2.x(composer, j2.f_2.g);
 				v0.r_2.B(j2.f_2.c, materialized, composer);
 				boolean sendChanged = composer.h(signupViewModel) | composer.f(emailState);
