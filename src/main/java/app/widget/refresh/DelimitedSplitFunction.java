@@ -102,8 +102,8 @@ public final class DelimitedSplitFunction implements Function2 {
                             pair = null;
                         }
                     } else {
-                        final int increment2 = range.f;
-                        final boolean notEmpty = (increment2 > 0 && from <= length) || (increment2 < 0 && length <= from);
+                        final int increment = range.f;
+                        final boolean notEmpty = (increment > 0 && from <= length) || (increment < 0 && length <= from);
                         if (notEmpty) {
                             int start = from;
                             Object found;
@@ -115,8 +115,8 @@ public final class DelimitedSplitFunction implements Function2 {
                                         break;
                                     }
                                     final Object next = candidates.next();
-                                    final String it = (String) next;
-                                    if (m8.i_2.v0(it, 0, input, start, it.length(), false)) {
+                                    final String delimiter = (String) next;
+                                    if (m8.i_2.v0(delimiter, 0, input, start, delimiter.length(), false)) {
                                         found = next;
                                         break;
                                     }
@@ -131,7 +131,7 @@ public final class DelimitedSplitFunction implements Function2 {
                                     pair = null;
                                     break;
                                 }
-                                start += increment2;
+                                start += increment;
                             }
                         } else {
                             pair = null;
