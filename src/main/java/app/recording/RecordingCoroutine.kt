@@ -74,12 +74,12 @@ class RecordingCoroutine private constructor(
                 // first() suspends until the settings flow emits, then uses only that first value.
                 val settings = service.container().settingsRepository.settings.first()
                 if (settings.voiceReply) {
-                    val cm = context.getSystemService(ConnectivityManager::class.java)
+                    val connectivity = context.getSystemService(ConnectivityManager::class.java)
                     // Without a ConnectivityManager the offline check is skipped and nothing is
                     // spoken.
-                    if (cm != null) {
-                        val network = cm.activeNetwork
-                        val capabilities = network?.let { cm.getNetworkCapabilities(it) }
+                    if (connectivity != null) {
+                        val network = connectivity.activeNetwork
+                        val capabilities = network?.let { connectivity.getNetworkCapabilities(it) }
                         // The device counts as offline when there is no active network, no
                         // capabilities, or no internet capability.
                         val isOffline = network == null || capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
