@@ -31,11 +31,6 @@ public final class a_2 {
         return new z4.c_2(dp);
     }
 
-    /** Json { builderAction } of kotlinx.serialization.json. */
-    public static d9.q_2 b(kotlin.jvm.functions.Function1 builderAction) {
-        return new d9.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
-    }
-
     /** collectAsState of a StateFlow. */
     public static v0.e1_2 s(kotlinx.coroutines.flow.StateFlow flow, v0.Composer composer) {
         return v0.r_2.k(flow, flow.getValue(), composer);

@@ -64,15 +64,15 @@ public final class SwitchProvider implements d8.a_2 {
                 return null;
             }
             case 11:
-                return d9.c0_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 12:
-                return d9.v_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 13:
                 return d9.s_2.b;
             case 14:
                 return d9.z_2.b;
             case 15:
-                return d9.g_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 16:
                 return v0.r_2.u("");
             case 17:

@@ -973,9 +973,9 @@ public abstract class PairingUi {
 				// Any exception while decoding, such as text that is not JSON or JSON that does
 				// not fit Payload, is treated as "not a pairing code" and not passed on.
 				try {
-					d9.c_2 json = PairingParser.parserLazy;
+					kotlinx.serialization.json.Json json = PairingParser.parserLazy;
 					json.getClass();
-					payload = (Payload) json.a(contents, (y8.a_2) Payload.Companion.serializer());
+					payload = (Payload) json.decodeFromString((y8.a_2) Payload.Companion.serializer(), contents);
 				} catch (Exception unused) {
 					break notPairingPayload;
 				}

@@ -3,6 +3,8 @@ package app.settings;
 import app.util.JsonBuilderAction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.util.Locale;
 
@@ -16,7 +18,7 @@ public final class PairingParser {
 
   public static final Regex separatorRegex;
 
-  public static final d9.q_2 parserLazy;
+  public static final Json parserLazy;
 
   static {
     // A token is "tsk_" followed by exactly 40 lowercase hex digits.
@@ -25,7 +27,7 @@ public final class PairingParser {
     // characters are excluded.
     codeRegex = new Regex("^[2-9A-HJKMNP-Z]{12}$");
     separatorRegex = new Regex("[\\s-]+");
-    parserLazy = a.a_2.b(new JsonBuilderAction(15));
+    parserLazy = JsonKt.Json(Json.Default, new JsonBuilderAction(15));
   }
 
   public static final PairingParser instance = new PairingParser();

@@ -82,7 +82,7 @@ class SettingsViewModelTest {
     fun pairingCodesAndPayloadsParse() {
         assertEquals("ABCDEFGHJKMN", PairingParser.parseCode(" abcd-efgh jkmn "))
         assertNull(PairingParser.parseCode("ABCD-EFGH-JKM0"))
-        val payload = PairingParser.parserLazy.json.decodeFromString(
+        val payload = PairingParser.parserLazy.decodeFromString(
             Payload.Companion.serializer(), """{"url":"https://t.example/","pair":"ABCDEFGHJKMN","extra":1}""",
         ) as Payload
         assertEquals("https://t.example/", payload.url)
