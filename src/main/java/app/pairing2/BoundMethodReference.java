@@ -56,9 +56,9 @@ public final class BoundMethodReference extends e8.i_2 implements Function0 {
                 case 1:
                     {
                         WebLoginViewModel webLoginViewModel = (WebLoginViewModel) receiver;
-                        // Cases 1 and 4 clear the pending address before resetting the state, so
-                        // nothing observing the reset still sees the old address.
-                        webLoginViewModel.pendingAddress = null;
+                        // Cases 1 and 4 clear the pending code before resetting the state, so
+                        // nothing observing the reset still sees the old code.
+                        webLoginViewModel.pendingCode = null;
                         webLoginViewModel.setState(webLoginIdle);
                         return unit;
                     }
@@ -79,7 +79,7 @@ public final class BoundMethodReference extends e8.i_2 implements Function0 {
                 case 4:
                     {
                         WebLoginViewModel webLoginViewModel = (WebLoginViewModel) receiver;
-                        webLoginViewModel.pendingAddress = null;
+                        webLoginViewModel.pendingCode = null;
                         webLoginViewModel.setState(webLoginIdle);
                         return unit;
                     }

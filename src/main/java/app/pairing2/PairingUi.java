@@ -961,7 +961,7 @@ public abstract class PairingUi {
 		// Both view models are reset before parsing, so a status or pending web-login code left
 		// from an earlier scan is never shown next to the new result.
 		pairing.setState(PairingIdle.INSTANCE);
-		webLogin.pendingAddress = null;
+		webLogin.pendingCode = null;
 		webLogin.setState(WebLoginIdle.INSTANCE);
 		PairingResult.Companion.getClass();
 		NotPairing notPairing = NotPairing.INSTANCE;
@@ -1089,10 +1089,10 @@ public abstract class PairingUi {
 			parserResult = null;
 		}
 		// A web login goes to the web-login view model. The normalized code is stored as
-		// pendingAddress before the coroutine is launched, so it is set by the time the coroutine
+		// pendingCode before the coroutine is launched, so it is set by the time the coroutine
 		// runs.
 		if (parserResult instanceof WebLoginResult) {
-			String pendingCode = webLogin.pendingAddress = ((WebLoginResult) parserResult).value;
+			String pendingCode = webLogin.pendingCode = ((WebLoginResult) parserResult).value;
 			p8.a0_2.w(s0_2.g(webLogin), null, null, new androidx.lifecycle.i0_2(webLogin, pendingCode, null, 3), 3);
 			return;
 		}

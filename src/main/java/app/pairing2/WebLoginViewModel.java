@@ -17,9 +17,9 @@ import java.io.IOException;
 
 public final class WebLoginViewModel extends AndroidViewModel {
     /**
-     * Address kept for the confirmation step; submitting does nothing while it is null.
+     * Web-login code kept for the confirmation step; submitting does nothing while it is null.
      */
-    public String pendingAddress;
+    public String pendingCode;
     /**
      * The approval job; the approval clears it when it ends.
      */
@@ -61,8 +61,8 @@ public final class WebLoginViewModel extends AndroidViewModel {
     }
 
     public final void submitConfirmation() {
-        String address = this.pendingAddress;
-        if (address == null) {
+        String code = this.pendingCode;
+        if (code == null) {
             return;
         }
         WebLoginState value = (WebLoginState) this.state.getValue();
@@ -75,7 +75,7 @@ public final class WebLoginViewModel extends AndroidViewModel {
             return;
         }
         // Runs in the view model's scope, so leaving the screen cancels the request.
-        p8.a0_2.w(s0_2.g(this), null, null, new SuspendBlock(this, confirm, address, 4), 3);
+        p8.a0_2.w(s0_2.g(this), null, null, new SuspendBlock(this, confirm, code, 4), 3);
     }
 
     public final void setState(WebLoginState webLoginState) {

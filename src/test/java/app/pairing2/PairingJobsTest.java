@@ -145,7 +145,7 @@ public class PairingJobsTest {
 
     /** Starts the inspection as the scanned-code handler does. */
     private static void inspect(WebLoginViewModel webLogin, String code) {
-        webLogin.pendingAddress = code;
+        webLogin.pendingCode = code;
         p8.a0_2.w(s0_2.g(webLogin), null, null, new androidx.lifecycle.i0_2(webLogin, code, null, 3), 3);
     }
 
