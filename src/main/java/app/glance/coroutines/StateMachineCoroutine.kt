@@ -47,24 +47,25 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
     @JvmField
     public var slot: Any? = null
 
+    /** The lambda's capture: its only one, or its second when [slot] holds the first. */
     @JvmField
-    public val firstArg: Any?
+    public val capture: Any?
 
     public constructor(block: d8.c_2, database: t_2, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.slot = database
-        this.firstArg = block
+        this.capture = block
     }
 
-    public constructor(slot: Any?, firstArg: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    public constructor(slot: Any?, capture: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.slot = slot
-        this.firstArg = firstArg
+        this.capture = capture
     }
 
-    public constructor(firstArg: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    public constructor(capture: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
-        this.firstArg = firstArg
+        this.capture = capture
     }
 
     public override operator fun invoke(value: Any?, completion: Any?): Any? = (this.create(value, completion as Continuation<*>) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
@@ -72,29 +73,29 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (this.kind) {
-            0 -> StateMachineCoroutine(this.firstArg as d8.c_2, this.slot as t_2, continuation)
-            1 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 1)
-            2 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 2)
-            3 -> StateMachineCoroutine(this.firstArg, continuation, 3).also { it.slot = value }
-            4 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 4)
-            5 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 5)
-            6 -> StateMachineCoroutine(this.firstArg, continuation, 6).also { it.slot = value }
-            7 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 7)
-            8 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 8)
-            9 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 9)
-            10 -> StateMachineCoroutine(this.firstArg, continuation, 10).also { it.slot = value }
-            11 -> StateMachineCoroutine(this.firstArg, continuation, 11).also { it.slot = value }
-            12 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 12)
-            13 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 13)
-            14 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 14)
-            15 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 15)
-            16 -> StateMachineCoroutine(this.firstArg, continuation, 16).also { it.slot = value }
-            17 -> StateMachineCoroutine(this.firstArg, continuation, 17).also { it.slot = value }
-            18 -> StateMachineCoroutine(this.firstArg, continuation, 18).also { it.slot = value }
-            19 -> StateMachineCoroutine(this.firstArg, continuation, 19).also { it.slot = value }
-            20 -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 20)
-            21 -> StateMachineCoroutine(this.firstArg, continuation, 21).also { it.slot = value }
-            else -> StateMachineCoroutine(this.slot, this.firstArg, continuation, 22)
+            0 -> StateMachineCoroutine(this.capture as d8.c_2, this.slot as t_2, continuation)
+            1 -> StateMachineCoroutine(this.slot, this.capture, continuation, 1)
+            2 -> StateMachineCoroutine(this.slot, this.capture, continuation, 2)
+            3 -> StateMachineCoroutine(this.capture, continuation, 3).also { it.slot = value }
+            4 -> StateMachineCoroutine(this.slot, this.capture, continuation, 4)
+            5 -> StateMachineCoroutine(this.slot, this.capture, continuation, 5)
+            6 -> StateMachineCoroutine(this.capture, continuation, 6).also { it.slot = value }
+            7 -> StateMachineCoroutine(this.slot, this.capture, continuation, 7)
+            8 -> StateMachineCoroutine(this.slot, this.capture, continuation, 8)
+            9 -> StateMachineCoroutine(this.slot, this.capture, continuation, 9)
+            10 -> StateMachineCoroutine(this.capture, continuation, 10).also { it.slot = value }
+            11 -> StateMachineCoroutine(this.capture, continuation, 11).also { it.slot = value }
+            12 -> StateMachineCoroutine(this.slot, this.capture, continuation, 12)
+            13 -> StateMachineCoroutine(this.slot, this.capture, continuation, 13)
+            14 -> StateMachineCoroutine(this.slot, this.capture, continuation, 14)
+            15 -> StateMachineCoroutine(this.slot, this.capture, continuation, 15)
+            16 -> StateMachineCoroutine(this.capture, continuation, 16).also { it.slot = value }
+            17 -> StateMachineCoroutine(this.capture, continuation, 17).also { it.slot = value }
+            18 -> StateMachineCoroutine(this.capture, continuation, 18).also { it.slot = value }
+            19 -> StateMachineCoroutine(this.capture, continuation, 19).also { it.slot = value }
+            20 -> StateMachineCoroutine(this.slot, this.capture, continuation, 20)
+            21 -> StateMachineCoroutine(this.capture, continuation, 21).also { it.slot = value }
+            else -> StateMachineCoroutine(this.slot, this.capture, continuation, 22)
         }
     }
 
@@ -104,7 +105,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 0 -> {
                     result.getOrThrow()
                     val database = this.slot as t_2
-                    val block = BackgroundJobLambda(database, null, this.firstArg as d8.c_2, 1)
+                    val block = BackgroundJobLambda(database, null, this.capture as d8.c_2, 1)
                     this.label = 1
                     database.q(false, block, this)
                 }
@@ -116,7 +117,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val source = this.slot as t.i_2
-                        val interaction = this.firstArg as t.f_2
+                        val interaction = this.capture as t.f_2
                         this.label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -130,7 +131,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val source = this.slot as t.i_2
-                        val interaction = this.firstArg as t.g_2
+                        val interaction = this.capture as t.g_2
                         this.label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -143,7 +144,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 0 -> {
                     result.getOrThrow()
                     val scope = this.slot as CoroutineScope
-                    val owner = this.firstArg as q0.a_2
+                    val owner = this.capture as q0.a_2
                     val flow: j0_2 = owner.r.a
                     val collector = e6.m_2(2, owner, scope)
                     this.label = 1
@@ -162,7 +163,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val animatable = (this.slot as a0_2).c as o.c_2
-                        val spec = this.firstArg as o.j_2
+                        val spec = this.capture as o.j_2
                         this.label = 1
                         if (o.c_2.c(animatable, 0.0f, spec, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -184,7 +185,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 (owner.c.d as e1_2).setValue(false)
-                (this.firstArg as Runnable).run()
+                (this.capture as Runnable).run()
                 Unit
             }
             6 -> when (this.label) {
@@ -193,7 +194,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     val value = (this.slot as h4.b_2).f()
                     this.slot = value
                     this.label = 1
-                    if ((this.firstArg as h1_2).g(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((this.capture as h1_2).g(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     value
                 }
                 1 -> {
@@ -208,7 +209,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val target = this.slot as y0_2
-                        val source = this.firstArg as v0_2
+                        val source = this.capture as v0_2
                         this.label = 1
                         target.a = source.a
                         target.b = source.b
@@ -226,7 +227,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val target = this.slot as y0_2
-                        val interaction = this.firstArg as t.h_2
+                        val interaction = this.capture as t.h_2
                         this.label = 1
                         if (target.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -245,7 +246,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             flag.setValue(true)
                             val mutex: a1_2 = owner.s_3
                             val state: u3_2 = owner.r
-                            val action = this.firstArg as a6.t_2
+                            val action = this.capture as a6.t_2
                             this.label = 1
                             if (p8.a0_2.i(la.j_2(x0_2.UserInput, mutex, action, state, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -268,7 +269,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         result.getOrThrow()
                         job = p8.a0_2.w(this.slot as CoroutineScope, null, null, aa.f_2(2, null), 3)
                         val value = try {
-                            val channel: u_2 = this.firstArg as r8.i_2
+                            val channel: u_2 = this.capture as r8.i_2
                             this.slot = job
                             this.label = 1
                             channel.a(this)
@@ -294,7 +295,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 received
             }
             11 -> {
-                val owner = this.firstArg as i5.a_2
+                val owner = this.capture as i5.a_2
                 val scope = this.slot as CoroutineScope
                 when (this.label) {
                     0 -> result.getOrThrow()
@@ -341,7 +342,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val state = this.slot as i2_2
-                        val block = this.firstArg as Function2<Any?, Any?, Any?>
+                        val block = this.capture as Function2<Any?, Any?, Any?>
                         this.label = 1
                         if (state.f(x0_2.UserInput, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -356,7 +357,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         result.getOrThrow()
                         val direction = this.slot as v_2
                         val sign = if (direction.b) -1.0f else 1.0f
-                        val state: i2_2 = (this.firstArg as b2_2).Q
+                        val state: i2_2 = (this.capture as b2_2).Q
                         val offset = q_2.f(sign, direction.a)
                         this.label = 1
                         if (state.b(offset, false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -381,7 +382,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val next = this.firstArg as l1_2
+                val next = this.capture as l1_2
                 this.label = 2
                 if (next.e(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
@@ -391,7 +392,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     result.getOrThrow()
                     val interactions = ArrayList<Any?>()
                     val flow: j0_2 = (this.slot as t.i_2).a
-                    val collector = e6.m_2(7, interactions, this.firstArg as v0.v0_2)
+                    val collector = e6.m_2(7, interactions, this.capture as v0.v0_2)
                     this.label = 1
                     // The result of the collect call is not used; this body always reports suspension.
                     j0_2.j(flow, collector, this)
@@ -408,7 +409,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val producer = this.slot as s_2
-                        val target = this.firstArg as t8.e_2
+                        val target = this.capture as t8.e_2
                         this.label = 1
                         if (target.c(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -422,7 +423,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val collector = this.slot as s8.i_2
-                        val target = this.firstArg as t8.f_2
+                        val target = this.capture as t8.f_2
                         this.label = 1
                         if (target.f(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -436,7 +437,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val value = this.slot
-                        val collector = this.firstArg as s8.i_2
+                        val collector = this.capture as s8.i_2
                         this.label = 1
                         if (collector.p(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -450,7 +451,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val sessions = this.slot as w4.l_2
-                        val key = (this.firstArg as o_2).a
+                        val key = (this.capture as o_2).a
                         this.label = 1
                         val removed = sessions.a.remove(key) as o_2?
                         if (removed != null) {
@@ -469,7 +470,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val manager = (this.slot as SessionWorker).h
-                        val removal = StateMachineCoroutine(this.firstArg, null, 19)
+                        val removal = StateMachineCoroutine(this.capture, null, 19)
                         this.label = 1
                         if ((manager as w4.m_2).a(removal, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -479,7 +480,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 Unit
             }
             21 -> {
-                val worker = this.firstArg as SessionWorker
+                val worker = this.capture as SessionWorker
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
@@ -499,7 +500,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.getOrThrow()
                         val target = this.slot as z.g_2
-                        val bounds = this.firstArg as d1.b_2
+                        val bounds = this.capture as d1.b_2
                         this.label = 1
                         if (w_2.J(target, bounds, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
