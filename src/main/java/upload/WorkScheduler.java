@@ -1,6 +1,5 @@
 package upload;
 
-import a6.a0_2;
 import a6.b0_2;
 import a6.c0_2;
 import a6.f0_2;
@@ -8,6 +7,9 @@ import a6.p0;
 
 import android.app.Application;
 import android.content.Context;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -49,7 +51,7 @@ public abstract class WorkScheduler {
     j6.f_2 network = new j6.f_2(null);
     Set triggers = kotlin.collections.CollectionsKt.toSet(triggerSet);
     WORK_CONSTRAINTS =
-        new a6.e_2(network, a0_2.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+        new a6.e_2(network, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
   }
 
   /**
@@ -69,7 +71,7 @@ public abstract class WorkScheduler {
     c0_2 createTaskWork =
         ((b0_2)
                 ((b0_2) builder.e(WORK_CONSTRAINTS))
-                    .d(a6.a_2.EXPONENTIAL, 15L))
+                    .d(BackoffPolicy.EXPONENTIAL, 15L))
             .a();
     b6.b0_2.X(context).z("create-task", a6.m_2.APPEND_OR_REPLACE, createTaskWork);
   }
@@ -85,7 +87,7 @@ public abstract class WorkScheduler {
                 ((b0_2)
                         new b0_2(SyncWorker.class)
                             .e(WORK_CONSTRAINTS))
-                    .d(a6.a_2.EXPONENTIAL, 30L))
+                    .d(BackoffPolicy.EXPONENTIAL, 30L))
             .a();
     b6.b0_2.X(context).z("sync-once", a6.m_2.REPLACE, work);
   }
@@ -105,7 +107,7 @@ public abstract class WorkScheduler {
     c0_2 taskActionWork =
         ((b0_2)
                 ((b0_2) builder.e(WORK_CONSTRAINTS))
-                    .d(a6.a_2.EXPONENTIAL, 15L))
+                    .d(BackoffPolicy.EXPONENTIAL, 15L))
             .a();
     b6.b0_2.X(context)
         .z("task-action-" + taskId, a6.m_2.REPLACE, taskActionWork);
@@ -127,7 +129,7 @@ public abstract class WorkScheduler {
     c0_2 uploadWork =
         ((b0_2)
                 ((b0_2) builder.e(WORK_CONSTRAINTS))
-                    .d(a6.a_2.EXPONENTIAL, 30L))
+                    .d(BackoffPolicy.EXPONENTIAL, 30L))
             .a();
     b6.b0_2.X(context)
         .z("upload-" + clientUuid, a6.m_2.KEEP, uploadWork);
@@ -153,7 +155,7 @@ public abstract class WorkScheduler {
     c0_2 voiceReplyWork =
         ((b0_2)
                 ((b0_2) builder.e(WORK_CONSTRAINTS))
-                    .d(a6.a_2.LINEAR, 10L))
+                    .d(BackoffPolicy.LINEAR, 10L))
             .a();
     b6.b0_2.X(context)
         .z("voice-reply", a6.m_2.APPEND_OR_REPLACE, voiceReplyWork);

@@ -113,7 +113,7 @@ public final class BoundMethodReference extends e8.i_2 implements Function0 {
                         // Retries back off exponentially from a 15-unit base; the work first runs
                         // after a 2 second delay.
                         a6.c0_2 request = (a6.c0_2) ((a6.b0_2) ((a6.b0_2) ((a6.b0_2) new a6.b0_2(TaskOrderWorker.class)
-                                .f(2L, TimeUnit.SECONDS)).e(WorkScheduler.WORK_TAG)).d(a6.a_2.EXPONENTIAL, 15L)).a();
+                                .f(2L, TimeUnit.SECONDS)).e(WorkScheduler.WORK_TAG)).d(androidx.work.BackoffPolicy.EXPONENTIAL, 15L)).a();
                         // REPLACE means a new request under the "task-order" name cancels and
                         // supersedes any queued one.
                         b6.b0_2.X(application).z("task-order", a6.m_2.REPLACE, request);
