@@ -220,7 +220,7 @@ public abstract class PairingUi {
 			// Remembered callbacks are rebuilt only when one of the objects they capture changes.
 			// Otherwise the stored instance is reused, so the children see a stable lambda.
 			if (scanResultChanged || onScanResult == empty) {
-				onScanResult = new ScanPermissionAction(context, pairing, webLogin, 0);
+				onScanResult = new ScanResultAction(context, pairing, webLogin, 0);
 				composer.j0(onScanResult);
 			}
 			d.j_2 scanLauncher = b6.d0_2.M(scanContract, (d8.c_2) onScanResult, composer, 0);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.pairing2.PairingUi;
 import app.pairing2.PairingState;
 import app.pairing2.PairingViewModel;
-import app.pairing2.ScanPermissionAction;
+import app.pairing2.ScanResultAction;
 import app.pairing2.BoundMethodReference;
 import app.pairing2.WebLoginState;
 import app.pairing2.WebLoginViewModel;
@@ -255,7 +255,7 @@ public abstract class PairingComposables {
       boolean callbackChanged = composer.h(context) | composer.h(pairingModel) | composer.h(webLoginModel);
       Object rememberedCallback = composer.M();
       if (callbackChanged || rememberedCallback == empty) {
-        rememberedCallback = new ScanPermissionAction(context, pairingModel, webLoginModel, 1);
+        rememberedCallback = new ScanResultAction(context, pairingModel, webLoginModel, 1);
         composer.j0(rememberedCallback);
       }
       // Registers the activity result launcher with the remembered callback, which runs with the

@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import sk.telvirex.app.R;
 
-public final class ScanPermissionAction implements Function1 {
+public final class ScanResultAction implements Function1 {
     public final int kind;
     public final Context context;
     public final PairingViewModel viewModel;
     public final WebLoginViewModel webLoginViewModel;
 
-    public ScanPermissionAction(Context context, PairingViewModel viewModel, WebLoginViewModel webLoginViewModel, int kind) {
+    public ScanResultAction(Context context, PairingViewModel viewModel, WebLoginViewModel webLoginViewModel, int kind) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
