@@ -28,7 +28,7 @@ public abstract class t_2 extends RoomDatabase {
     public abstract g_2 d();
 
     /** createOpenDelegate */
-    public abstract i4.g_2 e();
+    public abstract RoomOpenDelegateMarker e();
 
     /** getRequiredAutoMigrationSpecClasses */
     public abstract Set i();

@@ -44,7 +44,7 @@ public final class TaskerDatabase_Impl extends TaskerDatabase {
     }
 
     @Override
-    public final i4.g_2 e() {
+    public final androidx.room.RoomOpenDelegateMarker e() {
         return new a0_2(this);
     }
 
