@@ -12,7 +12,7 @@ public final class ReorderDto {
      * Lazy, publication-mode holder for the "ids" list serializer shared with
      * ReorderDtoSerializer.
      */
-    public static final kotlin.Lazy[] childSerializers = {p7.a_2.c(p7.h_2.PUBLICATION, new SwitchProvider(0))};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(0))};
     public static final ReorderDto$Companion Companion = new ReorderDto$Companion();
     public final List ids;
 

@@ -12,7 +12,7 @@ public final class TaskListResponse {
      * Built lazily with publication mode, so the list serializer from SwitchProvider(1) may be
      * created by more than one thread; any one result is kept.
      */
-    public static final kotlin.Lazy[] childSerializers = {p7.a_2.c(p7.h_2.PUBLICATION, new SwitchProvider(1))};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchProvider(1))};
     public static final TaskListResponse$Companion Companion = new TaskListResponse$Companion();
     public final List tasks;
 

@@ -51,7 +51,7 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
 
     @Override
     public final Object t(Object result) {
-        p7.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // State true means the check already ran. The effect therefore does work only the first
         // time.
         if (!((Boolean) state.getValue())) {

@@ -466,9 +466,9 @@ public final class SettingsScreen implements d8.f_2 {
                 try {
                     lookupResult = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
                 } catch (Throwable th) {
-                    lookupResult = p7.a_2.b(th);
+                    lookupResult = kotlin.ResultKt.createFailure(th);
                 }
-                PackageInfo packageInfo = (PackageInfo) (lookupResult instanceof p7.l_2 ? null : lookupResult);
+                PackageInfo packageInfo = (PackageInfo) (lookupResult instanceof kotlin.Result.Failure ? null : lookupResult);
                 if (packageInfo != null) {
                     // The long version code is only available from level 28; older levels fall
                     // back to the int field.

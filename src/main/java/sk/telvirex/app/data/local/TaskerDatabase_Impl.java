@@ -13,8 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import p7.a_2;
-import p7.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -27,8 +27,8 @@ public final class TaskerDatabase_Impl extends TaskerDatabase {
      * Each DAO is created lazily the first time it is requested, and the same instance is returned
      * after that.
      */
-    public final o_2 taskDao = a_2.d(new PendingUploadFactory(this, 0));
-    public final o_2 pendingUploadDao = a_2.d(new PendingUploadFactory(this, 1));
+    public final Lazy taskDao = LazyKt.lazy(new PendingUploadFactory(this, 0));
+    public final Lazy pendingUploadDao = LazyKt.lazy(new PendingUploadFactory(this, 1));
 
     @Override
     public final List c(LinkedHashMap linkedHashMap) {
