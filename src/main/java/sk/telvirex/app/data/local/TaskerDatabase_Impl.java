@@ -1,6 +1,6 @@
 package sk.telvirex.app.data.local;
 
-import b6.a0_2;
+import b6.TaskerDatabaseOpenDelegate;
 
 import e8.e_2;
 import e8.x_2;
@@ -45,7 +45,7 @@ public final class TaskerDatabase_Impl extends TaskerDatabase {
 
     @Override
     public final androidx.room.RoomOpenDelegateMarker e() {
-        return new a0_2(this);
+        return new TaskerDatabaseOpenDelegate(this);
     }
 
     @Override
