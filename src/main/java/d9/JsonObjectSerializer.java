@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class z_2 implements y8.a_2 {
-    public static final z_2 a = new z_2();
-    public static final y_2 b = y_2.b;
+public final class JsonObjectSerializer implements y8.a_2 {
+    public static final JsonObjectSerializer a = new JsonObjectSerializer();
+    public static final JsonObjectDescriptor b = JsonObjectDescriptor.b;
 
     @Override
     public final void a(e9.p_2 encoder, Object obj) {

@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class y_2 implements a9.g_2 {
-    public static final y_2 b = new y_2();
+public final class JsonObjectDescriptor implements a9.g_2 {
+    public static final JsonObjectDescriptor b = new JsonObjectDescriptor();
     public static final String c;
     // Descriptor of the underlying map serializer; each member checks it before giving its fixed answer.
     public final g0_2 a = u7.f_2.a(h1_2.a, n_2.a).c;
