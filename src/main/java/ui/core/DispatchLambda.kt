@@ -24,7 +24,6 @@ import lazylayout.PrefetchState
 import lazylayout.TraversablePrefetchStateNode
 import node.TraversableNode
 import node.TraverseAction
-import primitives.TypeNameSerializer
 import progress.ProgressState
 import runtime.Recomposer
 import runtime.RecomposerState
@@ -35,10 +34,11 @@ import scroll.MeasureResult
 import semantics.RangeInfo
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
-import serialization.Descriptor
-import serialization.DescriptorBuilder
-import serialization.DescriptorKind
-import serializers.PolymorphicTypeSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import snapshot.TrackedObject
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -204,17 +204,17 @@ class DispatchLambda(
             }
 
             11 -> {
-                val serializer = target as PolymorphicTypeSerializer
-                val builder = arg as DescriptorBuilder
-                builder.element("type", TypeNameSerializer.descriptor)
+                val serializer = target as PolymorphicSerializer<*>
+                val builder = arg as ClassSerialDescriptorBuilder
+                builder.element("type", String.serializer().descriptor)
                 // For a base class named Shape, the value element is named
                 // "kotlinx.serialization.Polymorphic<Shape>" and has no child descriptors.
                 builder.element(
                     "value",
                     DescriptorFactory.build(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
-                        DescriptorKind.CONTEXTUAL,
-                        arrayOf<Descriptor>(),
+                        SerialKind.CONTEXTUAL,
+                        arrayOf<SerialDescriptor>(),
                     ),
                 )
                 Unit
