@@ -1,4 +1,4 @@
-// Stand-in for Compose's text context menu data provider (e its job, g its cached result, h its owner)
+// Stand-in for Compose's text context menu data provider (e its mutex, g its cached result, h its owner)
 package n0;
 
 public class o_2 {
@@ -7,7 +7,7 @@ public class o_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public x8.c_2 e;
+    public kotlinx.coroutines.sync.Mutex e;
 
     public v0.e1_2 g = new v0.e1_2(null);
 

@@ -8,7 +8,7 @@ public final class ResumeContinuation extends v7.c_2 {
     public Object result;
     public final ServiceBinding owner;
     public int label;
-    public x8.c_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public androidx.datastore.core.DataStore store;
 
     public ResumeContinuation(ServiceBinding serviceBinding, v7.c_2 continuation) {

@@ -215,15 +215,15 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selection != null && menuDataProvider != null && menuDataProvider instanceof n0.o_2) {
                         long selectionRange = selection.a;
                         Object owner = menuDataProvider.h;
-                        x8.c_2 job = menuDataProvider.e;
-                        // A cached result is taken only when job.e() holds, and only if both its
-                        // range and its text match the current ones. The job is then reset with
-                        // g(null).
-                        if (job.e()) {
+                        kotlinx.coroutines.sync.Mutex mutex = menuDataProvider.e;
+                        // A cached result is taken only when mutex.tryLock(null) holds, and only if
+                        // both its range and its text match the current ones. The mutex is then
+                        // unlocked with unlock(null).
+                        if (mutex.tryLock(null)) {
                             j0_2 cachedResult = (j0_2) menuDataProvider.g.getValue();
                             classification = cachedResult != null && m0_2.b(selectionRange, cachedResult.b) && Intrinsics.areEqual(text, cachedResult.a) ? cachedResult.c
                                     : null;
-                            job.g(null);
+                            mutex.unlock(null);
                         }
                         if (classification == null) {
                             addDefaultItems.j(menuBuilder);

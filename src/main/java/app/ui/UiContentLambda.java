@@ -334,7 +334,7 @@ public final class UiContentLambda implements d8.Function3 {
                 }
             default:
                 {
-                    sync.Semaphore semaphore = (sync.Semaphore) this.target;
+                    kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) this.target;
                     Throwable cause = (Throwable) first;
                     kotlin.Unit value = (kotlin.Unit) second;
                     continuations.CoroutineContext context = (continuations.CoroutineContext) third;
