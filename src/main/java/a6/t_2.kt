@@ -7,6 +7,7 @@ import app.pairing2.EmailState
 import app.pairing2.LoadingState
 import app.pairing2.SignupViewModelBase
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sk.telvirex.app.R
@@ -58,7 +59,7 @@ class t_2(
         fun sentState(model: SignupViewModelBase, result: SignupResult): CodeState? {
             if (result != SignupResult.Sent) return null
             model.cooldownJob?.g(null)
-            model.cooldownJob = p8.s1_2(androidx.lifecycle.s0_2.g(model).launch {
+            model.cooldownJob = p8.s1_2(model.viewModelScope.launch {
                 for (seconds in RESEND_SECONDS downTo 1) {
                     model.cooldown.h(seconds)
                     delay(1000L)

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.ResendSignupCodeBlock;
 
@@ -69,7 +69,7 @@ public final class BoundMethodReference extends e8.i_2 implements Function0 {
                         // the email is non-empty, so an empty field or a running countdown does
                         // nothing.
                         if (signupViewModel.cooldown.g() <= 0 && ((String) signupViewModel.email.getValue()).length() != 0) {
-                            p8.a0_2.w(s0_2.g(signupViewModel), null, null, new ResendSignupCodeBlock(signupViewModel, null, 3), 3);
+                            p8.a0_2.w(ViewModelKt.getViewModelScope(signupViewModel), null, null, new ResendSignupCodeBlock(signupViewModel, null, 3), 3);
                         }
                         return unit;
                     }
@@ -89,7 +89,7 @@ public final class BoundMethodReference extends e8.i_2 implements Function0 {
                         // Skipped while speaking is true, so repeated taps don't start parallel
                         // loads.
                         if (!(Boolean) voiceSettingsViewModel.speaking.getValue()) {
-                            p8.a0_2.w(s0_2.g(voiceSettingsViewModel), null, null, new LambdaContinuation(voiceSettingsViewModel, null, 5), 3);
+                            p8.a0_2.w(ViewModelKt.getViewModelScope(voiceSettingsViewModel), null, null, new LambdaContinuation(voiceSettingsViewModel, null, 5), 3);
                         }
                         return unit;
                     }
@@ -99,7 +99,7 @@ public final class BoundMethodReference extends e8.i_2 implements Function0 {
                 case 7:
                     {
                         SyncViewModel syncViewModel = (SyncViewModel) receiver;
-                        p8.a0_2.w(s0_2.g(syncViewModel), null, null, new PeriodicSyncLambda(syncViewModel, null, 1), 3);
+                        p8.a0_2.w(ViewModelKt.getViewModelScope(syncViewModel), null, null, new PeriodicSyncLambda(syncViewModel, null, 1), 3);
                         return unit;
                     }
                 case 8:

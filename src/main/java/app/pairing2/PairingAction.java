@@ -1,6 +1,6 @@
 package app.pairing2;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.pairing.SuspendBlock;
 import app.settings.PairingParser;
@@ -45,7 +45,7 @@ public final class PairingAction implements Function0 {
                     } else {
                         // The code is paired with an empty second argument; the work runs in the
                         // view model's scope, so it ends with the view model.
-                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SuspendBlock(this.viewModel, parseCode, "", 3), 3);
+                        p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SuspendBlock(this.viewModel, parseCode, "", 3), 3);
                     }
                     return Unit.INSTANCE;
                 }

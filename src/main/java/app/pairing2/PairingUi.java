@@ -5,7 +5,7 @@ import app.coroutines.SwitchProvider;
 
 import android.content.Context;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.settings.BadCode;
 import app.settings.BadToken;
@@ -1093,7 +1093,7 @@ public abstract class PairingUi {
 		// runs.
 		if (parserResult instanceof WebLoginResult) {
 			String pendingCode = webLogin.pendingCode = ((WebLoginResult) parserResult).value;
-			p8.a0_2.w(s0_2.g(webLogin), null, null, new androidx.lifecycle.i0_2(webLogin, pendingCode, null, 3), 3);
+			p8.a0_2.w(ViewModelKt.getViewModelScope(webLogin), null, null, new androidx.lifecycle.i0_2(webLogin, pendingCode, null, 3), 3);
 			return;
 		}
 		// Code and token results start pairing work in the pairing view model's scope. Every
@@ -1104,10 +1104,10 @@ public abstract class PairingUi {
 				CodeResult codeResult = (CodeResult) result;
 				String pairingCode = codeResult.value;
 				String serverUrl = codeResult.url;
-				p8.a0_2.w(s0_2.g(pairing), null, null, new app.pairing.SuspendBlock(pairing, pairingCode, serverUrl, 3), 3);
+				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new app.pairing.SuspendBlock(pairing, pairingCode, serverUrl, 3), 3);
 			} else if (result instanceof TokenResult) {
 				TokenResult tokenResult = (TokenResult) result;
-				p8.a0_2.w(s0_2.g(pairing), null, null, new c0.m0_2(pairing, tokenResult, null, 2), 3);
+				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new c0.m0_2(pairing, tokenResult, null, 2), 3);
 			} else {
 				if (!(result instanceof WebLoginResult)) {
 					throw new kotlin.NoWhenBranchMatchedException();

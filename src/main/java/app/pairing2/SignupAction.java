@@ -2,7 +2,7 @@ package app.pairing2;
 
 import android.util.Patterns;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import d8.Function0;
 
@@ -47,7 +47,7 @@ public final class SignupAction implements Function0 {
                         // The trimmed address is stored before the request starts, so later steps
                         // see the same value.
                         this.viewModel.email.setValue(trimmed);
-                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new a6.t_2(this.viewModel, trimmed, null, 3), 3);
+                        p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new a6.t_2(this.viewModel, trimmed, null, 3), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class SignupAction implements Function0 {
                     if (digits.length() != 6) {
                         this.viewModel.setState(new CodeState(R.string.signup_code_short, null, null, 13));
                     } else {
-                        p8.a0_2.w(s0_2.g(this.viewModel), null, null, new androidx.lifecycle.i0_2(this.viewModel, digits, null, 2), 3);
+                        p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new androidx.lifecycle.i0_2(this.viewModel, digits, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }

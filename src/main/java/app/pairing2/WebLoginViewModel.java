@@ -3,7 +3,7 @@ package app.pairing2;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.pairing.SuspendBlock;
 
@@ -75,7 +75,7 @@ public final class WebLoginViewModel extends AndroidViewModel {
             return;
         }
         // Runs in the view model's scope, so leaving the screen cancels the request.
-        p8.a0_2.w(s0_2.g(this), null, null, new SuspendBlock(this, confirm, code, 4), 3);
+        p8.a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, confirm, code, 4), 3);
     }
 
     public final void setState(WebLoginState webLoginState) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.AudioQuality;
 
@@ -26,11 +26,11 @@ public final class QualityAction implements d8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
+                p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p8.a0_2.w(s0_2.g(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
+                p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveAudioQualityBlock(this.viewModel, this.quality, null, 10), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

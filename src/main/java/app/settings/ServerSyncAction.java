@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.server.ServerSuspendBlock;
 import d8.Function0;
@@ -37,14 +37,14 @@ public final class ServerSyncAction implements Function0 {
                 Intrinsics.checkNotNullParameter(token, "token");
                 // The job is launched in the view model's scope, so it is cancelled when that view
                 // model is cleared; mode 0 saves, other modes save and test.
-                a0_2.w(s0_2.g(this.viewModel), null, null, new ServerSuspendBlock(this.viewModel, this.serverUrl, token, null, 8), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ServerSuspendBlock(this.viewModel, this.serverUrl, token, null, 8), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 String token = (String) this.tokenState.getValue();
                 Intrinsics.checkNotNullParameter(this.serverUrl, "serverUrl");
                 Intrinsics.checkNotNullParameter(token, "token");
-                a0_2.w(s0_2.g(this.viewModel), null, null, new ServerSuspendBlock(this.viewModel, this.serverUrl, token, null, 6), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ServerSuspendBlock(this.viewModel, this.serverUrl, token, null, 6), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.settings;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.SettingsState;
 
@@ -87,7 +87,7 @@ public final class VoiceSettingsViewModel extends AndroidViewModel {
     }
 
     private void launch(Function2<Object, Object, Object> block) {
-        p8.a0_2.w(s0_2.g(this), null, null, block, 3);
+        p8.a0_2.w(ViewModelKt.getViewModelScope(this), null, null, block, 3);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.tasksync.TaskEntity;
 
@@ -29,14 +29,14 @@ public final class BackgroundWork implements d8.a_2 {
                 TaskListViewModel viewModel = (TaskListViewModel) this.owner;
                 TaskEntity task = (TaskEntity) this.task;
                 Intrinsics.checkNotNullParameter(task, "task");
-                p8.a0_2.w(s0_2.g(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 0), 3);
+                p8.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TaskListViewModel viewModel = (TaskListViewModel) this.owner;
                 TaskEntity task = (TaskEntity) this.task;
                 Intrinsics.checkNotNullParameter(task, "task");
-                p8.a0_2.w(s0_2.g(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 1), 3);
+                p8.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskActionCoroutine(viewModel, task, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

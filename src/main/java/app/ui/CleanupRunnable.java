@@ -137,7 +137,7 @@ public final class CleanupRunnable implements runtime.DisposableEffectResult {
                     }
                     popupView.disposable = null;
                     popupView.requestLayout();
-                    androidx.lifecycle.s0_2.i(popupView, null);
+                    androidx.lifecycle.ViewTreeLifecycleOwner.set(popupView, null);
                     // removeViewImmediate detaches synchronously, so the view is gone from the
                     // window when dispose returns.
                     popupView.windowManager.removeViewImmediate(popupView);
