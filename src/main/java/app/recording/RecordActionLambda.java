@@ -81,14 +81,14 @@ public final class RecordActionLambda implements d8.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.lifecycle.a_2 viewModel = (SyncViewModel) this.first;
+                androidx.lifecycle.AndroidViewModel viewModel = (SyncViewModel) this.first;
                 Context context = (Context) second;
                 String message = (String) this.third;
                 v0_2 text = (v0_2) this.fourth;
                 String trimmed = m8.i_2.E0((String) text.getValue()).toString();
                 // An empty text after trimming is ignored. The field is cleared only after a send.
                 if (trimmed.length() != 0) {
-                    upload.WorkScheduler.enqueueCreateTask(viewModel.e(), trimmed);
+                    upload.WorkScheduler.enqueueCreateTask(viewModel.getApplication(), trimmed);
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     text.setValue("");
                 }

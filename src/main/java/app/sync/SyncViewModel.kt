@@ -22,7 +22,7 @@ import upload.WorkScheduler
  * read live from the database, and whether the server is set up. [SyncViewModel] is the class the
  * screen creates; the list's parts take it under this name.
  */
-open class TaskListViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+open class TaskListViewModel(application: Application) : androidx.lifecycle.AndroidViewModel(application) {
     fun container(): AppContainer = getApplication<TaskerApp>().container
 
     @JvmField val isRefreshing = v0.r_2.u(false)
