@@ -159,8 +159,8 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 // If no network callback arrived within 1000 ms, constraints are reported as not
                 // met.
                 delay(1000L)
-                a6.z_2.e()
-                    .a(
+                androidx.work.Logger.get()
+                    .debug(
                         e6.n_2.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                     )
@@ -182,8 +182,8 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                         // start; later listeners reuse the stored state.
                         if (tracker.d.size == 1) {
                             tracker.e = tracker.a()
-                            a6.z_2.e()
-                                .a(g6.g_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                            androidx.work.Logger.get()
+                                .debug(g6.g_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                             tracker.c()
                         }
                         listener.a(tracker.e)

@@ -110,7 +110,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 // The processor's maps are changed under its lock. The wake lock is taken only
                 // once, when the first worker moves.
                 synchronized (processor.k) {
-                    a6.z_2.e().f(b6.h_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    androidx.work.Logger.get().info(b6.h_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     p0 wrapper = (p0) processor.g.remove(workSpecId);
                     if (wrapper != null) {
                         if (processor.a == null) {

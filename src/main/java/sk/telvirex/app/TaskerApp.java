@@ -4,12 +4,12 @@ import a6.j0_2;
 import a6.k0_2;
 import a6.o0;
 import a6.p0;
-import a6.z_2;
 
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Logger;
 import androidx.work.PeriodicWorkRequest;
 
 import b6.b0_2;
@@ -80,7 +80,7 @@ public final class TaskerApp extends Application {
         workSpec.getClass();
         String tag = q_2.z;
         if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
-            z_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval;
         if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
@@ -92,15 +92,15 @@ public final class TaskerApp extends Application {
             toMillis = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
         }
         if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
-            z_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         // The interval is held at no less than 900000 ms.
         workSpec.h = interval >= PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS ? interval : PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
         if (toMillis < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
-            z_2.e().h(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (toMillis > workSpec.h) {
-            z_2.e().h(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // Flex equals the requested interval, clamped to at least 300000 ms and at most the
         // interval, so it is 900000 ms here.
