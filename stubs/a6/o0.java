@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class of static functions from several libraries: Glance (O provideContent, V updateAll, L actionParametersOf), Compose (G sp, b LifecycleEventEffect), androidx.core (m checkSelfPermission), kotlin ranges (U until, r coerceIn)
+// Stand-in for a merged R8 class of static functions from several libraries: Glance (O provideContent, V updateAll, L actionParametersOf), Compose (G sp, b LifecycleEventEffect), kotlin ranges (U until)
 package a6;
 
 import android.content.Context;
@@ -52,18 +52,8 @@ public final class o0 {
         }, composer);
     }
 
-    /** ContextCompat.checkSelfPermission. */
-    public static int m(Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
-    }
-
     /** until. */
     public static j8.d_2 U(int from, int to) {
         return to <= Integer.MIN_VALUE ? j8.d_2.g : new j8.d_2(from, to - 1, 1);
-    }
-
-    /** coerceIn. */
-    public static long r(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,6 +1,6 @@
 package app.pairing2;
 
-import a6.o0;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -35,7 +35,7 @@ public final class ScanResultAction implements Function1 {
                     if (contents == null) {
                         // Only a denied camera permission turns a cancel into an error; a plain
                         // cancel changes nothing.
-                        if (o0.m(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                             this.viewModel.setState(new PairingFailed(null, R.string.settings_scan_no_camera));
                         }
                     } else {
@@ -49,7 +49,7 @@ public final class ScanResultAction implements Function1 {
                 {
                     String contents = result.a;
                     if (contents == null) {
-                        if (o0.m(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                             this.viewModel.setState(new PairingFailed(null, R.string.settings_scan_no_camera));
                         }
                     } else {

@@ -1,6 +1,6 @@
 package app.recording;
 
-import a6.o0;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 } else {
                     // 0 means the permission is granted. Recording starts directly only then;
                     // otherwise the system dialog is launched.
-                    if (o0.m(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                         ServiceCommands.send(context, RecordingService.ACTION_START);
                     } else {
                         permissionLauncher.L(Manifest.permission.RECORD_AUDIO);

@@ -1,6 +1,6 @@
 package app.recording;
 
-import a6.o0;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.content.Context;
@@ -56,7 +56,7 @@ public final class RecordStartCoroutine extends v7.i_2 implements d8.e_2 {
         // time.
         if (!((Boolean) state.getValue())) {
             state.setValue(Boolean.TRUE);
-            if (o0.m(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.L(Manifest.permission.RECORD_AUDIO);
             } else if (this.autoStart && !(RecordingStateHolder.mutableState.getValue() instanceof RecordingActive)) {
                 ServiceCommands.send(context, RecordingService.ACTION_START);

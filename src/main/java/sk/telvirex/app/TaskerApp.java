@@ -2,7 +2,6 @@ package sk.telvirex.app;
 
 import a6.j0_2;
 import a6.k0_2;
-import a6.o0;
 import a6.p0;
 
 import android.app.Application;
@@ -20,6 +19,7 @@ import core.AppContainer;
 import app.coroutines.LambdaContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import i6.q_2;
 
@@ -104,7 +104,7 @@ public final class TaskerApp extends Application {
         }
         // Flex equals the requested interval, clamped to at least 300000 ms and at most the
         // interval, so it is 900000 ms here.
-        workSpec.i = o0.r(toMillis, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
+        workSpec.i = RangesKt.coerceIn(toMillis, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
         k0_2 request = ((j0_2) builder.e(WorkScheduler.WORK_CONSTRAINTS)).a();
         b0_2 workManager = b0_2.X(this);
         // With the KEEP policy, an already queued "sync-periodic" job is kept and this request is
