@@ -40,7 +40,7 @@ public final class SwitchProvider implements d8.a_2 {
                 a9.g_2[] elements = new a9.g_2[0];
                 // The name checked is a constant, so neither guard can throw here; they keep the
                 // shape of a general descriptor builder.
-                if (m8.i_2.s0("kotlin.Unit")) {
+                if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(a9.l_2.c)) {

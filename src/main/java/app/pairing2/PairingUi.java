@@ -982,7 +982,7 @@ public abstract class PairingUi {
 				String rawUrl = payload.url;
 				// A missing url is treated as an empty string, and surrounding whitespace is
 				// removed before the trailing slashes are.
-				String trimmed = m8.i_2.E0(rawUrl == null ? "" : rawUrl).toString();
+				String trimmed = kotlin.text.StringsKt.trim(rawUrl == null ? "" : rawUrl).toString();
 				// Drop trailing slashes from the scanned server URL.
 				char[] trailing = {'/'};
 				Intrinsics.checkNotNullParameter(trimmed, "<this>");

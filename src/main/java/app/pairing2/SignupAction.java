@@ -39,7 +39,7 @@ public final class SignupAction implements Function0 {
                     Intrinsics.checkNotNullParameter(address, "address");
                     // Surrounding whitespace is trimmed first, so a pasted address with spaces
                     // still matches.
-                    String trimmed = m8.i_2.E0(address).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(address).toString();
                     if (!Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
                         // A bad address only sets an error state; no request is made.
                         this.viewModel.setState(new EmailState(2, Integer.valueOf(R.string.signup_bad_email)));

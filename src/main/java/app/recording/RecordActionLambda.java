@@ -75,7 +75,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 d8.a_2 onDone = (d8.a_2) this.third;
                 o2_2 text = (v0_2) this.fourth;
                 // Sends the trimmed text even when it is empty, unlike kind 2.
-                upload.WorkScheduler.enqueueCreateTask(context, m8.i_2.E0((String) text.getValue()).toString());
+                upload.WorkScheduler.enqueueCreateTask(context, kotlin.text.StringsKt.trim((String) text.getValue()).toString());
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 onDone.a();
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class RecordActionLambda implements d8.a_2 {
                 Context context = (Context) second;
                 String message = (String) this.third;
                 v0_2 text = (v0_2) this.fourth;
-                String trimmed = m8.i_2.E0((String) text.getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) text.getValue()).toString();
                 // An empty text after trimming is ignored. The field is cleared only after a send.
                 if (trimmed.length() != 0) {
                     upload.WorkScheduler.enqueueCreateTask(viewModel.getApplication(), trimmed);

@@ -244,7 +244,7 @@ public final class DispatchingLambda implements d8.e_2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter at or after startIndex. If one is found, the range
                 // starts there and has length 1. If none is found, null ends the sequence.
-                int foundIndex = m8.i_2.r0(charSequence, delimiters, startIndex, false);
+                int foundIndex = kotlin.text.StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 if (foundIndex >= 0) {
                     result = new kotlin.Pair(foundIndex, 1);
                 }

@@ -36,11 +36,11 @@ public final class DelimitedSplitFunction implements Function2 {
                 int startIndex = ((Integer)p2).intValue();
 
                 kotlin.Pair pair;
-                // With one delimiter a single direct search is enough; m8.i_2.q0 gives a negative
-                // value when there is no match.
+                // With one delimiter a single direct search is enough; StringsKt.indexOf gives a
+                // negative value when there is no match.
                 if (this.delimiters.size() == 1) {
                     String delimiter = (String)kotlin.collections.CollectionsKt.single(this.delimiters);
-                    int index = m8.i_2.q0(input, delimiter, startIndex, false, 4);
+                    int index = kotlin.text.StringsKt.indexOf(input, delimiter, startIndex, false);
 
                     if (index >= 0) {
                         pair = new kotlin.Pair(index, delimiter);
@@ -54,8 +54,8 @@ public final class DelimitedSplitFunction implements Function2 {
                     final int length = input.length();
                     final j8.b_2 range = new j8.d_2(from, length, 1);
 
-                    // Strings use the region matcher StringsKt.regionMatches, while other CharSequences use
-                    // m8.i_2.v0; both match without ignoring case.
+                    // Strings use the String overload of StringsKt.regionMatches, other CharSequences
+                    // its CharSequence overload; both match without ignoring case.
                     if (input instanceof String) {
                         final int increment = range.f;
                         // Holds when the range is not empty: for a step of 1 this needs from <=
@@ -116,7 +116,7 @@ public final class DelimitedSplitFunction implements Function2 {
                                     }
                                     final Object next = candidates.next();
                                     final String delimiter = (String) next;
-                                    if (m8.i_2.v0(delimiter, 0, input, start, delimiter.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(delimiter, 0, input, start, delimiter.length(), false)) {
                                         found = next;
                                         break;
                                     }
