@@ -1054,10 +1054,10 @@ public abstract class PairingUi {
 							parseResult = badUrl;
 							break parsed;
 						}
-						m8.h_2 tokenRegex = PairingParser.tokenRegex;
+						kotlin.text.Regex tokenRegex = PairingParser.tokenRegex;
 						tokenRegex.getClass();
 						// The whole token must match the regex. A partial match does not count.
-						if (!tokenRegex.d.matcher(token).matches()) {
+						if (!tokenRegex.toPattern().matcher(token).matches()) {
 							parseResult = badToken;
 							break parsed;
 						}

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import java.util.Locale;
 
-import m8.Regex;
+import kotlin.text.Regex;
 
 /** Pairing code helpers: token, code and separator patterns, a JSON parser and code normalization. */
 public final class PairingParser {
