@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class of static functions from several libraries: Glance (O provideContent, V updateAll, L actionParametersOf), Compose (G sp, b LifecycleEventEffect), kotlin ranges (U until)
+// Stand-in for a merged R8 class of static functions from several libraries: Glance (O provideContent, V updateAll, L actionParametersOf), Compose (G sp, b LifecycleEventEffect)
 package a6;
 
 import android.content.Context;
@@ -50,10 +50,5 @@ public final class o0 {
             owner.getLifecycle().addObserver(observer);
             return (v0.f0_2) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
-    }
-
-    /** until. */
-    public static j8.d_2 U(int from, int to) {
-        return to <= Integer.MIN_VALUE ? j8.d_2.g : new j8.d_2(from, to - 1, 1);
     }
 }

@@ -727,7 +727,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     nearestRange.e = firstVisibleIndex;
                     // Keep a window of indices around the first visible item, aligned to blocks of 30.
                     int rangeStart = firstVisibleIndex / 30 * 30;
-                    j8.d_2 range = o0.U(Math.max(rangeStart - 100, 0), rangeStart + 130);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(rangeStart - 100, 0), rangeStart + 130);
                     nearestRange.d.setValue(range);
                 }
             }
@@ -750,7 +750,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
         } else {
             ArrayList indexList = new ArrayList<>();
             extraIndices = indexList;
-            j8.b_2 beyondBoundsRange;
+            kotlin.ranges.IntProgression beyondBoundsRange;
             if (beyondBoundsInfo.a.f != 0) {
                 int intervalCount = beyondBoundsIntervals.f;
                 if (intervalCount == 0) {
@@ -783,25 +783,25 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     }
                 }
                 int clampedMax = Math.min(maxIndex, itemProvider.c() - 1);
-                beyondBoundsRange = new j8.d_2(minIndex, clampedMax, 1);
+                beyondBoundsRange = new kotlin.ranges.IntRange(minIndex, clampedMax);
             } else {
                 visibleItemsInfo = emptyList;
-                beyondBoundsRange = j8.d_2.g;
+                beyondBoundsRange = kotlin.ranges.IntRange.Companion.getEMPTY();
             }
             int pinnedCount = pinnedItems.d.size();
             for (int i = 0; i < pinnedCount; i++) {
                 y.a0_2 pinnedItem = (y.a0_2) pinnedItems.get(i);
                 Object pinnedKey = pinnedItem.a;
                 int pinnedIndex = y.l_2.f(pinnedItem.c, pinnedKey, itemProvider);
-                int rangeFirst = beyondBoundsRange.d;
+                int rangeFirst = beyondBoundsRange.getFirst();
                 // Pinned items inside the beyond-bounds range are skipped here, because the range
                 // loop below adds them. Indices outside 0 up to itemCount - 1 are dropped.
-                if ((pinnedIndex > beyondBoundsRange.e || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.c()) {
+                if ((pinnedIndex > beyondBoundsRange.getLast() || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.c()) {
                     indexList.add(Integer.valueOf(pinnedIndex));
                 }
             }
-            int rangeIndex = beyondBoundsRange.d;
-            int rangeLast = beyondBoundsRange.e;
+            int rangeIndex = beyondBoundsRange.getFirst();
+            int rangeLast = beyondBoundsRange.getLast();
             // The range is inclusive at both ends, and an empty range (first greater than last)
             // adds nothing.
             if (rangeIndex <= rangeLast) {
@@ -1103,9 +1103,9 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 verticalArrangement.b(layoutHeight, layoutScope, sizes, offsets);
-                j8.b_2 indices = new j8.d_2(0, count - 1, 1);
-                int last = indices.e;
-                int step = indices.f;
+                kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(0, count - 1);
+                int last = indices.getLast();
+                int step = indices.getStep();
                 // This iterates indices 0 up to count - 1. With count 0 the condition is false and
                 // nothing is placed.
                 if (step > 0 && last >= 0 || step < 0 && last <= 0) {
@@ -1188,9 +1188,9 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
             if (stickyItemsPolicy != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.b) != 0) {
                 l.u_2 headerIndices;
                 if (lastItemIndex - firstItemIndex >= 0 && stickyCount != 0) {
-                    j8.b_2 stickyRange = o0.U(0, stickyCount);
-                    int cursor = stickyRange.d;
-                    int rangeEnd = stickyRange.e;
+                    kotlin.ranges.IntProgression stickyRange = kotlin.ranges.RangesKt.until(0, stickyCount);
+                    int cursor = stickyRange.getFirst();
+                    int rangeEnd = stickyRange.getLast();
                     int headerIndex;
                     if (cursor <= rangeEnd) {
                         headerIndex = -1;

@@ -52,12 +52,12 @@ public final class DelimitedSplitFunction implements Function2 {
                     // length, so a delimiter can only match at the end if it is empty.
                     final int from = Math.max(startIndex, 0);
                     final int length = input.length();
-                    final j8.b_2 range = new j8.d_2(from, length, 1);
+                    final kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(from, length);
 
                     // Strings use the String overload of StringsKt.regionMatches, other CharSequences
                     // its CharSequence overload; both match without ignoring case.
                     if (input instanceof String) {
-                        final int increment = range.f;
+                        final int increment = range.getStep();
                         // Holds when the range is not empty: for a step of 1 this needs from <=
                         // length, otherwise there is no match.
                         final boolean notEmpty = (increment > 0 && from <= length) || (increment < 0 && length <= from);
@@ -102,7 +102,7 @@ public final class DelimitedSplitFunction implements Function2 {
                             pair = null;
                         }
                     } else {
-                        final int increment = range.f;
+                        final int increment = range.getStep();
                         final boolean notEmpty = (increment > 0 && from <= length) || (increment < 0 && length <= from);
                         if (notEmpty) {
                             int start = from;
