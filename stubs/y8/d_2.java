@@ -2,9 +2,9 @@
 package y8;
 
 public abstract class d_2 extends kotlinx.serialization.internal.AbstractPolymorphicSerializer<Object> {
-    public final e8.e_2 a;
+    public final kotlin.reflect.KClass a;
 
-    public d_2(e8.e_2 baseClass) {
+    public d_2(kotlin.reflect.KClass baseClass) {
         this.a = baseClass;
     }
 

@@ -184,21 +184,21 @@ public abstract class PairingUi {
 				}
 				d5.b_2 pairingExtras = pairingOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) pairingOwner).e()
 						: d5.a_2.b;
-				pairing = (PairingViewModel) g8.a_2.S(e8.x_2.a(PairingViewModel.class), pairingOwner, pairingExtras, composer);
+				pairing = (PairingViewModel) g8.a_2.S(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PairingViewModel.class), pairingOwner, pairingExtras, composer);
 				androidx.lifecycle.f1_2 webLoginOwner = e5.a_2.a(composer);
 				if (webLoginOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				d5.b_2 webLoginExtras = webLoginOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) webLoginOwner).e()
 						: d5.a_2.b;
-				webLogin = (WebLoginViewModel) g8.a_2.S(e8.x_2.a(WebLoginViewModel.class), webLoginOwner, webLoginExtras, composer);
+				webLogin = (WebLoginViewModel) g8.a_2.S(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebLoginViewModel.class), webLoginOwner, webLoginExtras, composer);
 				androidx.lifecycle.f1_2 signupOwner = e5.a_2.a(composer);
 				if (signupOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				d5.b_2 signupExtras = signupOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) signupOwner).e()
 						: d5.a_2.b;
-				signup = (SignupViewModel) g8.a_2.S(e8.x_2.a(SignupViewModel.class), signupOwner, signupExtras, composer);
+				signup = (SignupViewModel) g8.a_2.S(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignupViewModel.class), signupOwner, signupExtras, composer);
 				flags = dirty & ~0xff80;
 			}
 			composer.q();

@@ -202,7 +202,7 @@ public abstract class PairingComposables {
         d5.b_2 settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
             ? ((c.m_2) (HasDefaultViewModelProviderFactory) settingsOwner).e()
             : d5.a_2.b;
-        settingsModel = (VoiceSettingsViewModel) g8.a_2.S(e8.x_2.a(VoiceSettingsViewModel.class), settingsOwner, settingsExtras,
+        settingsModel = (VoiceSettingsViewModel) g8.a_2.S(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceSettingsViewModel.class), settingsOwner, settingsExtras,
             composer);
         ViewModelStoreOwner pairingOwner = e5.a_2.a(composer);
         if (pairingOwner == null) {
@@ -211,7 +211,7 @@ public abstract class PairingComposables {
         d5.b_2 pairingExtras = pairingOwner instanceof HasDefaultViewModelProviderFactory
             ? ((c.m_2) (HasDefaultViewModelProviderFactory) pairingOwner).e()
             : d5.a_2.b;
-        pairingModel = (PairingViewModel) g8.a_2.S(e8.x_2.a(PairingViewModel.class), pairingOwner, pairingExtras,
+        pairingModel = (PairingViewModel) g8.a_2.S(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PairingViewModel.class), pairingOwner, pairingExtras,
             composer);
         ViewModelStoreOwner webLoginOwner = e5.a_2.a(composer);
         if (webLoginOwner == null) {
@@ -220,7 +220,7 @@ public abstract class PairingComposables {
         d5.b_2 webLoginExtras = webLoginOwner instanceof HasDefaultViewModelProviderFactory
             ? ((c.m_2) (HasDefaultViewModelProviderFactory) webLoginOwner).e()
             : d5.a_2.b;
-        webLoginModel = (WebLoginViewModel) g8.a_2.S(e8.x_2.a(WebLoginViewModel.class), webLoginOwner,
+        webLoginModel = (WebLoginViewModel) g8.a_2.S(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebLoginViewModel.class), webLoginOwner,
             webLoginExtras, composer);
       }
       composer.q();

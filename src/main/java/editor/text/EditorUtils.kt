@@ -32,7 +32,7 @@ abstract class EditorUtils {
             compositeEncoder: CompositeEncoder,
             value: Any,
         ) {
-            serializer.a.d(value)
+            serializer.a.isInstance(value)
             val klass = value::class
             val name = klass.simpleName ?: klass.toString()
             u0_2.g(serializer.a, name)

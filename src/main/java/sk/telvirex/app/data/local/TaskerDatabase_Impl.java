@@ -2,8 +2,7 @@ package sk.telvirex.app.data.local;
 
 import b6.TaskerDatabaseOpenDelegate;
 
-import e8.e_2;
-import e8.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import j5.g_2;
 
@@ -57,10 +56,10 @@ public final class TaskerDatabase_Impl extends TaskerDatabase {
     public final LinkedHashMap j() {
         // Each DAO class maps to the same value, the empty list.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        e_2 taskDaoClass = x_2.a(TaskSyncer.class);
+        kotlin.reflect.KClass taskDaoClass = Reflection.getOrCreateKotlinClass(TaskSyncer.class);
         TaskSyncer.Companion.getClass();
         linkedHashMap.put(taskDaoClass, CollectionsKt.emptyList());
-        e_2 pendingUploadDaoClass = x_2.a(PendingUploadDao.class);
+        kotlin.reflect.KClass pendingUploadDaoClass = Reflection.getOrCreateKotlinClass(PendingUploadDao.class);
         PendingUploadDao.Companion.getClass();
         linkedHashMap.put(pendingUploadDaoClass, CollectionsKt.emptyList());
         return linkedHashMap;
