@@ -376,7 +376,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                 return measureLazyList(arg1, arg2);
             case 0:
                 {
-                    androidx.lifecycle.w_2 state = (androidx.lifecycle.w_2) primary;
+                    androidx.lifecycle.Lifecycle.Event state = (androidx.lifecycle.Lifecycle.Event) primary;
                     d8.c_2 callback = (d8.c_2) secondary;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
