@@ -1,15 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow's StateFlowKt and FlowKt under their obfuscated merged name (b MutableStateFlow, i first(predicate)); hands on to the real functions
+// Stand-in for kotlinx.coroutines.flow's StateFlowKt and FlowKt under their obfuscated merged name (i first(predicate)); hands on to the real function
 package s8
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 object k0_2 {
-    @JvmStatic
-    fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
-
     /** first(predicate) of a Compose state: the UI runtime's states are plain values, so the current one is the first. */
     @JvmStatic
     fun i(state: v0.e1_2, predicate: Function2<Any?, Any?, Any?>): Any? = state.value

@@ -43,7 +43,7 @@ abstract class SessionUtils : d_2 {
             val launchJob = a0_2.w(scope, null, null, b0_2(2, null, 1), 3)
             val parentContext = scope.d.v()
             val buffer = n1_2(50)
-            val initialized = k0_2.b(false)
+            val initialized = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
             val env = q_2(scope, host, context)
             val job = a0_2.d()
             // Ties the new job to the parent's element of key v_2.e, if the parent has one.
