@@ -529,7 +529,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new b5.d_2(pairingViewModel, webLoginViewModel, onScan, onClose, changed, 2);
+			scope.d = new b5.PairingCardRestart(pairingViewModel, webLoginViewModel, onScan, onClose, changed, 2);
 		}
 	}
 
@@ -719,7 +719,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new d1.e_2(changed, 1, signupViewModel, onCancel);
+			scope.d = new d1.SignUpCardRestart(changed, 1, signupViewModel, onCancel);
 		}
 	}
 

@@ -188,7 +188,7 @@ public abstract class TaskComposablesKt {
         // state changes.
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d.d_2(done, onToggle, changed);
+            scope.d = new d.ToggleButtonRestart(done, onToggle, changed);
         }
     }
 

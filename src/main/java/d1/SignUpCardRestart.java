@@ -1,13 +1,13 @@
-// R8-merged lambda class of the app (obfuscated d1.e_2): kind 1 recomposes the signup card
+// Merged lambda class of the app: kind 1 recomposes the signup card
 package d1;
 
-public class e_2 implements d8.e_2 {
+public class SignUpCardRestart implements d8.e_2 {
     private final int changed;
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public e_2(int changed, int kind, Object first, Object second) {
+    public SignUpCardRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

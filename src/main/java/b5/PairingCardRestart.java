@@ -1,7 +1,7 @@
-// R8-merged lambda class of the app (obfuscated b5.d_2): kind 2 recomposes the pairing card
+// Merged lambda class of the app: kind 2 recomposes the pairing card
 package b5;
 
-public class d_2 implements d8.e_2 {
+public class PairingCardRestart implements d8.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -9,7 +9,7 @@ public class d_2 implements d8.e_2 {
     private final int changed;
     private final int kind;
 
-    public d_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public PairingCardRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
