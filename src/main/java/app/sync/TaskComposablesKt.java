@@ -345,7 +345,7 @@ public abstract class TaskComposablesKt {
         n1_2 scope = composer.s();
         if (scope != null) {
             // The first two arguments select the variant of this shared restart class.
-            scope.d = new b5.e_2(changed, 4, pendingUpload, onClick);
+            scope.d = new b5.TaskRowLambda(changed, 4, pendingUpload, onClick);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class TaskComposablesKt {
             composer.p(true);
             // onToggleStar's change bits move from the third slot to the first to match the callee's
             // parameter order.
-            n2_2.f(dirty >> 6 & 0xe | 0x180000, d1.i_2.d(-933398172, new b5.e_2(5, task, extraColors), composer), onToggleStar,
+            n2_2.f(dirty >> 6 & 0xe | 0x180000, d1.i_2.d(-933398172, new b5.TaskRowLambda(5, task, extraColors), composer), onToggleStar,
                     null, null, null, composer, false);
             composer.p(true);
         } else {

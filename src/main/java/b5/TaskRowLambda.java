@@ -1,20 +1,20 @@
-// R8-merged lambda class of the app (obfuscated b5.e_2): kind 4 recomposes a pending upload row, kind 5 is a task row's star icon
+// Merged lambda class of the app: kind 4 recomposes a pending upload row, kind 5 is a task row's star icon
 package b5;
 
-public class e_2 implements d8.e_2 {
+public class TaskRowLambda implements d8.e_2 {
     private final int kind;
     private final int changed;
     private final Object first;
     private final Object second;
 
-    public e_2(int changed, int kind, Object first, Object second) {
+    public TaskRowLambda(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
         this.second = second;
     }
 
-    public e_2(int kind, Object first, Object second) {
+    public TaskRowLambda(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
