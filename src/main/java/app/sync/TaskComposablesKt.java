@@ -425,7 +425,7 @@ public abstract class TaskComposablesKt {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.x_2(text, onTextChange, onSubmit, changed, 1);
+            scope.d = new c0.TaskInputLambda(text, onTextChange, onSubmit, changed, 1);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class TaskComposablesKt {
                 boolean editChanged = composer.f(editingTask) | composer.h(viewModel) | composer.f(editingTaskId);
                 Object editValue = composer.M();
                 if (editChanged || editValue == empty) {
-                    editValue = new c0.x_2(editingTask, viewModel, editingTaskId, 2);
+                    editValue = new c0.TaskInputLambda(editingTask, viewModel, editingTaskId, 2);
                     composer.j0(editValue);
                 }
                 TaskComposables.EditTaskScreen(editingTask, (Function2) editValue, composer, 0);
@@ -620,7 +620,7 @@ public abstract class TaskComposablesKt {
             // clear of the keyboard.
             v.j1_2 contentInsets = new v.j1_2(combinedInsets, imeInsets);
             v2_2.a(null, d1.i_2.d(416135614, new ContentLambda(viewModel, inputVisible, focusManager, onOpenSettings::invoke),
-                    composer), null, null, d1.i_2.d(-19384767, new c0.b0_2(context, imeVisible), composer), 1,
+                    composer), null, null, d1.i_2.d(-19384767, new c0.RecordBarLambda(context, imeVisible), composer), 1,
                     backgroundColor, 0L, contentInsets,
                     d1.i_2.d(-1297733879,
                     new TaskListScaffoldContent(viewModel, inputVisible, inputText, context, queuedMessage, listState, uiState,

@@ -5,10 +5,10 @@ import app.sync.TaskComposablesKt
 import app.tasksync.TaskEntity
 
 /**
- * Merged lambdas of the task list (obfuscated c0.x_2): kind 1 recomposes the search bar, kind 2 is
+ * Merged lambdas of the task list: kind 1 recomposes the search bar, kind 2 is
  * the edit screen's save, which stores the title and note and closes the editor.
  */
-class x_2 private constructor(
+class TaskInputLambda private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
@@ -21,11 +21,11 @@ class x_2 private constructor(
     constructor(task: TaskEntity, viewModel: SyncViewModel, editingTaskId: v0.c1_2, kind: Int) :
         this(kind, task, viewModel, editingTaskId, 0)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composerOrTitle: Any?, forceOrNote: Any?): Any? {
         if (kind == 1) {
-            TaskComposablesKt.showAddTaskBar(first as String, second as Function1<*, *>, third as Function0<*>, p1 as v0.q_2, v0.r_2.D(changed or 1))
+            TaskComposablesKt.showAddTaskBar(first as String, second as Function1<*, *>, third as Function0<*>, composerOrTitle as v0.q_2, v0.r_2.D(changed or 1))
         } else {
-            (second as SyncViewModel).saveTask((first as TaskEntity).id, p1 as String, p2 as String)
+            (second as SyncViewModel).saveTask((first as TaskEntity).id, composerOrTitle as String, forceOrNote as String)
             (third as v0.c1_2).h(0L)
         }
         return Unit

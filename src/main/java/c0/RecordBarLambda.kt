@@ -5,10 +5,10 @@ import app.recording.RecordScreenKt
 import app.sync.ToolbarContent
 
 /**
- * Merged lambdas (obfuscated c0.b0_2): kind 0 is the task list's bottom bar, the record button hidden while the
+ * Merged lambdas: kind 0 is the task list's bottom bar, the record button hidden while the
  * keyboard is shown; kind 1 recomposes the record screen.
  */
-class b0_2 private constructor(
+class RecordBarLambda private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
