@@ -642,7 +642,7 @@ public abstract class PairingUi {
 					boolean backChanged = composer.f(codeState) | (dirty & 0x70) == 32;
 					Object onBack = composer.M();
 					if (backChanged || onBack == empty) {
-						onBack = new c0.j_2(3, onCancel, codeState);
+						onBack = new c0.ClickAction(3, onCancel, codeState);
 						composer.j0(onBack);
 					}
 					n2_2.i((d8.a_2) onBack, null, false, null, null, null, codeCancelButtonContent, composer, 805306368, 510);
@@ -863,7 +863,7 @@ public abstract class PairingUi {
 			boolean dismissChanged = composer.f(confirm) | (dirty & 0x380) == 256;
 			Object onDismissRequest = composer.M();
 			if (dismissChanged || onDismissRequest == v0.m_2.a) {
-				onDismissRequest = new c0.j_2(4, confirm, onDismiss);
+				onDismissRequest = new c0.ClickAction(4, confirm, onDismiss);
 				composer.j0(onDismissRequest);
 			}
 			d8.a_2 dismissRequest = (d8.a_2) onDismissRequest;

@@ -1,15 +1,15 @@
-// R8-merged lambda class of the app (obfuscated c0.j_2): kind 3 leaves the signup code step, kind 4 is the web-login dialog's dismiss request, kind 8 starts the settings screen's text-to-speech intent from its Context, kind 15 picks an option
+// Merged lambda class of the app: kind 3 leaves the signup code step, kind 4 is the web-login dialog's dismiss request, kind 8 starts the settings screen's text-to-speech intent from its Context, kind 15 picks an option
 package c0;
 
 import android.content.Context;
 import android.content.Intent;
 
-public class j_2 implements d8.a_2 {
+public class ClickAction implements d8.a_2 {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public j_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
