@@ -1107,7 +1107,7 @@ public abstract class PairingUi {
 				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new app.pairing.SuspendBlock(pairing, pairingCode, serverUrl, 3), 3);
 			} else if (result instanceof TokenResult) {
 				TokenResult tokenResult = (TokenResult) result;
-				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new c0.m0_2(pairing, tokenResult, null, 2), 3);
+				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new c0.PairByTokenBlock(pairing, tokenResult, null, 2), 3);
 			} else {
 				if (!(result instanceof WebLoginResult)) {
 					throw new kotlin.NoWhenBranchMatchedException();

@@ -13,7 +13,7 @@ import sk.telvirex.app.TaskerApp
  * Kind 2 pairs the pairing view model [first] by a scanned token [second]: the server address and
  * the token are stored, then the account's tasks are loaded.
  */
-class m0_2(
+class PairByTokenBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     continuation: Continuation<*>?,
