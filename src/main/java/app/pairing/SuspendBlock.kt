@@ -1,6 +1,6 @@
 package app.pairing
 
-import a6.t_2
+import a6.SuspendLambdaGroup
 import androidx.lifecycle.Lifecycle
 import b6.v_2
 import app.ui.InputSessions
@@ -85,7 +85,7 @@ class SuspendBlock(
                 // Variant 0: the context and block captured here, together with the receiver
                 // scope, make up the block handed to the lifecycle call; the captured lifecycle
                 // object and state reach it unchanged.
-                val block = t_2(capturedC as CoroutineContext, capturedD as s8.h_2, scope, null, 1)
+                val block = SuspendLambdaGroup(capturedC as CoroutineContext, capturedD as s8.h_2, scope, null, 1)
                 // Runs the block only while the lifecycle is at least in the given state
                 suspendCoroutineUninterceptedOrReturn<Any?> {
                     androidx.lifecycle.s0_2.h(
@@ -324,7 +324,7 @@ class SuspendBlock(
                     for (index in 0 until composers.size) {
                         (composers[index] as v0.x_2).t()
                     }
-                    val block = t_2(capturedC as r1_2, capturedD as s0_2, null, 29)
+                    val block = SuspendLambdaGroup(capturedC as r1_2, capturedD as s0_2, null, 29)
                     suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.i(block as Function2<Any?, Any?, Any?>, it) }
                 } finally {
                     // Cleanup runs in reverse order of setup: the observer is unregistered, then

@@ -18,7 +18,7 @@ import sk.telvirex.app.TaskerApp
  * Kind 3 asks the server to email a signup code to the address [second] for the signup view model
  * [first]; once it is sent the card asks for the code and the resend countdown starts.
  */
-class t_2(
+class SuspendLambdaGroup(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
