@@ -322,7 +322,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 }
             }
             22 -> {
-                k2.c2_2.a(first as l0.m_2, captured as androidx.lifecycle.i0_2)
+                k2.c2_2.a(first as l0.m_2, captured as androidx.lifecycle.CodeCheckBlock)
             }
             23 -> {
                 (first as suspend (Any?) -> Any?).invoke(captured as l5.c0_2)

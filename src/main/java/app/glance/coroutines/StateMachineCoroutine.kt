@@ -4,7 +4,7 @@ package app.glance.coroutines
 
 import android.content.Context
 import androidx.glance.session.SessionWorker
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.CodeCheckBlock
 import app.ui.h1_2
 import d2.a0_2
 import g3.q_2
@@ -489,7 +489,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         val sessionBlock = o.b_2(session, worker, null, 1)
                         val workerBlock = p_2(worker, session, null)
                         this.label = 1
-                        p8.a0_2.i(i0_2(context, workerBlock, sessionBlock, null, 22), this)
+                        p8.a0_2.i(CodeCheckBlock(context, workerBlock, sessionBlock, null, 22), this)
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")

@@ -21,7 +21,7 @@ import sk.telvirex.app.TaskerApp
  * Kind 2 checks the emailed signup code [second] for the signup view model [first]; kind 3 looks
  * up the web sign-in code [second] for the web-login view model [first] and asks to confirm it.
  */
-class i0_2(
+class CodeCheckBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     continuation: Continuation<*>?,
