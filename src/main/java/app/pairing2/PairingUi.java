@@ -255,7 +255,7 @@ public abstract class PairingUi {
 			boolean pairingEffectChanged = changedPairing | onPairedBits == 4;
 			Object pairingEffect = composer.M();
 			if (pairingEffectChanged || pairingEffect == empty) {
-				pairingEffect = new androidx.lifecycle.q_2(pairing, onPaired, null, 2);
+				pairingEffect = new androidx.lifecycle.ScopeLambdaGroup(pairing, onPaired, null, 2);
 				composer.j0(pairingEffect);
 			}
 			// The effect restarts whenever the pairing state value changes, so it can react to
@@ -265,7 +265,7 @@ public abstract class PairingUi {
 			boolean signupEffectChanged = composer.h(signup) | onPairedBits == 4;
 			Object signupEffect = composer.M();
 			if (signupEffectChanged || signupEffect == empty) {
-				signupEffect = new androidx.lifecycle.q_2(signup, onPaired, null, 3);
+				signupEffect = new androidx.lifecycle.ScopeLambdaGroup(signup, onPaired, null, 3);
 				composer.j0(signupEffect);
 			}
 			// The signup effect is keyed on the signup state in the same way and shares

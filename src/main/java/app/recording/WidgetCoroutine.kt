@@ -25,7 +25,7 @@ class WidgetCoroutine(
                     .filter { it.provider.packageName == packageName }
                     .map { it.provider.className }
                     .toSet()
-                (manager.c.value as e4.f_2).a(androidx.lifecycle.q_2(providerNames, null, 8))
+                (manager.c.value as e4.f_2).a(androidx.lifecycle.ScopeLambdaGroup(providerNames, null, 8))
             }
         }
     }

@@ -3,7 +3,7 @@ package sk.telvirex.app;
 import android.os.Bundle;
 
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ScopeLambdaGroup;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.y_2;
 
@@ -47,7 +47,7 @@ public final class MainActivity extends m_2 {
                 if (atomicReference.compareAndSet(null, scope)) {
                     // Only the thread whose scope was stored starts this job, so it runs once per
                     // host.
-                    a0_2.w(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new q_2(scope, null, 0), 2);
+                    a0_2.w(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new ScopeLambdaGroup(scope, null, 0), 2);
                     break outer;
                 }
             } while (atomicReference.get() == null);
