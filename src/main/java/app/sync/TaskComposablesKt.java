@@ -558,7 +558,7 @@ public abstract class TaskComposablesKt {
             boolean effectChanged = composer.h(viewModel);
             Object effectValue = composer.M();
             if (effectChanged || effectValue == empty) {
-                effectValue = new a0.f_2(7, viewModel);
+                effectValue = new a0.OneArgLambdaGroup(7, viewModel);
                 composer.j0(effectValue);
             }
             o0.b(null, (Function1) effectValue, composer, 6);

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle
 import app.sync.SyncViewModel
 
 /**
- * Merged one-argument lambdas (obfuscated a0.f_2): kind 7 refreshes the task list each time the
+ * Merged one-argument lambdas: kind 7 refreshes the task list each time the
  * screen resumes; kind 20, Compose's, hands each animation frame's value to its callback.
  */
-class f_2(private val kind: Int, private val target: Any?) : Function1<Any?, Any?> {
+class OneArgLambdaGroup(private val kind: Int, private val target: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         if (kind == 20) return (target as (Any?) -> Any?)(value)
