@@ -11,7 +11,7 @@ import app.tasksync.UploadStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import m4.w0_2
-import s.r2_2
+import s.PendingUploadInsert
 import sk.telvirex.app.R
 import sk.telvirex.app.recording.RecordingService
 import tts.TtsRepository
@@ -68,7 +68,7 @@ class RecordingCoroutine private constructor(
                 val dao = repository.dao
                 // The upload is stored before the queued notification is shown, so the
                 // notification never precedes the stored row.
-                TransactionRunner.perform(dao.database, false, true, r2_2(11, dao, upload))
+                TransactionRunner.perform(dao.database, false, true, PendingUploadInsert(11, dao, upload))
                 UploadNotifications.notifyQueued(context, clientUuid)
 
                 // first() suspends until the settings flow emits, then uses only that first value.

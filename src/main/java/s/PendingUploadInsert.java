@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * A merged lambda class of the release build. Kind 11 is the block of the pending-upload DAO's
  * insert: it writes the row through the DAO's insert adapter on the connection it is given.
  */
-public final class r2_2 implements Function1 {
+public final class PendingUploadInsert implements Function1 {
     public final int kind;
     public final PendingUploadDatabase dao;
     public final PendingUpload upload;
 
-    public r2_2(int kind, PendingUploadDatabase dao, PendingUpload upload) {
+    public PendingUploadInsert(int kind, PendingUploadDatabase dao, PendingUpload upload) {
         this.kind = kind;
         this.dao = dao;
         this.upload = upload;
