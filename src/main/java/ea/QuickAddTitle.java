@@ -4,6 +4,6 @@ package ea;
  * Holds the quick-add screen's title slot: the same composable lambda as QuickAddScreenKt.titleText,
  * which the top bar of ScreenContent case 9 reads under this name.
  */
-public final class a_2 {
-    public static final d1.h_2 a = new d1.h_2(new app.ui.ScreenContent(8, (byte) 0), false, -224261032);
+public final class QuickAddTitle {
+    public static final d1.h_2 titleText = new d1.h_2(new app.ui.ScreenContent(8, (byte) 0), false, -224261032);
 }
