@@ -559,14 +559,14 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         r_2.x(composer, j2.f_2.g);
                         r_2.B(j2.f_2.c, materialized, composer);
                         composer.Y(-1142452284);
-                        for (ia.b_2 metaInfo : (Iterable<ia.b_2>) ia.b_2.all) {
+                        for (ia.WidgetOption widget : (Iterable<ia.WidgetOption>) ia.WidgetOption.all) {
                             v.b0_2 fillWidth = f1_2.a;
                             // Each row's click callback is remembered per onDismissRequest and
                             // entry ordinal, so rows do not share a stale callback.
-                            boolean changed = composer.f(onDismissRequest) | composer.d(metaInfo.ordinal());
+                            boolean changed = composer.f(onDismissRequest) | composer.d(widget.ordinal());
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new c0.ClickAction(15, onDismissRequest, metaInfo);
+                                rememberedValue = new c0.ClickAction(15, onDismissRequest, widget);
                                 composer.j0(rememberedValue);
                             }
                             j1.q_2 rowModifier = v.d_2.m(q.m_2.f(fillWidth, false, null, (d8.a_2) rememberedValue, 15), 0.0F, 8, 1);
@@ -587,7 +587,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             r_2.r(composer, rowKey, j2.f_2.f);
                             r_2.x(composer, j2.f_2.g);
                             r_2.B(j2.f_2.c, rowMaterialized, composer);
-                            app.shortcuts.ShortcutsUi.WidgetIcon(metaInfo.icon, 48, f1_2.g(modifierCompanion, 56), composer);
+                            app.shortcuts.ShortcutsUi.WidgetIcon(widget.icon, 48, f1_2.g(modifierCompanion, 56), composer);
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -607,9 +607,9 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             r_2.r(composer, textColumnKey, j2.f_2.f);
                             r_2.x(composer, j2.f_2.g);
                             r_2.B(j2.f_2.c, textColumnMaterialized, composer);
-                            g4_2.b(o9.d_2.N(metaInfo.title, composer), null, 0L, 0L, y2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            g4_2.b(o9.d_2.N(widget.title, composer), null, 0L, 0L, y2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1572864, 0, 262078);
-                            String description = o9.d_2.N(metaInfo.description, composer);
+                            String description = o9.d_2.N(widget.description, composer);
                             n0_2 style = ((o4_2) composer.j(p4_2.a)).l;
                             g4_2.b(description, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             // These two p(true) calls close the inner column and then the row.

@@ -42,7 +42,7 @@ public final class RecordToggleAction implements d8.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ia.b_2 widget = (ia.b_2) value;
+                ia.WidgetOption widget = (ia.WidgetOption) value;
                 // Clears the flag before the pin request, so a previous state does not linger.
                 state.setValue(Boolean.FALSE);
                 AppWidgetManager widgetManager = context.getSystemService(AppWidgetManager.class);
