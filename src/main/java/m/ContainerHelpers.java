@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared empty arrays, so callers need not allocate new zero-length arrays.
  */
-public abstract class a_2 {
+public abstract class ContainerHelpers {
 
-  public static final int[] a = new int[0];
+  public static final int[] EMPTY_INTS = new int[0];
 
-  public static final long[] b = new long[0];
+  public static final long[] EMPTY_LONGS = new long[0];
 
-  public static final Object[] c = new Object[0];
+  public static final Object[] EMPTY_OBJECTS = new Object[0];
 
   /**
    * Binary search over the first size entries, which must be sorted ascending. It returns the
@@ -21,7 +21,7 @@ public abstract class a_2 {
    * 4 returns ~2 = -3. With size 0 the result is -1. If there are duplicates, any matching index
    * may be returned.
    */
-  public static final int a(int size, int value, int[] array) {
+  public static final int binarySearch(int size, int value, int[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     int low = 0;
     int high = size - 1;
@@ -43,9 +43,9 @@ public abstract class a_2 {
   }
 
   /**
-   * Same search for long values. Note that array comes first here, unlike in a.
+   * Same search for long values. Note that array comes first here, unlike in the int version.
    */
-  public static final int b(long[] array, int size, long value) {
+  public static final int binarySearch(long[] array, int size, long value) {
     Intrinsics.checkNotNullParameter(array, "array");
     int low = 0;
     int high = size - 1;
@@ -66,19 +66,19 @@ public abstract class a_2 {
   }
 
   /**
-   * c, d and e always throw; they never return normally.
+   * The throw methods always throw; they never return normally.
    */
-  public static final void c(String message) {
+  public static final void throwIllegalArgumentException(String message) {
     Intrinsics.checkNotNullParameter(message, "message");
     throw new IllegalArgumentException(message);
   }
 
-  public static final void d(String message) {
+  public static final void throwIndexOutOfBoundsException(String message) {
     Intrinsics.checkNotNullParameter(message, "message");
     throw new IndexOutOfBoundsException(message);
   }
 
-  public static final void e(String message) {
+  public static final void throwNoSuchElementException(String message) {
     Intrinsics.checkNotNullParameter(message, "message");
     throw new NoSuchElementException(message);
   }
