@@ -12,31 +12,31 @@ import app.task.db.n0_2;
  * Holds text layout parameters. f builds a new h_2 node from them, and g copies them onto an
  * existing node.
  */
-public final class e_2 extends y0_2 {
+public final class TextStringSimpleElement extends y0_2 {
 
-  public final String a;
-  public final n0_2 b;
-  public final y2.d_2 c;
-  public final int d;
-  public final boolean e;
-  public final int f;
-  public final int g;
+  public final String text;
+  public final n0_2 style;
+  public final y2.d_2 fontFamilyResolver;
+  public final int overflow;
+  public final boolean softWrap;
+  public final int maxLines;
+  public final int minLines;
 
-  public e_2(
+  public TextStringSimpleElement(
       String text,
       n0_2 style,
-      y2.d_2 fontFamily,
-      int maxLines,
-      boolean softWrap,
+      y2.d_2 fontFamilyResolver,
       int overflow,
-      int textAlign) {
-    this.a = text;
-    this.b = style;
-    this.c = fontFamily;
-    this.d = maxLines;
-    this.e = softWrap;
-    this.f = overflow;
-    this.g = textAlign;
+      boolean softWrap,
+      int maxLines,
+      int minLines) {
+    this.text = text;
+    this.style = style;
+    this.fontFamilyResolver = fontFamilyResolver;
+    this.overflow = overflow;
+    this.softWrap = softWrap;
+    this.maxLines = maxLines;
+    this.minLines = minLines;
   }
 
   @Override
@@ -44,30 +44,30 @@ public final class e_2 extends y0_2 {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof e_2)) {
+    if (!(obj instanceof TextStringSimpleElement)) {
       return false;
     }
-    e_2 other = (e_2) obj;
+    TextStringSimpleElement other = (TextStringSimpleElement) obj;
     // equals and hashCode use the same seven fields and must stay in step.
-    return Intrinsics.areEqual(this.a, other.a)
-        && Intrinsics.areEqual(this.b, other.b)
-        && Intrinsics.areEqual(this.c, other.c)
-        && this.d == other.d
-        && this.e == other.e
-        && this.f == other.f
-        && this.g == other.g;
+    return Intrinsics.areEqual(this.text, other.text)
+        && Intrinsics.areEqual(this.style, other.style)
+        && Intrinsics.areEqual(this.fontFamilyResolver, other.fontFamilyResolver)
+        && this.overflow == other.overflow
+        && this.softWrap == other.softWrap
+        && this.maxLines == other.maxLines
+        && this.minLines == other.minLines;
   }
 
   @Override // j2.y0_2
   public final p_2 f() {
     h_2 node = new h_2();
-    node.r = this.a;
-    node.s = this.b;
-    node.t = this.c;
-    node.u_3 = this.d;
-    node.v = this.e;
-    node.w = this.f;
-    node.x = this.g;
+    node.r = this.text;
+    node.s = this.style;
+    node.t = this.fontFamilyResolver;
+    node.u_3 = this.overflow;
+    node.v = this.softWrap;
+    node.w = this.maxLines;
+    node.x = this.minLines;
     return node;
   }
 
@@ -75,12 +75,12 @@ public final class e_2 extends y0_2 {
   public final int hashCode() {
     return ((b2.a_2.e(
                     b2.a_2.b(
-                        this.d, (this.c.hashCode() + b2.a_2.d(this.a.hashCode() * 31, 31, this.b)) * 31, 31),
+                        this.overflow, (this.fontFamilyResolver.hashCode() + b2.a_2.d(this.text.hashCode() * 31, 31, this.style)) * 31, 31),
                     31,
-                    this.e)
-                + this.f)
+                    this.softWrap)
+                + this.maxLines)
             * 31
-        + this.g) * 31;
+        + this.minLines) * 31;
   }
 
   /**
@@ -88,9 +88,9 @@ public final class e_2 extends y0_2 {
    * below.
    */
   @Override // j2.y0_2
-  public final void g(p_2 p_) {
-    h_2 node = (h_2) p_;
-    n0_2 style = this.b;
+  public final void g(p_2 target) {
+    h_2 node = (h_2) target;
+    n0_2 style = this.style;
     n0_2 oldStyle = node.s;
     boolean styleDrawChanged;
     if (style != oldStyle) {
@@ -101,10 +101,10 @@ public final class e_2 extends y0_2 {
       styleDrawChanged = false;
     }
     boolean textChanged;
-    if (Intrinsics.areEqual(node.r, this.a)) {
+    if (Intrinsics.areEqual(node.r, this.text)) {
       textChanged = false;
     } else {
-      node.r = this.a;
+      node.r = this.text;
       // B is reset whenever the text changes.
       node.B = null;
       textChanged = true;
@@ -112,34 +112,34 @@ public final class e_2 extends y0_2 {
     // Must also run before node.s = style, or the comparison would always match.
     boolean layoutChanged = !node.s.c(style);
     node.s = style;
-    int oldTextAlign = node.x;
-    int textAlign = this.g;
-    if (oldTextAlign != textAlign) {
-      node.x = textAlign;
+    int oldMinLines = node.x;
+    int minLines = this.minLines;
+    if (oldMinLines != minLines) {
+      node.x = minLines;
       layoutChanged = true;
     }
-    int oldOverflow = node.w;
-    int overflow = this.f;
-    if (oldOverflow != overflow) {
-      node.w = overflow;
+    int oldMaxLines = node.w;
+    int maxLines = this.maxLines;
+    if (oldMaxLines != maxLines) {
+      node.w = maxLines;
       layoutChanged = true;
     }
     boolean oldSoftWrap = node.v;
-    boolean softWrap = this.e;
+    boolean softWrap = this.softWrap;
     if (oldSoftWrap != softWrap) {
       node.v = softWrap;
       layoutChanged = true;
     }
-    y2.d_2 oldFontFamily = node.t;
-    y2.d_2 fontFamily = this.c;
-    if (!Intrinsics.areEqual(oldFontFamily, fontFamily)) {
-      node.t = fontFamily;
+    y2.d_2 oldFontFamilyResolver = node.t;
+    y2.d_2 fontFamilyResolver = this.fontFamilyResolver;
+    if (!Intrinsics.areEqual(oldFontFamilyResolver, fontFamilyResolver)) {
+      node.t = fontFamilyResolver;
       layoutChanged = true;
     }
-    int oldMaxLines = node.u_3;
-    int maxLines = this.d;
-    if (oldMaxLines != maxLines) {
-      node.u_3 = maxLines;
+    int oldOverflow = node.u_3;
+    int overflow = this.overflow;
+    if (oldOverflow != overflow) {
+      node.u_3 = overflow;
       layoutChanged = true;
     }
     // The layout is refreshed from the node's fields only when text or a layout parameter changed.
@@ -147,18 +147,18 @@ public final class e_2 extends y0_2 {
       d_2 layout = node.L0();
       String nodeText = node.r;
       n0_2 nodeStyle = node.s;
-      y2.d_2 nodeFontFamily = node.t;
-      int nodeMaxLines = node.u_3;
+      y2.d_2 nodeFontFamilyResolver = node.t;
+      int nodeOverflow = node.u_3;
       boolean nodeSoftWrap = node.v;
-      int nodeOverflow = node.w;
-      int nodeTextAlign = node.x;
+      int nodeMaxLines = node.w;
+      int nodeMinLines = node.x;
       layout.a_3 = nodeText;
       layout.b = nodeStyle;
-      layout.c = nodeFontFamily;
-      layout.d = nodeMaxLines;
+      layout.c = nodeFontFamilyResolver;
+      layout.d = nodeOverflow;
       layout.e = nodeSoftWrap;
-      layout.f = nodeOverflow;
-      layout.g = nodeTextAlign;
+      layout.f = nodeMaxLines;
+      layout.g = nodeMinLines;
       // Shifts the existing bits left by two and sets bit 1. Example: s = 1 becomes 6.
       layout.s = 2 | (layout.s << 2);
       layout.c();
