@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class JsonObjectSerializer implements y8.a_2 {
-    public static final JsonObjectSerializer a = new JsonObjectSerializer();
-    public static final JsonObjectDescriptor b = JsonObjectDescriptor.b;
+    public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
+    public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 
     @Override
     public final void a(e9.p_2 encoder, Object obj) {
@@ -29,6 +29,6 @@ public final class JsonObjectSerializer implements y8.a_2 {
 
     @Override
     public final a9.g_2 d() {
-        return b;
+        return descriptor;
     }
 }

@@ -70,7 +70,7 @@ public final class SwitchProvider implements d8.a_2 {
             case 13:
                 return d9.s_2.b;
             case 14:
-                return d9.JsonObjectSerializer.b;
+                return d9.JsonObjectSerializer.descriptor;
             case 15:
                 return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 16:
