@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation class under a made-up name; the code uses it only as a type
-package scroll;
-
-public class Orientation {
-}
