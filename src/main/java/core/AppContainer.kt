@@ -5,10 +5,10 @@ import app.coroutines.ApiRepository
 import app.coroutines.ServiceBinding
 import app.tasksync.PendingUploadDatabase
 import app.tasksync.PendingUploadQuery
-import b6.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import prefs.SettingsRepository
 import sk.telvirex.app.data.local.TaskerDatabase
 import task.upload.TaskUploadRepository
 

@@ -16,7 +16,6 @@ import app.recording.RecordingStateHolder as RecordingBus
 import callbacks.CallbackLambda
 import collectors.InteractionCollector
 import countdown.CountdownViewModel
-import b6.SettingsRepository
 import foundation.AnimatedNode
 import foundation.FocusableNode
 import foundation.IndicationNode
@@ -47,6 +46,7 @@ import nodes.SuspendJob
 import nodes.SuspendTask
 import prefs.Settings
 import prefs.SettingsCollector
+import prefs.SettingsRepository
 import scopes.ScopedWork
 import scrolling.ScrollScope
 import sk.telvirex.app.MainActivity

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.SettingsState;
 
-import b6.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import prefs.SettingsRepository;
 import v0.e1_2;
 
 import v7.ContinuationImpl;

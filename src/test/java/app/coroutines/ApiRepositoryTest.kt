@@ -1,7 +1,6 @@
 package app.coroutines
 
 import android.app.Application
-import b6.SettingsRepository
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.flow.first
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import prefs.SettingsRepository
 import server.TaskServer
 
 /** ApiRepository against the stand-in server, pointed at it through the stored server URL. */

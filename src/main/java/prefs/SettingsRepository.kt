@@ -1,12 +1,10 @@
-package b6
+package prefs
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.data.AudioQuality
-import ba.SettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import prefs.Settings
 
 /** The settings repository: reads and writes the stored settings. */
 class SettingsRepository(val context: Context) {

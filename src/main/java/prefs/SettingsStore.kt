@@ -1,4 +1,4 @@
-package ba
+package prefs
 
 import android.content.Context
 import androidx.datastore.core.DataStore
