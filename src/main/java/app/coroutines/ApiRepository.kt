@@ -3,12 +3,12 @@ package app.coroutines
 import androidx.datastore.preferences.core.edit
 import app.coroutines.ApiResult as PairTokenResult
 import app.coroutines.PairResult as SignupResult
+import app.util.DeviceLabel
 import kotlinx.coroutines.flow.first
-import o9.DeviceLabel
-import java.io.IOException
-import kotlin.coroutines.cancellation.CancellationException
 import prefs.SettingsRepository
 import prefs.SettingsStore
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Parses envelopes and persists the provisioned endpoint/token; never touches the screen state. */
 class ApiRepository(

@@ -1,4 +1,4 @@
-package o9
+package app.util
 
 import android.os.Build
 
