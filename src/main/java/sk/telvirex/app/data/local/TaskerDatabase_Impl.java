@@ -1,6 +1,5 @@
 package sk.telvirex.app.data.local;
 
-import b6.TaskerDatabaseOpenDelegate;
 
 import kotlin.jvm.internal.Reflection;
 
