@@ -126,7 +126,7 @@ class ScreenContent(
                 val composer = arg0 as v0.q_2
                 val changed = arg1 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    r0.o_2.c(ea.QuickAddTitle.titleText, null, null, null, 0.0f, null, null, composer, 6, 254)
+                    r0.o_2.c(quickadd.ui.QuickAddTitle.titleText, null, null, null, 0.0f, null, null, composer, 6, 254)
                 } else {
                     composer.S()
                 }

@@ -1,4 +1,4 @@
-package ea;
+package quickadd.ui;
 
 /**
  * Holds the quick-add screen's title slot: the same composable lambda as QuickAddScreenKt.titleText,
