@@ -7,11 +7,11 @@ import android.os.Bundle
 import app.dbutil.TransactionRunner
 import app.notification.UploadNotifications
 import app.tasksync.PendingUpload
+import app.tasksync.PendingUploadInsert
 import app.tasksync.UploadStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import m4.w0_2
-import s.PendingUploadInsert
 import sk.telvirex.app.R
 import sk.telvirex.app.recording.RecordingService
 import tts.TtsRepository

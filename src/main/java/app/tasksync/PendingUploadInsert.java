@@ -1,9 +1,6 @@
-package s;
+package app.tasksync;
 
 import androidx.sqlite.SQLiteConnection;
-
-import app.tasksync.PendingUpload;
-import app.tasksync.PendingUploadDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
