@@ -559,7 +559,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                         r_2.x(composer, j2.f_2.g);
                         r_2.B(j2.f_2.c, materialized, composer);
                         composer.Y(-1142452284);
-                        for (ia.WidgetOption widget : (Iterable<ia.WidgetOption>) ia.WidgetOption.all) {
+                        for (app.shortcuts.WidgetOption widget : (Iterable<app.shortcuts.WidgetOption>) app.shortcuts.WidgetOption.all) {
                             v.b0_2 fillWidth = f1_2.a;
                             // Each row's click callback is remembered per onDismissRequest and
                             // entry ordinal, so rows do not share a stale callback.

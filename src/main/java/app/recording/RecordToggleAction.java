@@ -42,7 +42,7 @@ public final class RecordToggleAction implements d8.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ia.WidgetOption widget = (ia.WidgetOption) value;
+                app.shortcuts.WidgetOption widget = (app.shortcuts.WidgetOption) value;
                 // Clears the flag before the pin request, so a previous state does not linger.
                 state.setValue(Boolean.FALSE);
                 AppWidgetManager widgetManager = context.getSystemService(AppWidgetManager.class);

@@ -1,4 +1,4 @@
-package ia;
+package app.shortcuts;
 
 import java.util.Arrays;
 import java.util.List;
