@@ -566,7 +566,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             boolean changed = composer.f(onDismissRequest) | composer.d(widget.ordinal());
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new c0.ClickAction(15, onDismissRequest, widget);
+                                rememberedValue = new app.pairing2.ClickAction(15, onDismissRequest, widget);
                                 composer.j0(rememberedValue);
                             }
                             j1.q_2 rowModifier = v.d_2.m(q.m_2.f(fillWidth, false, null, (d8.a_2) rememberedValue, 15), 0.0F, 8, 1);

@@ -1,6 +1,5 @@
 package app.pairing
 
-import a6.SuspendLambdaGroup
 import androidx.lifecycle.Lifecycle
 import b6.v_2
 import app.ui.InputSessions
@@ -27,6 +26,7 @@ import l0.r_2
 import n0.t0_2
 import p8.a0_2
 import p8.y_2
+import app.pairing2.SuspendLambdaGroup
 import app.pairing2.WebLoginDone
 import app.pairing2.WebLoginViewModel
 import app.pairing2.Confirm

@@ -529,7 +529,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new b5.PairingCardRestart(pairingViewModel, webLoginViewModel, onScan, onClose, changed, 2);
+			scope.d = new PairingCardRestart(pairingViewModel, webLoginViewModel, onScan, onClose, changed, 2);
 		}
 	}
 
@@ -642,7 +642,7 @@ public abstract class PairingUi {
 					boolean backChanged = composer.f(codeState) | (dirty & 0x70) == 32;
 					Object onBack = composer.M();
 					if (backChanged || onBack == empty) {
-						onBack = new c0.ClickAction(3, onCancel, codeState);
+						onBack = new ClickAction(3, onCancel, codeState);
 						composer.j0(onBack);
 					}
 					n2_2.i((d8.a_2) onBack, null, false, null, null, null, codeCancelButtonContent, composer, 805306368, 510);
@@ -719,7 +719,7 @@ public abstract class PairingUi {
 		}
 		n1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new d1.SignUpCardRestart(changed, 1, signupViewModel, onCancel);
+			scope.d = new SignUpCardRestart(changed, 1, signupViewModel, onCancel);
 		}
 	}
 
@@ -863,7 +863,7 @@ public abstract class PairingUi {
 			boolean dismissChanged = composer.f(confirm) | (dirty & 0x380) == 256;
 			Object onDismissRequest = composer.M();
 			if (dismissChanged || onDismissRequest == v0.m_2.a) {
-				onDismissRequest = new c0.ClickAction(4, confirm, onDismiss);
+				onDismissRequest = new ClickAction(4, confirm, onDismiss);
 				composer.j0(onDismissRequest);
 			}
 			d8.a_2 dismissRequest = (d8.a_2) onDismissRequest;
@@ -1107,7 +1107,7 @@ public abstract class PairingUi {
 				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new app.pairing.SuspendBlock(pairing, pairingCode, serverUrl, 3), 3);
 			} else if (result instanceof TokenResult) {
 				TokenResult tokenResult = (TokenResult) result;
-				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new c0.PairByTokenBlock(pairing, tokenResult, null, 2), 3);
+				p8.a0_2.w(ViewModelKt.getViewModelScope(pairing), null, null, new PairByTokenBlock(pairing, tokenResult, null, 2), 3);
 			} else {
 				if (!(result instanceof WebLoginResult)) {
 					throw new kotlin.NoWhenBranchMatchedException();

@@ -47,7 +47,7 @@ public final class SignupAction implements Function0 {
                         // The trimmed address is stored before the request starts, so later steps
                         // see the same value.
                         this.viewModel.email.setValue(trimmed);
-                        p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new a6.SuspendLambdaGroup(this.viewModel, trimmed, null, 3), 3);
+                        p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SuspendLambdaGroup(this.viewModel, trimmed, null, 3), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -385,7 +385,7 @@ public final class SettingsScreen implements d8.f_2 {
                         boolean openChanged = composer.h(this.context) | composer.h(offeredIntent);
                         Object openSettingsLambda = composer.M();
                         if (openChanged || openSettingsLambda == v0.m_2.a) {
-                            openSettingsLambda = new c0.ClickAction(8, this.context, offeredIntent);
+                            openSettingsLambda = new app.pairing2.ClickAction(8, this.context, offeredIntent);
                             composer.j0(openSettingsLambda);
                         }
                         n2_2.b((d8.a_2) openSettingsLambda, null, false, null, null, null, null, null, PairingComposables.installVoiceButtonContent, composer, 805306368, 510);

@@ -23,7 +23,7 @@ class ResendSignupCodeBlock(
             3 -> {
                 val model = first as SignupViewModelBase
                 val result = model.getApplication<TaskerApp>().container.pairingService.requestSignup(model.email.value as String)
-                model.setState(a6.SuspendLambdaGroup.sentState(model, result) ?: when (result) {
+                model.setState(app.pairing2.SuspendLambdaGroup.sentState(model, result) ?: when (result) {
                     PairResult.MissingUrl -> CodeState(R.string.pairing_no_server, null, null, 13)
                     is Failed -> CodeState(R.string.pairing_failed, result.detail, null, 9)
                     else -> CodeState(R.string.signup_unavailable, null, null, 13)

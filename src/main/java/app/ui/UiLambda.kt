@@ -249,7 +249,7 @@ class UiLambda(
             // The effect that drives the animatable toward the target is recreated only when the
             // animatable instance changes.
             if (animatableChanged || effect === v0.m_2.a) {
-                effect = a6.SuspendLambdaGroup(targetState, animatable, null, 16)
+                effect = app.pairing2.SuspendLambdaGroup(targetState, animatable, null, 16)
                 composer.j0(effect)
             }
             v0.r_2.e(effect as Function2<Any?, Any?, Any?>?, Unit, composer)

@@ -246,7 +246,7 @@ public class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             flag.setValue(true)
                             val mutex: a1_2 = owner.s_3
                             val state: u3_2 = owner.r
-                            val action = this.capture as a6.SuspendLambdaGroup
+                            val action = this.capture as app.pairing2.SuspendLambdaGroup
                             this.label = 1
                             if (p8.a0_2.i(la.j_2(x0_2.UserInput, mutex, action, state, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }

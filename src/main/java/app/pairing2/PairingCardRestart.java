@@ -1,5 +1,5 @@
 // Merged lambda class of the app: kind 2 recomposes the pairing card
-package b5;
+package app.pairing2;
 
 public class PairingCardRestart implements d8.e_2 {
     private final Object first;

@@ -1,11 +1,7 @@
-package a6
+package app.pairing2
 
 import app.coroutines.Failed
 import app.coroutines.PairResult as SignupResult
-import app.pairing2.CodeState
-import app.pairing2.EmailState
-import app.pairing2.LoadingState
-import app.pairing2.SignupViewModelBase
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay

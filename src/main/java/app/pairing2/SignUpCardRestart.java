@@ -1,5 +1,5 @@
 // Merged lambda class of the app: kind 1 recomposes the signup card
-package d1;
+package app.pairing2;
 
 public class SignUpCardRestart implements d8.e_2 {
     private final int changed;

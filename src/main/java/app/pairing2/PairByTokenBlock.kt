@@ -1,8 +1,5 @@
-package c0
+package app.pairing2
 
-import app.pairing2.PairingDone
-import app.pairing2.PairingWorking
-import app.pairing2.PairingViewModel
 import app.settings.TokenResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

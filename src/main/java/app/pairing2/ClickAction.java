@@ -1,5 +1,5 @@
 // Merged lambda class of the app: kind 3 leaves the signup code step, kind 4 is the web-login dialog's dismiss request, kind 8 starts the settings screen's text-to-speech intent from its Context, kind 15 picks an option
-package c0;
+package app.pairing2;
 
 import android.content.Context;
 import android.content.Intent;
