@@ -160,7 +160,7 @@ public final class ComposeLambdaWrapper implements d8.e_2 {
                             // The value is rebuilt only when actions changed or the slot still
                             // holds the empty marker. Otherwise the value from M is reused.
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new a0.OneArgLambdaGroup(15, actions);
+                                rememberedValue = new app.sync.OneArgLambdaGroup(15, actions);
                                 composer.j0(rememberedValue);
                             }
                             o9.d_2.e(null, (d8.c_2) rememberedValue, composer, 0);

@@ -290,7 +290,7 @@ public abstract class RecordScreenKt {
         // own.
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.RecordBarLambda(autoStart, onDone, changed);
+            scope.d = new app.sync.RecordBarLambda(autoStart, onDone, changed);
         }
     }
 }

@@ -188,7 +188,7 @@ public abstract class TaskComposablesKt {
         // state changes.
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d.ToggleButtonRestart(done, onToggle, changed);
+            scope.d = new ToggleButtonRestart(done, onToggle, changed);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class TaskComposablesKt {
         n1_2 scope = composer.s();
         if (scope != null) {
             // The first two arguments select the variant of this shared restart class.
-            scope.d = new b5.TaskRowLambda(changed, 4, pendingUpload, onClick);
+            scope.d = new TaskRowLambda(changed, 4, pendingUpload, onClick);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class TaskComposablesKt {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.TaskInputLambda(text, onTextChange, onSubmit, changed, 1);
+            scope.d = new TaskInputLambda(text, onTextChange, onSubmit, changed, 1);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class TaskComposablesKt {
             boolean effectChanged = composer.h(viewModel);
             Object effectValue = composer.M();
             if (effectChanged || effectValue == empty) {
-                effectValue = new a0.OneArgLambdaGroup(7, viewModel);
+                effectValue = new OneArgLambdaGroup(7, viewModel);
                 composer.j0(effectValue);
             }
             o0.b(null, (Function1) effectValue, composer, 6);
@@ -593,7 +593,7 @@ public abstract class TaskComposablesKt {
                 boolean editChanged = composer.f(editingTask) | composer.h(viewModel) | composer.f(editingTaskId);
                 Object editValue = composer.M();
                 if (editChanged || editValue == empty) {
-                    editValue = new c0.TaskInputLambda(editingTask, viewModel, editingTaskId, 2);
+                    editValue = new TaskInputLambda(editingTask, viewModel, editingTaskId, 2);
                     composer.j0(editValue);
                 }
                 TaskComposables.EditTaskScreen(editingTask, (Function2) editValue, composer, 0);
@@ -620,7 +620,7 @@ public abstract class TaskComposablesKt {
             // clear of the keyboard.
             v.j1_2 contentInsets = new v.j1_2(combinedInsets, imeInsets);
             v2_2.a(null, d1.i_2.d(416135614, new ContentLambda(viewModel, inputVisible, focusManager, onOpenSettings::invoke),
-                    composer), null, null, d1.i_2.d(-19384767, new c0.RecordBarLambda(context, imeVisible), composer), 1,
+                    composer), null, null, d1.i_2.d(-19384767, new RecordBarLambda(context, imeVisible), composer), 1,
                     backgroundColor, 0L, contentInsets,
                     d1.i_2.d(-1297733879,
                     new TaskListScaffoldContent(viewModel, inputVisible, inputText, context, queuedMessage, listState, uiState,
@@ -767,7 +767,7 @@ public abstract class TaskComposablesKt {
             composer.p(true);
             // onToggleStar's change bits move from the third slot to the first to match the callee's
             // parameter order.
-            n2_2.f(dirty >> 6 & 0xe | 0x180000, d1.i_2.d(-933398172, new b5.TaskRowLambda(5, task, extraColors), composer), onToggleStar,
+            n2_2.f(dirty >> 6 & 0xe | 0x180000, d1.i_2.d(-933398172, new TaskRowLambda(5, task, extraColors), composer), onToggleStar,
                     null, null, null, composer, false);
             composer.p(true);
         } else {

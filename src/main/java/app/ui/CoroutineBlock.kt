@@ -293,7 +293,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             o.k_2(converter, startValue, initialVelocity, 56),
                             animation,
                             Long.MIN_VALUE,
-                            a0.OneArgLambdaGroup(20, onFrame),
+                            app.sync.OneArgLambdaGroup(20, onFrame),
                             this
                         )
                         if (outcome === COROUTINE_SUSPENDED) {

@@ -1,5 +1,5 @@
 // Merged lambda class of the app: the restart of the task list's done toggle (TaskComposablesKt.ToggleButton)
-package d;
+package app.sync;
 
 public class ToggleButtonRestart implements d8.e_2 {
     private final boolean done;

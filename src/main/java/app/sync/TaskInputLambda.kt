@@ -1,7 +1,5 @@
-package c0
+package app.sync
 
-import app.sync.SyncViewModel
-import app.sync.TaskComposablesKt
 import app.tasksync.TaskEntity
 
 /**

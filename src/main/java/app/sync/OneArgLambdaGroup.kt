@@ -1,7 +1,6 @@
-package a0
+package app.sync
 
 import androidx.lifecycle.Lifecycle
-import app.sync.SyncViewModel
 
 /**
  * Merged one-argument lambdas: kind 7 refreshes the task list each time the

@@ -1,5 +1,5 @@
 // Merged lambda class of the app: kind 4 recomposes a pending upload row, kind 5 is a task row's star icon
-package b5;
+package app.sync;
 
 public class TaskRowLambda implements d8.e_2 {
     private final int kind;

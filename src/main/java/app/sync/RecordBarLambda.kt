@@ -1,8 +1,7 @@
-package c0
+package app.sync
 
 import android.content.Context
 import app.recording.RecordScreenKt
-import app.sync.ToolbarContent
 
 /**
  * Merged lambdas: kind 0 is the task list's bottom bar, the record button hidden while the
