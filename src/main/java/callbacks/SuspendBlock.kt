@@ -322,7 +322,7 @@ class SuspendBlock(val first: Any?, val captured: Any?, val kind: Int) : suspend
                 }
             }
             22 -> {
-                k2.c2_2.a(first as l0.m_2, captured as androidx.lifecycle.CodeCheckBlock)
+                k2.c2_2.a(first as l0.m_2, captured as app.pairing2.CodeCheckBlock)
             }
             23 -> {
                 (first as suspend (Any?) -> Any?).invoke(captured as l5.c0_2)

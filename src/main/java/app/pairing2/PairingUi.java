@@ -1093,7 +1093,7 @@ public abstract class PairingUi {
 		// runs.
 		if (parserResult instanceof WebLoginResult) {
 			String pendingCode = webLogin.pendingCode = ((WebLoginResult) parserResult).value;
-			p8.a0_2.w(ViewModelKt.getViewModelScope(webLogin), null, null, new androidx.lifecycle.CodeCheckBlock(webLogin, pendingCode, null, 3), 3);
+			p8.a0_2.w(ViewModelKt.getViewModelScope(webLogin), null, null, new CodeCheckBlock(webLogin, pendingCode, null, 3), 3);
 			return;
 		}
 		// Code and token results start pairing work in the pairing view model's scope. Every

@@ -69,7 +69,7 @@ public final class SignupAction implements Function0 {
                     if (digits.length() != 6) {
                         this.viewModel.setState(new CodeState(R.string.signup_code_short, null, null, 13));
                     } else {
-                        p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new androidx.lifecycle.CodeCheckBlock(this.viewModel, digits, null, 2), 3);
+                        p8.a0_2.w(ViewModelKt.getViewModelScope(this.viewModel), null, null, new CodeCheckBlock(this.viewModel, digits, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -146,7 +146,7 @@ public class PairingJobsTest {
     /** Starts the inspection as the scanned-code handler does. */
     private static void inspect(WebLoginViewModel webLogin, String code) {
         webLogin.pendingCode = code;
-        p8.a0_2.w(ViewModelKt.getViewModelScope(webLogin), null, null, new androidx.lifecycle.CodeCheckBlock(webLogin, code, null, 3), 3);
+        p8.a0_2.w(ViewModelKt.getViewModelScope(webLogin), null, null, new CodeCheckBlock(webLogin, code, null, 3), 3);
     }
 
     private Settings settings() {

@@ -4,7 +4,7 @@ package app.glance.coroutines
 
 import android.content.Context
 import androidx.glance.session.SessionWorker
-import androidx.lifecycle.CodeCheckBlock
+import app.pairing2.CodeCheckBlock
 import app.ui.h1_2
 import d2.a0_2
 import g3.q_2

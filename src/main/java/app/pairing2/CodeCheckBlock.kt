@@ -1,16 +1,10 @@
-package androidx.lifecycle
+package app.pairing2
 
 import app.coroutines.Connected
 import app.coroutines.Failed
 import app.coroutines.InvalidCode
 import app.coroutines.PairResult as SignupResult
 import app.coroutines.WebLoginRequestDto
-import app.pairing2.CodeState
-import app.pairing2.Confirm
-import app.pairing2.DoneState
-import app.pairing2.SignupViewModelBase
-import app.pairing2.WebLoginChecking
-import app.pairing2.WebLoginViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sk.telvirex.app.R
